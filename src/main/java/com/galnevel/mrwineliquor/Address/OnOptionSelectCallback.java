@@ -1,0 +1,5 @@
+package com.galnevel.mrwineliquor.Address;
+
+public interface OnOptionSelectCallback {
+    public void onSelectCall(String option);
+}

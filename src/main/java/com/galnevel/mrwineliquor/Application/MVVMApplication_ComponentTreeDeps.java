@@ -1,0 +1,4 @@
+package com.galnevel.mrwineliquor.Application;
+
+public final class MVVMApplication_ComponentTreeDeps {
+}

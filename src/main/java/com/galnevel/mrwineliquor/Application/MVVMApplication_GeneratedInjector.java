@@ -1,0 +1,5 @@
+package com.galnevel.mrwineliquor.Application;
+
+public interface MVVMApplication_GeneratedInjector {
+  void injectMVVMApplication(MVVMApplication mVVMApplication);
+}

@@ -1,0 +1,35 @@
+package com.galnevel.mrwineliquor.Cart;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+@SuppressWarnings("dep")
+public final class CheckOutViewModel_HiltModules {
+  private CheckOutViewModel_HiltModules() {}
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {}
+
+    @Binds
+    @IntoMap
+    @StringKey("com.galnevel.mrwineliquor.Cart.CheckOutViewModel")
+    public abstract ViewModel binds(CheckOutViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {}
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.galnevel.mrwineliquor.Cart.CheckOutViewModel";
+    }
+  }
+}

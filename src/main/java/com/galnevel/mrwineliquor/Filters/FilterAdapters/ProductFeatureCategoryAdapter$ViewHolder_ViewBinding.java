@@ -1,0 +1,32 @@
+package com.galnevel.mrwineliquor.Filters.FilterAdapters;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.galnevel.mrwineliquor.R;
+
+public class ProductFeatureCategoryAdapter$ViewHolder_ViewBinding implements Unbinder {
+  private ProductFeatureCategoryAdapter.ViewHolder target;
+
+  public ProductFeatureCategoryAdapter$ViewHolder_ViewBinding(ProductFeatureCategoryAdapter.ViewHolder target,
+      View source) {
+    this.target = target;
+
+    target.tvSubCategoryName = Utils.findRequiredViewAsType(source, R.id.tv_sub_category_name, "field 'tvSubCategoryName'", TextView.class);
+    target.imgSelected = Utils.findRequiredViewAsType(source, R.id.img_selected, "field 'imgSelected'", ImageView.class);
+  }
+
+  @Override
+  public void unbind() {
+    ProductFeatureCategoryAdapter.ViewHolder target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.tvSubCategoryName = null;
+    target.imgSelected = null;
+  }
+}

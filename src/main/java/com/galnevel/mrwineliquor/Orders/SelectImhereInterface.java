@@ -1,0 +1,6 @@
+package com.galnevel.mrwineliquor.Orders;
+
+public interface SelectImhereInterface
+{
+    void selectedImHere();
+}

@@ -1,0 +1,5 @@
+package com.galnevel.mrwineliquor.Pojo.Response.Orders.DSP;
+
+public class Retry {
+
+}

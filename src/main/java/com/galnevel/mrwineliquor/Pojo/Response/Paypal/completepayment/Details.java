@@ -1,0 +1,5 @@
+package com.galnevel.mrwineliquor.Pojo.Response.Paypal.completepayment;
+
+public class Details {
+
+}

@@ -1,0 +1,123 @@
+package com.galnevel.mrwineliquor.Product;
+
+import android.content.Context;
+import android.view.KeyEvent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.PopupWindow;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.galnevel.mrwineliquor.R;
+import com.galnevel.mrwineliquor.Utility.Utility;
+
+import java.util.ArrayList;
+
+public class ABCFreeGiftCountAdapter extends RecyclerView.Adapter<ABCFreeGiftCountAdapter.MyViewHolder> {
+    private ArrayList<String> dataSet;
+    private Button button;
+    private PopupWindow pw;
+    private int itemPosition;
+    ABCGiftProductInterface abcGiftProductInterface;
+
+    public static class MyViewHolder extends RecyclerView.ViewHolder {
+        @BindView(R.id.root_layout)
+        RelativeLayout rootLayout;
+        @BindView(R.id.size)
+        TextView size;
+        @BindView(R.id.other_layout)
+        LinearLayout otherLayout;
+        @BindView(R.id.ok)
+        Button ok;
+        @BindView(R.id.other_number)
+        EditText otherNumber;
+        public MyViewHolder(View v) {
+            super(v);
+            Utility.setAppFont((ViewGroup) v);
+            ButterKnife.bind(this, v);
+        }
+    }
+
+    public ABCFreeGiftCountAdapter(ArrayList<String> data, int itemPosition, PopupWindow pw, Button button, ABCGiftProductInterface productCountListner) {
+        this.dataSet = data;
+        this.itemPosition = itemPosition;
+        this.pw = pw;
+        this.button = button;
+        this.abcGiftProductInterface = productCountListner;
+    }
+
+    @Override
+    public MyViewHolder onCreateViewHolder(ViewGroup parent,
+                                           int viewType) {
+
+        View view = LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.product_count_item_row, parent, false);
+
+        return new MyViewHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(final MyViewHolder holder, final int listPosition) {
+        final TextView textViewName = holder.size;
+        Utility.setAppFont(holder.rootLayout);
+
+        textViewName.setText(dataSet.get(listPosition));
+        if (dataSet.get(listPosition).equalsIgnoreCase("More")) {
+            holder.otherLayout.setVisibility(View.VISIBLE);
+            textViewName.setVisibility(View.GONE);
+        } else {
+            textViewName.setVisibility(View.VISIBLE);
+            holder.otherLayout.setVisibility(View.GONE);
+        }
+        textViewName.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (abcGiftProductInterface != null) {
+                    abcGiftProductInterface.onSPinSelected(itemPosition,textViewName.getText().toString());
+                }
+
+            }
+        });
+        holder.ok.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (!holder.otherNumber.getText().toString().equalsIgnoreCase("")) {
+                    InputMethodManager imm = (InputMethodManager) v.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+                    imm.hideSoftInputFromWindow(v.getWindowToken(), 0);
+                }
+            }
+        });
+        holder.otherNumber.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+            @Override
+            public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
+                if (actionId == EditorInfo.IME_ACTION_SEARCH
+                        || actionId == EditorInfo.IME_ACTION_DONE
+                        || event.getAction() == KeyEvent.ACTION_DOWN
+                        && event.getKeyCode() == KeyEvent.KEYCODE_ENTER) {
+                    if (!holder.otherNumber.getText().toString().equalsIgnoreCase("")) {
+                        InputMethodManager imm = (InputMethodManager) v.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+                        imm.hideSoftInputFromWindow(v.getWindowToken(), 0);
+                    }
+                    return true;
+                }
+                return false;
+            }
+        });
+    }
+
+    @Override
+    public int getItemCount() {
+        return dataSet.size();
+    }
+}

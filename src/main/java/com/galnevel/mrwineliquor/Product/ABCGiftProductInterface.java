@@ -1,0 +1,5 @@
+package com.galnevel.mrwineliquor.Product;
+
+public interface ABCGiftProductInterface {
+    void onSPinSelected(int itemposition, String count);
+}

@@ -1,0 +1,5 @@
+package com.galnevel.mrwineliquor.Product;
+
+public interface SpinnerInterface{
+    void onSpinnerClicked(String id);
+}

@@ -1,0 +1,10 @@
+package com.galnevel.mrwineliquor.StoreInfo
+
+import com.galnevel.mrwineliquor.Pojo.Response.StoreInfo.ListStoreTimeKotlin
+
+object DayPrefixSelector2 : (ListStoreTimeKotlin) -> CharSequence {
+    override fun invoke(it: ListStoreTimeKotlin): CharSequence {
+        return it.dayID.take(3)
+    }
+
+}

@@ -1,0 +1,98 @@
+package com.galnevel.mrwineliquor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galnevel.mrwineliquor.R;
+
+public final class LoyalityEditPopupBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final Button btnCancel;
+
+  @NonNull
+  public final Button btnOk;
+
+  @NonNull
+  public final EditText edtLoyality;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  private LoyalityEditPopupBinding(@NonNull RelativeLayout rootView, @NonNull Button btnCancel,
+      @NonNull Button btnOk, @NonNull EditText edtLoyality, @NonNull TextView tvTitle) {
+    this.rootView = rootView;
+    this.btnCancel = btnCancel;
+    this.btnOk = btnOk;
+    this.edtLoyality = edtLoyality;
+    this.tvTitle = tvTitle;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LoyalityEditPopupBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LoyalityEditPopupBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.loyality_edit_popup, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LoyalityEditPopupBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.btn_cancel;
+      Button btnCancel = ViewBindings.findChildViewById(rootView, id);
+      if (btnCancel == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_ok;
+      Button btnOk = ViewBindings.findChildViewById(rootView, id);
+      if (btnOk == null) {
+        break missingId;
+      }
+
+      id = R.id.edt_loyality;
+      EditText edtLoyality = ViewBindings.findChildViewById(rootView, id);
+      if (edtLoyality == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_title;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      return new LoyalityEditPopupBinding((RelativeLayout) rootView, btnCancel, btnOk, edtLoyality,
+          tvTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

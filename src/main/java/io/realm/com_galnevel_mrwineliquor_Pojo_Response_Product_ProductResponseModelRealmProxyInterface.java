@@ -1,0 +1,53 @@
+package io.realm;
+
+import com.galnevel.mrwineliquor.Pojo.Response.Product.ProductModel;
+import com.galnevel.mrwineliquor.Pojo.Response.Product.RatingSummaryModel;
+import com.galnevel.mrwineliquor.Pojo.Response.Product.UserReviewModel;
+import com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.InAppAdsList;
+
+public interface com_galnevel_mrwineliquor_Pojo_Response_Product_ProductResponseModelRealmProxyInterface {
+    public String realmGet$sessionId();
+    public void realmSet$sessionId(String value);
+    public String realmGet$messageTitle();
+    public void realmSet$messageTitle(String value);
+    public String realmGet$messageType();
+    public void realmSet$messageType(String value);
+    public String realmGet$region();
+    public void realmSet$region(String value);
+    public String realmGet$country();
+    public void realmSet$country(String value);
+    public int realmGet$appId();
+    public void realmSet$appId(int value);
+    public String realmGet$type();
+    public void realmSet$type(String value);
+    public int realmGet$inventory();
+    public void realmSet$inventory(int value);
+    public String realmGet$category();
+    public void realmSet$category(String value);
+    public int realmGet$CategoryId();
+    public void realmSet$CategoryId(int value);
+    public String realmGet$productDescription();
+    public void realmSet$productDescription(String value);
+    public String realmGet$varietal();
+    public void realmSet$varietal(String value);
+    public String realmGet$successMessage();
+    public void realmSet$successMessage(String value);
+    public String realmGet$errorMessage();
+    public void realmSet$errorMessage(String value);
+    public String realmGet$errorDetail();
+    public void realmSet$errorDetail(String value);
+    public RealmList<UserReviewModel> realmGet$productReviewList();
+    public void realmSet$productReviewList(RealmList<UserReviewModel> value);
+    public float realmGet$RatingAverage();
+    public void realmSet$RatingAverage(float value);
+    public int realmGet$ReviewTotalCount();
+    public void realmSet$ReviewTotalCount(int value);
+    public RealmList<RatingSummaryModel> realmGet$ratingSummary();
+    public void realmSet$ratingSummary(RealmList<RatingSummaryModel> value);
+    public UserReviewModel realmGet$userReview();
+    public void realmSet$userReview(UserReviewModel value);
+    public ProductModel realmGet$product();
+    public void realmSet$product(ProductModel value);
+    public RealmList<InAppAdsList> realmGet$adsList();
+    public void realmSet$adsList(RealmList<InAppAdsList> value);
+}
