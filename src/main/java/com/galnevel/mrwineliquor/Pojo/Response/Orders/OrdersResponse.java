@@ -156,7 +156,7 @@ public class OrdersResponse extends RealmObject implements Serializable,
         return adsList;
     }
 
-    public void realmSet$adsList(RealmList adsList) {
+    public void realmSet$adsList(RealmList<InAppAdsList> adsList) {
         this.adsList = adsList;
     }
 
@@ -220,7 +220,7 @@ public class OrdersResponse extends RealmObject implements Serializable,
         return listOrder;
     }
 
-    public void realmSet$listOrder(RealmList listOrder) {
+    public void realmSet$listOrder(RealmList<ListOrder> listOrder) {
         this.listOrder = listOrder;
     }
 

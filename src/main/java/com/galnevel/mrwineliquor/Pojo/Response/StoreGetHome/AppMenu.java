@@ -49,7 +49,7 @@ realmSet$listAppMenu(listAppMenu);
     }
 
     @Override
-    public void realmSet$listAppMenu(RealmList listAppMenu) {
+    public void realmSet$listAppMenu(RealmList<ListAppMenu> listAppMenu) {
         this.listAppMenu = listAppMenu;
     }
 }

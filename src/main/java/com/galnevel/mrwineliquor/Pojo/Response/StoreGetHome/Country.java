@@ -161,7 +161,7 @@ realmSet$listRegions(listRegions);
     }
 
     @Override
-    public void realmSet$listRegions(RealmList listRegions) {
+    public void realmSet$listRegions(RealmList<Region> listRegions) {
         this.listRegions = listRegions;
     }
 
