@@ -1,6 +1,7 @@
 package io.realm;
 
 
+
 public interface com_galnevel_mrwineliquor_Pojo_Response_Cart_ChargeRealmProxyInterface {
     public Integer realmGet$storeId();
     public void realmSet$storeId(Integer value);

@@ -1,6 +1,7 @@
 package io.realm;
 
 
+
 public interface com_galnevel_mrwineliquor_Pojo_Response_Cart_DiscountRealmProxyInterface {
     public Integer realmGet$discountId();
     public void realmSet$discountId(Integer value);

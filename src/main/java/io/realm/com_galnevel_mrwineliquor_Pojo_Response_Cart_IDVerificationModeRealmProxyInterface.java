@@ -1,6 +1,7 @@
 package io.realm;
 
 
+
 public interface com_galnevel_mrwineliquor_Pojo_Response_Cart_IDVerificationModeRealmProxyInterface {
     public int realmGet$CartId();
     public void realmSet$CartId(int value);

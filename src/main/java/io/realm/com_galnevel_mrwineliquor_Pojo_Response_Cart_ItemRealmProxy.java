@@ -1,10 +1,14 @@
 package io.realm;
 
-
 import android.annotation.TargetApi;
 import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
+
+import com.galnevel.mrwineliquor.Pojo.Response.Cart.Charge;
+import com.galnevel.mrwineliquor.Pojo.Response.Cart.Discount;
+import com.galnevel.mrwineliquor.Pojo.Response.Cart.Item;
+
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
@@ -27,7 +31,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @SuppressWarnings("all")
-public class com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxy extends com.galnevel.mrwineliquor.Pojo.Response.Cart.Item
+public class com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxy extends Item
     implements RealmObjectProxy, com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxyInterface {
 
     static final class ItemColumnInfo extends ColumnInfo {
@@ -238,9 +242,9 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxy extends
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private ItemColumnInfo columnInfo;
-    private ProxyState<com.galnevel.mrwineliquor.Pojo.Response.Cart.Item> proxyState;
-    private RealmList<com.galnevel.mrwineliquor.Pojo.Response.Cart.Discount> listDiscountRealmList;
-    private RealmList<com.galnevel.mrwineliquor.Pojo.Response.Cart.Charge> listChargeRealmList;
+    private ProxyState<Item> proxyState;
+    private RealmList<Discount> listDiscountRealmList;
+    private RealmList<Charge> listChargeRealmList;
 
     com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxy() {
         proxyState.setConstructionFinished();
@@ -253,7 +257,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxy extends
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (ItemColumnInfo) context.getColumnInfo();
-        this.proxyState = new ProxyState<com.galnevel.mrwineliquor.Pojo.Response.Cart.Item>(this);
+        this.proxyState = new ProxyState<Item>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
@@ -1194,20 +1198,20 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxy extends
     }
 
     @Override
-    public RealmList<com.galnevel.mrwineliquor.Pojo.Response.Cart.Discount> realmGet$listDiscount() {
+    public RealmList<Discount> realmGet$listDiscount() {
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (listDiscountRealmList != null) {
             return listDiscountRealmList;
         } else {
             OsList osList = proxyState.getRow$realm().getModelList(columnInfo.listDiscountColKey);
-            listDiscountRealmList = new RealmList<com.galnevel.mrwineliquor.Pojo.Response.Cart.Discount>(com.galnevel.mrwineliquor.Pojo.Response.Cart.Discount.class, osList, proxyState.getRealm$realm());
+            listDiscountRealmList = new RealmList<Discount>(Discount.class, osList, proxyState.getRealm$realm());
             return listDiscountRealmList;
         }
     }
 
     @Override
-    public void realmSet$listDiscount(RealmList<com.galnevel.mrwineliquor.Pojo.Response.Cart.Discount> value) {
+    public void realmSet$listDiscount(RealmList<Discount> value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1218,9 +1222,9 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxy extends
             // if the list contains unmanaged RealmObjects, convert them to managed.
             if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.getRealm$realm();
-                final RealmList<com.galnevel.mrwineliquor.Pojo.Response.Cart.Discount> original = value;
-                value = new RealmList<com.galnevel.mrwineliquor.Pojo.Response.Cart.Discount>();
-                for (com.galnevel.mrwineliquor.Pojo.Response.Cart.Discount item : original) {
+                final RealmList<Discount> original = value;
+                value = new RealmList<Discount>();
+                for (Discount item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
@@ -1236,7 +1240,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxy extends
         if (value != null && value.size() == osList.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.Cart.Discount linkedObject = value.get(i);
+                Discount linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
                 osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
@@ -1247,7 +1251,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxy extends
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.Cart.Discount linkedObject = value.get(i);
+                Discount linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
                 osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
@@ -1255,20 +1259,20 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxy extends
     }
 
     @Override
-    public RealmList<com.galnevel.mrwineliquor.Pojo.Response.Cart.Charge> realmGet$listCharge() {
+    public RealmList<Charge> realmGet$listCharge() {
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (listChargeRealmList != null) {
             return listChargeRealmList;
         } else {
             OsList osList = proxyState.getRow$realm().getModelList(columnInfo.listChargeColKey);
-            listChargeRealmList = new RealmList<com.galnevel.mrwineliquor.Pojo.Response.Cart.Charge>(com.galnevel.mrwineliquor.Pojo.Response.Cart.Charge.class, osList, proxyState.getRealm$realm());
+            listChargeRealmList = new RealmList<Charge>(Charge.class, osList, proxyState.getRealm$realm());
             return listChargeRealmList;
         }
     }
 
     @Override
-    public void realmSet$listCharge(RealmList<com.galnevel.mrwineliquor.Pojo.Response.Cart.Charge> value) {
+    public void realmSet$listCharge(RealmList<Charge> value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1279,9 +1283,9 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxy extends
             // if the list contains unmanaged RealmObjects, convert them to managed.
             if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.getRealm$realm();
-                final RealmList<com.galnevel.mrwineliquor.Pojo.Response.Cart.Charge> original = value;
-                value = new RealmList<com.galnevel.mrwineliquor.Pojo.Response.Cart.Charge>();
-                for (com.galnevel.mrwineliquor.Pojo.Response.Cart.Charge item : original) {
+                final RealmList<Charge> original = value;
+                value = new RealmList<Charge>();
+                for (Charge item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
@@ -1297,7 +1301,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxy extends
         if (value != null && value.size() == osList.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.Cart.Charge linkedObject = value.get(i);
+                Charge linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
                 osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
@@ -1308,7 +1312,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxy extends
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.Cart.Charge linkedObject = value.get(i);
+                Charge linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
                 osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
@@ -2144,7 +2148,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxy extends
     }
 
     @SuppressWarnings("cast")
-    public static com.galnevel.mrwineliquor.Pojo.Response.Cart.Item createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static Item createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(2);
         if (json.has("listDiscount")) {
@@ -2153,7 +2157,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxy extends
         if (json.has("listCharge")) {
             excludeFields.add("listCharge");
         }
-        com.galnevel.mrwineliquor.Pojo.Response.Cart.Item obj = realm.createObjectInternal(com.galnevel.mrwineliquor.Pojo.Response.Cart.Item.class, true, excludeFields);
+        Item obj = realm.createObjectInternal(Item.class, true, excludeFields);
 
         final com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxyInterface objProxy = (com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxyInterface) obj;
         if (json.has("cartItemId")) {
@@ -2373,7 +2377,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxy extends
                 objProxy.realmGet$listDiscount().clear();
                 JSONArray array = json.getJSONArray("listDiscount");
                 for (int i = 0; i < array.length(); i++) {
-                    com.galnevel.mrwineliquor.Pojo.Response.Cart.Discount item = com_galnevel_mrwineliquor_Pojo_Response_Cart_DiscountRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    Discount item = com_galnevel_mrwineliquor_Pojo_Response_Cart_DiscountRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     objProxy.realmGet$listDiscount().add(item);
                 }
             }
@@ -2385,7 +2389,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxy extends
                 objProxy.realmGet$listCharge().clear();
                 JSONArray array = json.getJSONArray("listCharge");
                 for (int i = 0; i < array.length(); i++) {
-                    com.galnevel.mrwineliquor.Pojo.Response.Cart.Charge item = com_galnevel_mrwineliquor_Pojo_Response_Cart_ChargeRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    Charge item = com_galnevel_mrwineliquor_Pojo_Response_Cart_ChargeRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     objProxy.realmGet$listCharge().add(item);
                 }
             }
@@ -2591,9 +2595,9 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxy extends
 
     @SuppressWarnings("cast")
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static com.galnevel.mrwineliquor.Pojo.Response.Cart.Item createUsingJsonStream(Realm realm, JsonReader reader)
+    public static Item createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
-        final com.galnevel.mrwineliquor.Pojo.Response.Cart.Item obj = new com.galnevel.mrwineliquor.Pojo.Response.Cart.Item();
+        final Item obj = new Item();
         final com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxyInterface objProxy = (com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
@@ -2814,10 +2818,10 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxy extends
                     reader.skipValue();
                     objProxy.realmSet$listDiscount(null);
                 } else {
-                    objProxy.realmSet$listDiscount(new RealmList<com.galnevel.mrwineliquor.Pojo.Response.Cart.Discount>());
+                    objProxy.realmSet$listDiscount(new RealmList<Discount>());
                     reader.beginArray();
                     while (reader.hasNext()) {
-                        com.galnevel.mrwineliquor.Pojo.Response.Cart.Discount item = com_galnevel_mrwineliquor_Pojo_Response_Cart_DiscountRealmProxy.createUsingJsonStream(realm, reader);
+                        Discount item = com_galnevel_mrwineliquor_Pojo_Response_Cart_DiscountRealmProxy.createUsingJsonStream(realm, reader);
                         objProxy.realmGet$listDiscount().add(item);
                     }
                     reader.endArray();
@@ -2827,10 +2831,10 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxy extends
                     reader.skipValue();
                     objProxy.realmSet$listCharge(null);
                 } else {
-                    objProxy.realmSet$listCharge(new RealmList<com.galnevel.mrwineliquor.Pojo.Response.Cart.Charge>());
+                    objProxy.realmSet$listCharge(new RealmList<Charge>());
                     reader.beginArray();
                     while (reader.hasNext()) {
-                        com.galnevel.mrwineliquor.Pojo.Response.Cart.Charge item = com_galnevel_mrwineliquor_Pojo_Response_Cart_ChargeRealmProxy.createUsingJsonStream(realm, reader);
+                        Charge item = com_galnevel_mrwineliquor_Pojo_Response_Cart_ChargeRealmProxy.createUsingJsonStream(realm, reader);
                         objProxy.realmGet$listCharge().add(item);
                     }
                     reader.endArray();
@@ -3042,13 +3046,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxy extends
     static com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // Ignore default values to avoid creating unexpected objects from RealmModel/RealmList fields
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.Cart.Item.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(Item.class), false, Collections.<String>emptyList());
         io.realm.com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxy obj = new io.realm.com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxy();
         objectContext.clear();
         return obj;
     }
 
-    public static com.galnevel.mrwineliquor.Pojo.Response.Cart.Item copyOrUpdate(Realm realm, ItemColumnInfo columnInfo, com.galnevel.mrwineliquor.Pojo.Response.Cart.Item object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Item copyOrUpdate(Realm realm, ItemColumnInfo columnInfo, Item object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
@@ -3061,21 +3065,21 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxy extends
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (com.galnevel.mrwineliquor.Pojo.Response.Cart.Item) cachedRealmObject;
+            return (Item) cachedRealmObject;
         }
 
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static com.galnevel.mrwineliquor.Pojo.Response.Cart.Item copy(Realm realm, ItemColumnInfo columnInfo, com.galnevel.mrwineliquor.Pojo.Response.Cart.Item newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Item copy(Realm realm, ItemColumnInfo columnInfo, Item newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (com.galnevel.mrwineliquor.Pojo.Response.Cart.Item) cachedRealmObject;
+            return (Item) cachedRealmObject;
         }
 
         com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxyInterface unmanagedSource = (com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxyInterface) newObject;
 
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.Cart.Item.class);
+        Table table = realm.getTable(Item.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
@@ -3145,32 +3149,32 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxy extends
         cache.put(newObject, managedCopy);
 
         // Finally add all fields that reference other Realm Objects, either directly or through a list
-        RealmList<com.galnevel.mrwineliquor.Pojo.Response.Cart.Discount> listDiscountUnmanagedList = unmanagedSource.realmGet$listDiscount();
+        RealmList<Discount> listDiscountUnmanagedList = unmanagedSource.realmGet$listDiscount();
         if (listDiscountUnmanagedList != null) {
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.Cart.Discount> listDiscountManagedList = managedCopy.realmGet$listDiscount();
+            RealmList<Discount> listDiscountManagedList = managedCopy.realmGet$listDiscount();
             listDiscountManagedList.clear();
             for (int i = 0; i < listDiscountUnmanagedList.size(); i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.Cart.Discount listDiscountUnmanagedItem = listDiscountUnmanagedList.get(i);
-                com.galnevel.mrwineliquor.Pojo.Response.Cart.Discount cachelistDiscount = (com.galnevel.mrwineliquor.Pojo.Response.Cart.Discount) cache.get(listDiscountUnmanagedItem);
+                Discount listDiscountUnmanagedItem = listDiscountUnmanagedList.get(i);
+                Discount cachelistDiscount = (Discount) cache.get(listDiscountUnmanagedItem);
                 if (cachelistDiscount != null) {
                     listDiscountManagedList.add(cachelistDiscount);
                 } else {
-                    listDiscountManagedList.add(com_galnevel_mrwineliquor_Pojo_Response_Cart_DiscountRealmProxy.copyOrUpdate(realm, (com_galnevel_mrwineliquor_Pojo_Response_Cart_DiscountRealmProxy.DiscountColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.Cart.Discount.class), listDiscountUnmanagedItem, update, cache, flags));
+                    listDiscountManagedList.add(com_galnevel_mrwineliquor_Pojo_Response_Cart_DiscountRealmProxy.copyOrUpdate(realm, (com_galnevel_mrwineliquor_Pojo_Response_Cart_DiscountRealmProxy.DiscountColumnInfo) realm.getSchema().getColumnInfo(Discount.class), listDiscountUnmanagedItem, update, cache, flags));
                 }
             }
         }
 
-        RealmList<com.galnevel.mrwineliquor.Pojo.Response.Cart.Charge> listChargeUnmanagedList = unmanagedSource.realmGet$listCharge();
+        RealmList<Charge> listChargeUnmanagedList = unmanagedSource.realmGet$listCharge();
         if (listChargeUnmanagedList != null) {
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.Cart.Charge> listChargeManagedList = managedCopy.realmGet$listCharge();
+            RealmList<Charge> listChargeManagedList = managedCopy.realmGet$listCharge();
             listChargeManagedList.clear();
             for (int i = 0; i < listChargeUnmanagedList.size(); i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.Cart.Charge listChargeUnmanagedItem = listChargeUnmanagedList.get(i);
-                com.galnevel.mrwineliquor.Pojo.Response.Cart.Charge cachelistCharge = (com.galnevel.mrwineliquor.Pojo.Response.Cart.Charge) cache.get(listChargeUnmanagedItem);
+                Charge listChargeUnmanagedItem = listChargeUnmanagedList.get(i);
+                Charge cachelistCharge = (Charge) cache.get(listChargeUnmanagedItem);
                 if (cachelistCharge != null) {
                     listChargeManagedList.add(cachelistCharge);
                 } else {
-                    listChargeManagedList.add(com_galnevel_mrwineliquor_Pojo_Response_Cart_ChargeRealmProxy.copyOrUpdate(realm, (com_galnevel_mrwineliquor_Pojo_Response_Cart_ChargeRealmProxy.ChargeColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.Cart.Charge.class), listChargeUnmanagedItem, update, cache, flags));
+                    listChargeManagedList.add(com_galnevel_mrwineliquor_Pojo_Response_Cart_ChargeRealmProxy.copyOrUpdate(realm, (com_galnevel_mrwineliquor_Pojo_Response_Cart_ChargeRealmProxy.ChargeColumnInfo) realm.getSchema().getColumnInfo(Charge.class), listChargeUnmanagedItem, update, cache, flags));
                 }
             }
         }
@@ -3178,13 +3182,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxy extends
         return managedCopy;
     }
 
-    public static long insert(Realm realm, com.galnevel.mrwineliquor.Pojo.Response.Cart.Item object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, Item object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.Cart.Item.class);
+        Table table = realm.getTable(Item.class);
         long tableNativePtr = table.getNativePtr();
-        ItemColumnInfo columnInfo = (ItemColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.Cart.Item.class);
+        ItemColumnInfo columnInfo = (ItemColumnInfo) realm.getSchema().getColumnInfo(Item.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         Number realmGet$cartItemId = ((com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxyInterface) object).realmGet$cartItemId();
@@ -3299,10 +3303,10 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxy extends
         }
         Table.nativeSetFloat(tableNativePtr, columnInfo.finalItemTotalColKey, objKey, ((com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxyInterface) object).realmGet$finalItemTotal(), false);
 
-        RealmList<com.galnevel.mrwineliquor.Pojo.Response.Cart.Discount> listDiscountList = ((com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxyInterface) object).realmGet$listDiscount();
+        RealmList<Discount> listDiscountList = ((com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxyInterface) object).realmGet$listDiscount();
         if (listDiscountList != null) {
             OsList listDiscountOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.listDiscountColKey);
-            for (com.galnevel.mrwineliquor.Pojo.Response.Cart.Discount listDiscountItem : listDiscountList) {
+            for (Discount listDiscountItem : listDiscountList) {
                 Long cacheItemIndexlistDiscount = cache.get(listDiscountItem);
                 if (cacheItemIndexlistDiscount == null) {
                     cacheItemIndexlistDiscount = com_galnevel_mrwineliquor_Pojo_Response_Cart_DiscountRealmProxy.insert(realm, listDiscountItem, cache);
@@ -3311,10 +3315,10 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxy extends
             }
         }
 
-        RealmList<com.galnevel.mrwineliquor.Pojo.Response.Cart.Charge> listChargeList = ((com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxyInterface) object).realmGet$listCharge();
+        RealmList<Charge> listChargeList = ((com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxyInterface) object).realmGet$listCharge();
         if (listChargeList != null) {
             OsList listChargeOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.listChargeColKey);
-            for (com.galnevel.mrwineliquor.Pojo.Response.Cart.Charge listChargeItem : listChargeList) {
+            for (Charge listChargeItem : listChargeList) {
                 Long cacheItemIndexlistCharge = cache.get(listChargeItem);
                 if (cacheItemIndexlistCharge == null) {
                     cacheItemIndexlistCharge = com_galnevel_mrwineliquor_Pojo_Response_Cart_ChargeRealmProxy.insert(realm, listChargeItem, cache);
@@ -3402,12 +3406,12 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxy extends
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.Cart.Item.class);
+        Table table = realm.getTable(Item.class);
         long tableNativePtr = table.getNativePtr();
-        ItemColumnInfo columnInfo = (ItemColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.Cart.Item.class);
-        com.galnevel.mrwineliquor.Pojo.Response.Cart.Item object = null;
+        ItemColumnInfo columnInfo = (ItemColumnInfo) realm.getSchema().getColumnInfo(Item.class);
+        Item object = null;
         while (objects.hasNext()) {
-            object = (com.galnevel.mrwineliquor.Pojo.Response.Cart.Item) objects.next();
+            object = (Item) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -3529,10 +3533,10 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxy extends
             }
             Table.nativeSetFloat(tableNativePtr, columnInfo.finalItemTotalColKey, objKey, ((com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxyInterface) object).realmGet$finalItemTotal(), false);
 
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.Cart.Discount> listDiscountList = ((com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxyInterface) object).realmGet$listDiscount();
+            RealmList<Discount> listDiscountList = ((com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxyInterface) object).realmGet$listDiscount();
             if (listDiscountList != null) {
                 OsList listDiscountOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.listDiscountColKey);
-                for (com.galnevel.mrwineliquor.Pojo.Response.Cart.Discount listDiscountItem : listDiscountList) {
+                for (Discount listDiscountItem : listDiscountList) {
                     Long cacheItemIndexlistDiscount = cache.get(listDiscountItem);
                     if (cacheItemIndexlistDiscount == null) {
                         cacheItemIndexlistDiscount = com_galnevel_mrwineliquor_Pojo_Response_Cart_DiscountRealmProxy.insert(realm, listDiscountItem, cache);
@@ -3541,10 +3545,10 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxy extends
                 }
             }
 
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.Cart.Charge> listChargeList = ((com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxyInterface) object).realmGet$listCharge();
+            RealmList<Charge> listChargeList = ((com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxyInterface) object).realmGet$listCharge();
             if (listChargeList != null) {
                 OsList listChargeOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.listChargeColKey);
-                for (com.galnevel.mrwineliquor.Pojo.Response.Cart.Charge listChargeItem : listChargeList) {
+                for (Charge listChargeItem : listChargeList) {
                     Long cacheItemIndexlistCharge = cache.get(listChargeItem);
                     if (cacheItemIndexlistCharge == null) {
                         cacheItemIndexlistCharge = com_galnevel_mrwineliquor_Pojo_Response_Cart_ChargeRealmProxy.insert(realm, listChargeItem, cache);
@@ -3631,13 +3635,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxy extends
         }
     }
 
-    public static long insertOrUpdate(Realm realm, com.galnevel.mrwineliquor.Pojo.Response.Cart.Item object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, Item object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.Cart.Item.class);
+        Table table = realm.getTable(Item.class);
         long tableNativePtr = table.getNativePtr();
-        ItemColumnInfo columnInfo = (ItemColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.Cart.Item.class);
+        ItemColumnInfo columnInfo = (ItemColumnInfo) realm.getSchema().getColumnInfo(Item.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         Number realmGet$cartItemId = ((com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxyInterface) object).realmGet$cartItemId();
@@ -3807,12 +3811,12 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxy extends
         Table.nativeSetFloat(tableNativePtr, columnInfo.finalItemTotalColKey, objKey, ((com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxyInterface) object).realmGet$finalItemTotal(), false);
 
         OsList listDiscountOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.listDiscountColKey);
-        RealmList<com.galnevel.mrwineliquor.Pojo.Response.Cart.Discount> listDiscountList = ((com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxyInterface) object).realmGet$listDiscount();
+        RealmList<Discount> listDiscountList = ((com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxyInterface) object).realmGet$listDiscount();
         if (listDiscountList != null && listDiscountList.size() == listDiscountOsList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
             int objectCount = listDiscountList.size();
             for (int i = 0; i < objectCount; i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.Cart.Discount listDiscountItem = listDiscountList.get(i);
+                Discount listDiscountItem = listDiscountList.get(i);
                 Long cacheItemIndexlistDiscount = cache.get(listDiscountItem);
                 if (cacheItemIndexlistDiscount == null) {
                     cacheItemIndexlistDiscount = com_galnevel_mrwineliquor_Pojo_Response_Cart_DiscountRealmProxy.insertOrUpdate(realm, listDiscountItem, cache);
@@ -3822,7 +3826,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxy extends
         } else {
             listDiscountOsList.removeAll();
             if (listDiscountList != null) {
-                for (com.galnevel.mrwineliquor.Pojo.Response.Cart.Discount listDiscountItem : listDiscountList) {
+                for (Discount listDiscountItem : listDiscountList) {
                     Long cacheItemIndexlistDiscount = cache.get(listDiscountItem);
                     if (cacheItemIndexlistDiscount == null) {
                         cacheItemIndexlistDiscount = com_galnevel_mrwineliquor_Pojo_Response_Cart_DiscountRealmProxy.insertOrUpdate(realm, listDiscountItem, cache);
@@ -3834,12 +3838,12 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxy extends
 
 
         OsList listChargeOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.listChargeColKey);
-        RealmList<com.galnevel.mrwineliquor.Pojo.Response.Cart.Charge> listChargeList = ((com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxyInterface) object).realmGet$listCharge();
+        RealmList<Charge> listChargeList = ((com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxyInterface) object).realmGet$listCharge();
         if (listChargeList != null && listChargeList.size() == listChargeOsList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
             int objectCount = listChargeList.size();
             for (int i = 0; i < objectCount; i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.Cart.Charge listChargeItem = listChargeList.get(i);
+                Charge listChargeItem = listChargeList.get(i);
                 Long cacheItemIndexlistCharge = cache.get(listChargeItem);
                 if (cacheItemIndexlistCharge == null) {
                     cacheItemIndexlistCharge = com_galnevel_mrwineliquor_Pojo_Response_Cart_ChargeRealmProxy.insertOrUpdate(realm, listChargeItem, cache);
@@ -3849,7 +3853,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxy extends
         } else {
             listChargeOsList.removeAll();
             if (listChargeList != null) {
-                for (com.galnevel.mrwineliquor.Pojo.Response.Cart.Charge listChargeItem : listChargeList) {
+                for (Charge listChargeItem : listChargeList) {
                     Long cacheItemIndexlistCharge = cache.get(listChargeItem);
                     if (cacheItemIndexlistCharge == null) {
                         cacheItemIndexlistCharge = com_galnevel_mrwineliquor_Pojo_Response_Cart_ChargeRealmProxy.insertOrUpdate(realm, listChargeItem, cache);
@@ -3971,12 +3975,12 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxy extends
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.Cart.Item.class);
+        Table table = realm.getTable(Item.class);
         long tableNativePtr = table.getNativePtr();
-        ItemColumnInfo columnInfo = (ItemColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.Cart.Item.class);
-        com.galnevel.mrwineliquor.Pojo.Response.Cart.Item object = null;
+        ItemColumnInfo columnInfo = (ItemColumnInfo) realm.getSchema().getColumnInfo(Item.class);
+        Item object = null;
         while (objects.hasNext()) {
-            object = (com.galnevel.mrwineliquor.Pojo.Response.Cart.Item) objects.next();
+            object = (Item) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -4153,12 +4157,12 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxy extends
             Table.nativeSetFloat(tableNativePtr, columnInfo.finalItemTotalColKey, objKey, ((com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxyInterface) object).realmGet$finalItemTotal(), false);
 
             OsList listDiscountOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.listDiscountColKey);
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.Cart.Discount> listDiscountList = ((com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxyInterface) object).realmGet$listDiscount();
+            RealmList<Discount> listDiscountList = ((com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxyInterface) object).realmGet$listDiscount();
             if (listDiscountList != null && listDiscountList.size() == listDiscountOsList.size()) {
                 // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
                 int objectCount = listDiscountList.size();
                 for (int i = 0; i < objectCount; i++) {
-                    com.galnevel.mrwineliquor.Pojo.Response.Cart.Discount listDiscountItem = listDiscountList.get(i);
+                    Discount listDiscountItem = listDiscountList.get(i);
                     Long cacheItemIndexlistDiscount = cache.get(listDiscountItem);
                     if (cacheItemIndexlistDiscount == null) {
                         cacheItemIndexlistDiscount = com_galnevel_mrwineliquor_Pojo_Response_Cart_DiscountRealmProxy.insertOrUpdate(realm, listDiscountItem, cache);
@@ -4168,7 +4172,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxy extends
             } else {
                 listDiscountOsList.removeAll();
                 if (listDiscountList != null) {
-                    for (com.galnevel.mrwineliquor.Pojo.Response.Cart.Discount listDiscountItem : listDiscountList) {
+                    for (Discount listDiscountItem : listDiscountList) {
                         Long cacheItemIndexlistDiscount = cache.get(listDiscountItem);
                         if (cacheItemIndexlistDiscount == null) {
                             cacheItemIndexlistDiscount = com_galnevel_mrwineliquor_Pojo_Response_Cart_DiscountRealmProxy.insertOrUpdate(realm, listDiscountItem, cache);
@@ -4180,12 +4184,12 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxy extends
 
 
             OsList listChargeOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.listChargeColKey);
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.Cart.Charge> listChargeList = ((com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxyInterface) object).realmGet$listCharge();
+            RealmList<Charge> listChargeList = ((com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxyInterface) object).realmGet$listCharge();
             if (listChargeList != null && listChargeList.size() == listChargeOsList.size()) {
                 // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
                 int objectCount = listChargeList.size();
                 for (int i = 0; i < objectCount; i++) {
-                    com.galnevel.mrwineliquor.Pojo.Response.Cart.Charge listChargeItem = listChargeList.get(i);
+                    Charge listChargeItem = listChargeList.get(i);
                     Long cacheItemIndexlistCharge = cache.get(listChargeItem);
                     if (cacheItemIndexlistCharge == null) {
                         cacheItemIndexlistCharge = com_galnevel_mrwineliquor_Pojo_Response_Cart_ChargeRealmProxy.insertOrUpdate(realm, listChargeItem, cache);
@@ -4195,7 +4199,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxy extends
             } else {
                 listChargeOsList.removeAll();
                 if (listChargeList != null) {
-                    for (com.galnevel.mrwineliquor.Pojo.Response.Cart.Charge listChargeItem : listChargeList) {
+                    for (Charge listChargeItem : listChargeList) {
                         Long cacheItemIndexlistCharge = cache.get(listChargeItem);
                         if (cacheItemIndexlistCharge == null) {
                             cacheItemIndexlistCharge = com_galnevel_mrwineliquor_Pojo_Response_Cart_ChargeRealmProxy.insertOrUpdate(realm, listChargeItem, cache);
@@ -4316,21 +4320,21 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxy extends
         }
     }
 
-    public static com.galnevel.mrwineliquor.Pojo.Response.Cart.Item createDetachedCopy(com.galnevel.mrwineliquor.Pojo.Response.Cart.Item realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static Item createDetachedCopy(Item realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        com.galnevel.mrwineliquor.Pojo.Response.Cart.Item unmanagedObject;
+        Item unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new com.galnevel.mrwineliquor.Pojo.Response.Cart.Item();
+            unmanagedObject = new Item();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.minDepth) {
-                return (com.galnevel.mrwineliquor.Pojo.Response.Cart.Item) cachedObject.object;
+                return (Item) cachedObject.object;
             }
-            unmanagedObject = (com.galnevel.mrwineliquor.Pojo.Response.Cart.Item) cachedObject.object;
+            unmanagedObject = (Item) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
         com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxyInterface unmanagedCopy = (com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxyInterface) unmanagedObject;
@@ -4371,13 +4375,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxy extends
         if (currentDepth == maxDepth) {
             unmanagedCopy.realmSet$listDiscount(null);
         } else {
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.Cart.Discount> managedlistDiscountList = realmSource.realmGet$listDiscount();
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.Cart.Discount> unmanagedlistDiscountList = new RealmList<com.galnevel.mrwineliquor.Pojo.Response.Cart.Discount>();
+            RealmList<Discount> managedlistDiscountList = realmSource.realmGet$listDiscount();
+            RealmList<Discount> unmanagedlistDiscountList = new RealmList<Discount>();
             unmanagedCopy.realmSet$listDiscount(unmanagedlistDiscountList);
             int nextDepth = currentDepth + 1;
             int size = managedlistDiscountList.size();
             for (int i = 0; i < size; i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.Cart.Discount item = com_galnevel_mrwineliquor_Pojo_Response_Cart_DiscountRealmProxy.createDetachedCopy(managedlistDiscountList.get(i), nextDepth, maxDepth, cache);
+                Discount item = com_galnevel_mrwineliquor_Pojo_Response_Cart_DiscountRealmProxy.createDetachedCopy(managedlistDiscountList.get(i), nextDepth, maxDepth, cache);
                 unmanagedlistDiscountList.add(item);
             }
         }
@@ -4386,13 +4390,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxy extends
         if (currentDepth == maxDepth) {
             unmanagedCopy.realmSet$listCharge(null);
         } else {
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.Cart.Charge> managedlistChargeList = realmSource.realmGet$listCharge();
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.Cart.Charge> unmanagedlistChargeList = new RealmList<com.galnevel.mrwineliquor.Pojo.Response.Cart.Charge>();
+            RealmList<Charge> managedlistChargeList = realmSource.realmGet$listCharge();
+            RealmList<Charge> unmanagedlistChargeList = new RealmList<Charge>();
             unmanagedCopy.realmSet$listCharge(unmanagedlistChargeList);
             int nextDepth = currentDepth + 1;
             int size = managedlistChargeList.size();
             for (int i = 0; i < size; i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.Cart.Charge item = com_galnevel_mrwineliquor_Pojo_Response_Cart_ChargeRealmProxy.createDetachedCopy(managedlistChargeList.get(i), nextDepth, maxDepth, cache);
+                Charge item = com_galnevel_mrwineliquor_Pojo_Response_Cart_ChargeRealmProxy.createDetachedCopy(managedlistChargeList.get(i), nextDepth, maxDepth, cache);
                 unmanagedlistChargeList.add(item);
             }
         }

@@ -1,5 +1,7 @@
 package io.realm;
 
+import com.galnevel.mrwineliquor.Pojo.Response.Cart.Charge;
+import com.galnevel.mrwineliquor.Pojo.Response.Cart.Discount;
 
 public interface com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxyInterface {
     public Integer realmGet$cartItemId();
@@ -62,10 +64,10 @@ public interface com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxyInte
     public void realmSet$itemTotal(Double value);
     public float realmGet$finalItemTotal();
     public void realmSet$finalItemTotal(float value);
-    public RealmList<com.galnevel.mrwineliquor.Pojo.Response.Cart.Discount> realmGet$listDiscount();
-    public void realmSet$listDiscount(RealmList<com.galnevel.mrwineliquor.Pojo.Response.Cart.Discount> value);
-    public RealmList<com.galnevel.mrwineliquor.Pojo.Response.Cart.Charge> realmGet$listCharge();
-    public void realmSet$listCharge(RealmList<com.galnevel.mrwineliquor.Pojo.Response.Cart.Charge> value);
+    public RealmList<Discount> realmGet$listDiscount();
+    public void realmSet$listDiscount(RealmList<Discount> value);
+    public RealmList<Charge> realmGet$listCharge();
+    public void realmSet$listCharge(RealmList<Charge> value);
     public String realmGet$successMessage();
     public void realmSet$successMessage(String value);
     public String realmGet$errorDetail();

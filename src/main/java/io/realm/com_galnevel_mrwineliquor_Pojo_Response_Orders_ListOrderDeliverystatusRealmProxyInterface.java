@@ -1,6 +1,7 @@
 package io.realm;
 
 
+
 public interface com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderDeliverystatusRealmProxyInterface {
     public Integer realmGet$orderId();
     public void realmSet$orderId(Integer value);

@@ -1,10 +1,18 @@
 package io.realm;
 
-
 import android.annotation.TargetApi;
 import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
+
+import com.galnevel.mrwineliquor.Pojo.Response.Cart.Charge;
+import com.galnevel.mrwineliquor.Pojo.Response.Cart.Discount;
+import com.galnevel.mrwineliquor.Pojo.Response.Cart.Item;
+import com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrder;
+import com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrderDeliverystatus;
+import com.galnevel.mrwineliquor.Pojo.Response.Orders.PaymentInfo;
+import com.galnevel.mrwineliquor.Pojo.Response.Profile.ListAddress;
+
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
@@ -27,7 +35,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @SuppressWarnings("all")
-public class com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy extends com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrder
+public class com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy extends ListOrder
     implements RealmObjectProxy, com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxyInterface {
 
     static final class ListOrderColumnInfo extends ColumnInfo {
@@ -223,11 +231,11 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private ListOrderColumnInfo columnInfo;
-    private ProxyState<com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrder> proxyState;
-    private RealmList<com.galnevel.mrwineliquor.Pojo.Response.Cart.Item> listOrderItemRealmList;
-    private RealmList<com.galnevel.mrwineliquor.Pojo.Response.Cart.Discount> listDiscountRealmList;
-    private RealmList<com.galnevel.mrwineliquor.Pojo.Response.Cart.Charge> listChargeRealmList;
-    private RealmList<com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrderDeliverystatus> listOrderDeliveryStatusRealmList;
+    private ProxyState<ListOrder> proxyState;
+    private RealmList<Item> listOrderItemRealmList;
+    private RealmList<Discount> listDiscountRealmList;
+    private RealmList<Charge> listChargeRealmList;
+    private RealmList<ListOrderDeliverystatus> listOrderDeliveryStatusRealmList;
 
     com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy() {
         proxyState.setConstructionFinished();
@@ -240,7 +248,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy 
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (ListOrderColumnInfo) context.getColumnInfo();
-        this.proxyState = new ProxyState<com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrder>(this);
+        this.proxyState = new ProxyState<ListOrder>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
@@ -579,16 +587,16 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy 
     }
 
     @Override
-    public com.galnevel.mrwineliquor.Pojo.Response.Orders.PaymentInfo realmGet$paymentInfo() {
+    public PaymentInfo realmGet$paymentInfo() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNullLink(columnInfo.paymentInfoColKey)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(com.galnevel.mrwineliquor.Pojo.Response.Orders.PaymentInfo.class, proxyState.getRow$realm().getLink(columnInfo.paymentInfoColKey), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(PaymentInfo.class, proxyState.getRow$realm().getLink(columnInfo.paymentInfoColKey), false, Collections.<String>emptyList());
     }
 
     @Override
-    public void realmSet$paymentInfo(com.galnevel.mrwineliquor.Pojo.Response.Orders.PaymentInfo value) {
+    public void realmSet$paymentInfo(PaymentInfo value) {
         Realm realm = (Realm) proxyState.getRealm$realm();
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -796,20 +804,20 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy 
     }
 
     @Override
-    public RealmList<com.galnevel.mrwineliquor.Pojo.Response.Cart.Item> realmGet$listOrderItem() {
+    public RealmList<Item> realmGet$listOrderItem() {
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (listOrderItemRealmList != null) {
             return listOrderItemRealmList;
         } else {
             OsList osList = proxyState.getRow$realm().getModelList(columnInfo.listOrderItemColKey);
-            listOrderItemRealmList = new RealmList<com.galnevel.mrwineliquor.Pojo.Response.Cart.Item>(com.galnevel.mrwineliquor.Pojo.Response.Cart.Item.class, osList, proxyState.getRealm$realm());
+            listOrderItemRealmList = new RealmList<Item>(Item.class, osList, proxyState.getRealm$realm());
             return listOrderItemRealmList;
         }
     }
 
     @Override
-    public void realmSet$listOrderItem(RealmList<com.galnevel.mrwineliquor.Pojo.Response.Cart.Item> value) {
+    public void realmSet$listOrderItem(RealmList<Item> value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -820,9 +828,9 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy 
             // if the list contains unmanaged RealmObjects, convert them to managed.
             if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.getRealm$realm();
-                final RealmList<com.galnevel.mrwineliquor.Pojo.Response.Cart.Item> original = value;
-                value = new RealmList<com.galnevel.mrwineliquor.Pojo.Response.Cart.Item>();
-                for (com.galnevel.mrwineliquor.Pojo.Response.Cart.Item item : original) {
+                final RealmList<Item> original = value;
+                value = new RealmList<Item>();
+                for (Item item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
@@ -838,7 +846,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy 
         if (value != null && value.size() == osList.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.Cart.Item linkedObject = value.get(i);
+                Item linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
                 osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
@@ -849,7 +857,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy 
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.Cart.Item linkedObject = value.get(i);
+                Item linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
                 osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
@@ -857,20 +865,20 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy 
     }
 
     @Override
-    public RealmList<com.galnevel.mrwineliquor.Pojo.Response.Cart.Discount> realmGet$listDiscount() {
+    public RealmList<Discount> realmGet$listDiscount() {
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (listDiscountRealmList != null) {
             return listDiscountRealmList;
         } else {
             OsList osList = proxyState.getRow$realm().getModelList(columnInfo.listDiscountColKey);
-            listDiscountRealmList = new RealmList<com.galnevel.mrwineliquor.Pojo.Response.Cart.Discount>(com.galnevel.mrwineliquor.Pojo.Response.Cart.Discount.class, osList, proxyState.getRealm$realm());
+            listDiscountRealmList = new RealmList<Discount>(Discount.class, osList, proxyState.getRealm$realm());
             return listDiscountRealmList;
         }
     }
 
     @Override
-    public void realmSet$listDiscount(RealmList<com.galnevel.mrwineliquor.Pojo.Response.Cart.Discount> value) {
+    public void realmSet$listDiscount(RealmList<Discount> value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -881,9 +889,9 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy 
             // if the list contains unmanaged RealmObjects, convert them to managed.
             if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.getRealm$realm();
-                final RealmList<com.galnevel.mrwineliquor.Pojo.Response.Cart.Discount> original = value;
-                value = new RealmList<com.galnevel.mrwineliquor.Pojo.Response.Cart.Discount>();
-                for (com.galnevel.mrwineliquor.Pojo.Response.Cart.Discount item : original) {
+                final RealmList<Discount> original = value;
+                value = new RealmList<Discount>();
+                for (Discount item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
@@ -899,7 +907,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy 
         if (value != null && value.size() == osList.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.Cart.Discount linkedObject = value.get(i);
+                Discount linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
                 osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
@@ -910,7 +918,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy 
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.Cart.Discount linkedObject = value.get(i);
+                Discount linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
                 osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
@@ -918,20 +926,20 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy 
     }
 
     @Override
-    public RealmList<com.galnevel.mrwineliquor.Pojo.Response.Cart.Charge> realmGet$listCharge() {
+    public RealmList<Charge> realmGet$listCharge() {
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (listChargeRealmList != null) {
             return listChargeRealmList;
         } else {
             OsList osList = proxyState.getRow$realm().getModelList(columnInfo.listChargeColKey);
-            listChargeRealmList = new RealmList<com.galnevel.mrwineliquor.Pojo.Response.Cart.Charge>(com.galnevel.mrwineliquor.Pojo.Response.Cart.Charge.class, osList, proxyState.getRealm$realm());
+            listChargeRealmList = new RealmList<Charge>(Charge.class, osList, proxyState.getRealm$realm());
             return listChargeRealmList;
         }
     }
 
     @Override
-    public void realmSet$listCharge(RealmList<com.galnevel.mrwineliquor.Pojo.Response.Cart.Charge> value) {
+    public void realmSet$listCharge(RealmList<Charge> value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -942,9 +950,9 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy 
             // if the list contains unmanaged RealmObjects, convert them to managed.
             if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.getRealm$realm();
-                final RealmList<com.galnevel.mrwineliquor.Pojo.Response.Cart.Charge> original = value;
-                value = new RealmList<com.galnevel.mrwineliquor.Pojo.Response.Cart.Charge>();
-                for (com.galnevel.mrwineliquor.Pojo.Response.Cart.Charge item : original) {
+                final RealmList<Charge> original = value;
+                value = new RealmList<Charge>();
+                for (Charge item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
@@ -960,7 +968,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy 
         if (value != null && value.size() == osList.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.Cart.Charge linkedObject = value.get(i);
+                Charge linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
                 osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
@@ -971,7 +979,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy 
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.Cart.Charge linkedObject = value.get(i);
+                Charge linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
                 osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
@@ -1009,16 +1017,16 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy 
     }
 
     @Override
-    public com.galnevel.mrwineliquor.Pojo.Response.Profile.ListAddress realmGet$address() {
+    public ListAddress realmGet$address() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNullLink(columnInfo.addressColKey)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(com.galnevel.mrwineliquor.Pojo.Response.Profile.ListAddress.class, proxyState.getRow$realm().getLink(columnInfo.addressColKey), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(ListAddress.class, proxyState.getRow$realm().getLink(columnInfo.addressColKey), false, Collections.<String>emptyList());
     }
 
     @Override
-    public void realmSet$address(com.galnevel.mrwineliquor.Pojo.Response.Profile.ListAddress value) {
+    public void realmSet$address(ListAddress value) {
         Realm realm = (Realm) proxyState.getRealm$realm();
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -1879,20 +1887,20 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy 
     }
 
     @Override
-    public RealmList<com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrderDeliverystatus> realmGet$listOrderDeliveryStatus() {
+    public RealmList<ListOrderDeliverystatus> realmGet$listOrderDeliveryStatus() {
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (listOrderDeliveryStatusRealmList != null) {
             return listOrderDeliveryStatusRealmList;
         } else {
             OsList osList = proxyState.getRow$realm().getModelList(columnInfo.listOrderDeliveryStatusColKey);
-            listOrderDeliveryStatusRealmList = new RealmList<com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrderDeliverystatus>(com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrderDeliverystatus.class, osList, proxyState.getRealm$realm());
+            listOrderDeliveryStatusRealmList = new RealmList<ListOrderDeliverystatus>(ListOrderDeliverystatus.class, osList, proxyState.getRealm$realm());
             return listOrderDeliveryStatusRealmList;
         }
     }
 
     @Override
-    public void realmSet$listOrderDeliveryStatus(RealmList<com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrderDeliverystatus> value) {
+    public void realmSet$listOrderDeliveryStatus(RealmList<ListOrderDeliverystatus> value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1903,9 +1911,9 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy 
             // if the list contains unmanaged RealmObjects, convert them to managed.
             if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.getRealm$realm();
-                final RealmList<com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrderDeliverystatus> original = value;
-                value = new RealmList<com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrderDeliverystatus>();
-                for (com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrderDeliverystatus item : original) {
+                final RealmList<ListOrderDeliverystatus> original = value;
+                value = new RealmList<ListOrderDeliverystatus>();
+                for (ListOrderDeliverystatus item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
@@ -1921,7 +1929,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy 
         if (value != null && value.size() == osList.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrderDeliverystatus linkedObject = value.get(i);
+                ListOrderDeliverystatus linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
                 osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
@@ -1932,7 +1940,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy 
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrderDeliverystatus linkedObject = value.get(i);
+                ListOrderDeliverystatus linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
                 osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
@@ -2090,7 +2098,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy 
     }
 
     @SuppressWarnings("cast")
-    public static com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrder createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static ListOrder createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(6);
         if (json.has("paymentInfo")) {
@@ -2111,7 +2119,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy 
         if (json.has("listOrderDeliveryStatus")) {
             excludeFields.add("listOrderDeliveryStatus");
         }
-        com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrder obj = realm.createObjectInternal(com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrder.class, true, excludeFields);
+        ListOrder obj = realm.createObjectInternal(ListOrder.class, true, excludeFields);
 
         final com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxyInterface objProxy = (com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxyInterface) obj;
         if (json.has("CSReadyForPickupIcon")) {
@@ -2202,7 +2210,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy 
             if (json.isNull("paymentInfo")) {
                 objProxy.realmSet$paymentInfo(null);
             } else {
-                com.galnevel.mrwineliquor.Pojo.Response.Orders.PaymentInfo paymentInfoObj = com_galnevel_mrwineliquor_Pojo_Response_Orders_PaymentInfoRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("paymentInfo"), update);
+                PaymentInfo paymentInfoObj = com_galnevel_mrwineliquor_Pojo_Response_Orders_PaymentInfoRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("paymentInfo"), update);
                 objProxy.realmSet$paymentInfo(paymentInfoObj);
             }
         }
@@ -2255,7 +2263,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy 
                 objProxy.realmGet$listOrderItem().clear();
                 JSONArray array = json.getJSONArray("listOrderItem");
                 for (int i = 0; i < array.length(); i++) {
-                    com.galnevel.mrwineliquor.Pojo.Response.Cart.Item item = com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    Item item = com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     objProxy.realmGet$listOrderItem().add(item);
                 }
             }
@@ -2267,7 +2275,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy 
                 objProxy.realmGet$listDiscount().clear();
                 JSONArray array = json.getJSONArray("listDiscount");
                 for (int i = 0; i < array.length(); i++) {
-                    com.galnevel.mrwineliquor.Pojo.Response.Cart.Discount item = com_galnevel_mrwineliquor_Pojo_Response_Cart_DiscountRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    Discount item = com_galnevel_mrwineliquor_Pojo_Response_Cart_DiscountRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     objProxy.realmGet$listDiscount().add(item);
                 }
             }
@@ -2279,7 +2287,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy 
                 objProxy.realmGet$listCharge().clear();
                 JSONArray array = json.getJSONArray("listCharge");
                 for (int i = 0; i < array.length(); i++) {
-                    com.galnevel.mrwineliquor.Pojo.Response.Cart.Charge item = com_galnevel_mrwineliquor_Pojo_Response_Cart_ChargeRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    Charge item = com_galnevel_mrwineliquor_Pojo_Response_Cart_ChargeRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     objProxy.realmGet$listCharge().add(item);
                 }
             }
@@ -2295,7 +2303,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy 
             if (json.isNull("address")) {
                 objProxy.realmSet$address(null);
             } else {
-                com.galnevel.mrwineliquor.Pojo.Response.Profile.ListAddress addressObj = com_galnevel_mrwineliquor_Pojo_Response_Profile_ListAddressRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("address"), update);
+                ListAddress addressObj = com_galnevel_mrwineliquor_Pojo_Response_Profile_ListAddressRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("address"), update);
                 objProxy.realmSet$address(addressObj);
             }
         }
@@ -2495,7 +2503,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy 
                 objProxy.realmGet$listOrderDeliveryStatus().clear();
                 JSONArray array = json.getJSONArray("listOrderDeliveryStatus");
                 for (int i = 0; i < array.length(); i++) {
-                    com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrderDeliverystatus item = com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderDeliverystatusRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    ListOrderDeliverystatus item = com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderDeliverystatusRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     objProxy.realmGet$listOrderDeliveryStatus().add(item);
                 }
             }
@@ -2526,9 +2534,9 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy 
 
     @SuppressWarnings("cast")
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrder createUsingJsonStream(Realm realm, JsonReader reader)
+    public static ListOrder createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
-        final com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrder obj = new com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrder();
+        final ListOrder obj = new ListOrder();
         final com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxyInterface objProxy = (com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
@@ -2623,7 +2631,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy 
                     reader.skipValue();
                     objProxy.realmSet$paymentInfo(null);
                 } else {
-                    com.galnevel.mrwineliquor.Pojo.Response.Orders.PaymentInfo paymentInfoObj = com_galnevel_mrwineliquor_Pojo_Response_Orders_PaymentInfoRealmProxy.createUsingJsonStream(realm, reader);
+                    PaymentInfo paymentInfoObj = com_galnevel_mrwineliquor_Pojo_Response_Orders_PaymentInfoRealmProxy.createUsingJsonStream(realm, reader);
                     objProxy.realmSet$paymentInfo(paymentInfoObj);
                 }
             } else if (name.equals("isCancellable")) {
@@ -2673,10 +2681,10 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy 
                     reader.skipValue();
                     objProxy.realmSet$listOrderItem(null);
                 } else {
-                    objProxy.realmSet$listOrderItem(new RealmList<com.galnevel.mrwineliquor.Pojo.Response.Cart.Item>());
+                    objProxy.realmSet$listOrderItem(new RealmList<Item>());
                     reader.beginArray();
                     while (reader.hasNext()) {
-                        com.galnevel.mrwineliquor.Pojo.Response.Cart.Item item = com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxy.createUsingJsonStream(realm, reader);
+                        Item item = com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxy.createUsingJsonStream(realm, reader);
                         objProxy.realmGet$listOrderItem().add(item);
                     }
                     reader.endArray();
@@ -2686,10 +2694,10 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy 
                     reader.skipValue();
                     objProxy.realmSet$listDiscount(null);
                 } else {
-                    objProxy.realmSet$listDiscount(new RealmList<com.galnevel.mrwineliquor.Pojo.Response.Cart.Discount>());
+                    objProxy.realmSet$listDiscount(new RealmList<Discount>());
                     reader.beginArray();
                     while (reader.hasNext()) {
-                        com.galnevel.mrwineliquor.Pojo.Response.Cart.Discount item = com_galnevel_mrwineliquor_Pojo_Response_Cart_DiscountRealmProxy.createUsingJsonStream(realm, reader);
+                        Discount item = com_galnevel_mrwineliquor_Pojo_Response_Cart_DiscountRealmProxy.createUsingJsonStream(realm, reader);
                         objProxy.realmGet$listDiscount().add(item);
                     }
                     reader.endArray();
@@ -2699,10 +2707,10 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy 
                     reader.skipValue();
                     objProxy.realmSet$listCharge(null);
                 } else {
-                    objProxy.realmSet$listCharge(new RealmList<com.galnevel.mrwineliquor.Pojo.Response.Cart.Charge>());
+                    objProxy.realmSet$listCharge(new RealmList<Charge>());
                     reader.beginArray();
                     while (reader.hasNext()) {
-                        com.galnevel.mrwineliquor.Pojo.Response.Cart.Charge item = com_galnevel_mrwineliquor_Pojo_Response_Cart_ChargeRealmProxy.createUsingJsonStream(realm, reader);
+                        Charge item = com_galnevel_mrwineliquor_Pojo_Response_Cart_ChargeRealmProxy.createUsingJsonStream(realm, reader);
                         objProxy.realmGet$listCharge().add(item);
                     }
                     reader.endArray();
@@ -2719,7 +2727,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy 
                     reader.skipValue();
                     objProxy.realmSet$address(null);
                 } else {
-                    com.galnevel.mrwineliquor.Pojo.Response.Profile.ListAddress addressObj = com_galnevel_mrwineliquor_Pojo_Response_Profile_ListAddressRealmProxy.createUsingJsonStream(realm, reader);
+                    ListAddress addressObj = com_galnevel_mrwineliquor_Pojo_Response_Profile_ListAddressRealmProxy.createUsingJsonStream(realm, reader);
                     objProxy.realmSet$address(addressObj);
                 }
             } else if (name.equals("onSaleSaving")) {
@@ -2916,10 +2924,10 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy 
                     reader.skipValue();
                     objProxy.realmSet$listOrderDeliveryStatus(null);
                 } else {
-                    objProxy.realmSet$listOrderDeliveryStatus(new RealmList<com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrderDeliverystatus>());
+                    objProxy.realmSet$listOrderDeliveryStatus(new RealmList<ListOrderDeliverystatus>());
                     reader.beginArray();
                     while (reader.hasNext()) {
-                        com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrderDeliverystatus item = com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderDeliverystatusRealmProxy.createUsingJsonStream(realm, reader);
+                        ListOrderDeliverystatus item = com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderDeliverystatusRealmProxy.createUsingJsonStream(realm, reader);
                         objProxy.realmGet$listOrderDeliveryStatus().add(item);
                     }
                     reader.endArray();
@@ -2956,13 +2964,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy 
     static com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // Ignore default values to avoid creating unexpected objects from RealmModel/RealmList fields
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrder.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(ListOrder.class), false, Collections.<String>emptyList());
         io.realm.com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy obj = new io.realm.com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy();
         objectContext.clear();
         return obj;
     }
 
-    public static com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrder copyOrUpdate(Realm realm, ListOrderColumnInfo columnInfo, com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrder object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static ListOrder copyOrUpdate(Realm realm, ListOrderColumnInfo columnInfo, ListOrder object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
@@ -2975,21 +2983,21 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy 
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrder) cachedRealmObject;
+            return (ListOrder) cachedRealmObject;
         }
 
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrder copy(Realm realm, ListOrderColumnInfo columnInfo, com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrder newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static ListOrder copy(Realm realm, ListOrderColumnInfo columnInfo, ListOrder newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrder) cachedRealmObject;
+            return (ListOrder) cachedRealmObject;
         }
 
         com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxyInterface unmanagedSource = (com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxyInterface) newObject;
 
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrder.class);
+        Table table = realm.getTable(ListOrder.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
@@ -3050,86 +3058,86 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy 
         cache.put(newObject, managedCopy);
 
         // Finally add all fields that reference other Realm Objects, either directly or through a list
-        com.galnevel.mrwineliquor.Pojo.Response.Orders.PaymentInfo paymentInfoObj = unmanagedSource.realmGet$paymentInfo();
+        PaymentInfo paymentInfoObj = unmanagedSource.realmGet$paymentInfo();
         if (paymentInfoObj == null) {
             managedCopy.realmSet$paymentInfo(null);
         } else {
-            com.galnevel.mrwineliquor.Pojo.Response.Orders.PaymentInfo cachepaymentInfo = (com.galnevel.mrwineliquor.Pojo.Response.Orders.PaymentInfo) cache.get(paymentInfoObj);
+            PaymentInfo cachepaymentInfo = (PaymentInfo) cache.get(paymentInfoObj);
             if (cachepaymentInfo != null) {
                 managedCopy.realmSet$paymentInfo(cachepaymentInfo);
             } else {
-                managedCopy.realmSet$paymentInfo(com_galnevel_mrwineliquor_Pojo_Response_Orders_PaymentInfoRealmProxy.copyOrUpdate(realm, (com_galnevel_mrwineliquor_Pojo_Response_Orders_PaymentInfoRealmProxy.PaymentInfoColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.Orders.PaymentInfo.class), paymentInfoObj, update, cache, flags));
+                managedCopy.realmSet$paymentInfo(com_galnevel_mrwineliquor_Pojo_Response_Orders_PaymentInfoRealmProxy.copyOrUpdate(realm, (com_galnevel_mrwineliquor_Pojo_Response_Orders_PaymentInfoRealmProxy.PaymentInfoColumnInfo) realm.getSchema().getColumnInfo(PaymentInfo.class), paymentInfoObj, update, cache, flags));
             }
         }
 
-        RealmList<com.galnevel.mrwineliquor.Pojo.Response.Cart.Item> listOrderItemUnmanagedList = unmanagedSource.realmGet$listOrderItem();
+        RealmList<Item> listOrderItemUnmanagedList = unmanagedSource.realmGet$listOrderItem();
         if (listOrderItemUnmanagedList != null) {
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.Cart.Item> listOrderItemManagedList = managedCopy.realmGet$listOrderItem();
+            RealmList<Item> listOrderItemManagedList = managedCopy.realmGet$listOrderItem();
             listOrderItemManagedList.clear();
             for (int i = 0; i < listOrderItemUnmanagedList.size(); i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.Cart.Item listOrderItemUnmanagedItem = listOrderItemUnmanagedList.get(i);
-                com.galnevel.mrwineliquor.Pojo.Response.Cart.Item cachelistOrderItem = (com.galnevel.mrwineliquor.Pojo.Response.Cart.Item) cache.get(listOrderItemUnmanagedItem);
+                Item listOrderItemUnmanagedItem = listOrderItemUnmanagedList.get(i);
+                Item cachelistOrderItem = (Item) cache.get(listOrderItemUnmanagedItem);
                 if (cachelistOrderItem != null) {
                     listOrderItemManagedList.add(cachelistOrderItem);
                 } else {
-                    listOrderItemManagedList.add(com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxy.copyOrUpdate(realm, (com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxy.ItemColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.Cart.Item.class), listOrderItemUnmanagedItem, update, cache, flags));
+                    listOrderItemManagedList.add(com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxy.copyOrUpdate(realm, (com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxy.ItemColumnInfo) realm.getSchema().getColumnInfo(Item.class), listOrderItemUnmanagedItem, update, cache, flags));
                 }
             }
         }
 
-        RealmList<com.galnevel.mrwineliquor.Pojo.Response.Cart.Discount> listDiscountUnmanagedList = unmanagedSource.realmGet$listDiscount();
+        RealmList<Discount> listDiscountUnmanagedList = unmanagedSource.realmGet$listDiscount();
         if (listDiscountUnmanagedList != null) {
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.Cart.Discount> listDiscountManagedList = managedCopy.realmGet$listDiscount();
+            RealmList<Discount> listDiscountManagedList = managedCopy.realmGet$listDiscount();
             listDiscountManagedList.clear();
             for (int i = 0; i < listDiscountUnmanagedList.size(); i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.Cart.Discount listDiscountUnmanagedItem = listDiscountUnmanagedList.get(i);
-                com.galnevel.mrwineliquor.Pojo.Response.Cart.Discount cachelistDiscount = (com.galnevel.mrwineliquor.Pojo.Response.Cart.Discount) cache.get(listDiscountUnmanagedItem);
+                Discount listDiscountUnmanagedItem = listDiscountUnmanagedList.get(i);
+                Discount cachelistDiscount = (Discount) cache.get(listDiscountUnmanagedItem);
                 if (cachelistDiscount != null) {
                     listDiscountManagedList.add(cachelistDiscount);
                 } else {
-                    listDiscountManagedList.add(com_galnevel_mrwineliquor_Pojo_Response_Cart_DiscountRealmProxy.copyOrUpdate(realm, (com_galnevel_mrwineliquor_Pojo_Response_Cart_DiscountRealmProxy.DiscountColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.Cart.Discount.class), listDiscountUnmanagedItem, update, cache, flags));
+                    listDiscountManagedList.add(com_galnevel_mrwineliquor_Pojo_Response_Cart_DiscountRealmProxy.copyOrUpdate(realm, (com_galnevel_mrwineliquor_Pojo_Response_Cart_DiscountRealmProxy.DiscountColumnInfo) realm.getSchema().getColumnInfo(Discount.class), listDiscountUnmanagedItem, update, cache, flags));
                 }
             }
         }
 
-        RealmList<com.galnevel.mrwineliquor.Pojo.Response.Cart.Charge> listChargeUnmanagedList = unmanagedSource.realmGet$listCharge();
+        RealmList<Charge> listChargeUnmanagedList = unmanagedSource.realmGet$listCharge();
         if (listChargeUnmanagedList != null) {
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.Cart.Charge> listChargeManagedList = managedCopy.realmGet$listCharge();
+            RealmList<Charge> listChargeManagedList = managedCopy.realmGet$listCharge();
             listChargeManagedList.clear();
             for (int i = 0; i < listChargeUnmanagedList.size(); i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.Cart.Charge listChargeUnmanagedItem = listChargeUnmanagedList.get(i);
-                com.galnevel.mrwineliquor.Pojo.Response.Cart.Charge cachelistCharge = (com.galnevel.mrwineliquor.Pojo.Response.Cart.Charge) cache.get(listChargeUnmanagedItem);
+                Charge listChargeUnmanagedItem = listChargeUnmanagedList.get(i);
+                Charge cachelistCharge = (Charge) cache.get(listChargeUnmanagedItem);
                 if (cachelistCharge != null) {
                     listChargeManagedList.add(cachelistCharge);
                 } else {
-                    listChargeManagedList.add(com_galnevel_mrwineliquor_Pojo_Response_Cart_ChargeRealmProxy.copyOrUpdate(realm, (com_galnevel_mrwineliquor_Pojo_Response_Cart_ChargeRealmProxy.ChargeColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.Cart.Charge.class), listChargeUnmanagedItem, update, cache, flags));
+                    listChargeManagedList.add(com_galnevel_mrwineliquor_Pojo_Response_Cart_ChargeRealmProxy.copyOrUpdate(realm, (com_galnevel_mrwineliquor_Pojo_Response_Cart_ChargeRealmProxy.ChargeColumnInfo) realm.getSchema().getColumnInfo(Charge.class), listChargeUnmanagedItem, update, cache, flags));
                 }
             }
         }
 
-        com.galnevel.mrwineliquor.Pojo.Response.Profile.ListAddress addressObj = unmanagedSource.realmGet$address();
+        ListAddress addressObj = unmanagedSource.realmGet$address();
         if (addressObj == null) {
             managedCopy.realmSet$address(null);
         } else {
-            com.galnevel.mrwineliquor.Pojo.Response.Profile.ListAddress cacheaddress = (com.galnevel.mrwineliquor.Pojo.Response.Profile.ListAddress) cache.get(addressObj);
+            ListAddress cacheaddress = (ListAddress) cache.get(addressObj);
             if (cacheaddress != null) {
                 managedCopy.realmSet$address(cacheaddress);
             } else {
-                managedCopy.realmSet$address(com_galnevel_mrwineliquor_Pojo_Response_Profile_ListAddressRealmProxy.copyOrUpdate(realm, (com_galnevel_mrwineliquor_Pojo_Response_Profile_ListAddressRealmProxy.ListAddressColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.Profile.ListAddress.class), addressObj, update, cache, flags));
+                managedCopy.realmSet$address(com_galnevel_mrwineliquor_Pojo_Response_Profile_ListAddressRealmProxy.copyOrUpdate(realm, (com_galnevel_mrwineliquor_Pojo_Response_Profile_ListAddressRealmProxy.ListAddressColumnInfo) realm.getSchema().getColumnInfo(ListAddress.class), addressObj, update, cache, flags));
             }
         }
 
-        RealmList<com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrderDeliverystatus> listOrderDeliveryStatusUnmanagedList = unmanagedSource.realmGet$listOrderDeliveryStatus();
+        RealmList<ListOrderDeliverystatus> listOrderDeliveryStatusUnmanagedList = unmanagedSource.realmGet$listOrderDeliveryStatus();
         if (listOrderDeliveryStatusUnmanagedList != null) {
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrderDeliverystatus> listOrderDeliveryStatusManagedList = managedCopy.realmGet$listOrderDeliveryStatus();
+            RealmList<ListOrderDeliverystatus> listOrderDeliveryStatusManagedList = managedCopy.realmGet$listOrderDeliveryStatus();
             listOrderDeliveryStatusManagedList.clear();
             for (int i = 0; i < listOrderDeliveryStatusUnmanagedList.size(); i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrderDeliverystatus listOrderDeliveryStatusUnmanagedItem = listOrderDeliveryStatusUnmanagedList.get(i);
-                com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrderDeliverystatus cachelistOrderDeliveryStatus = (com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrderDeliverystatus) cache.get(listOrderDeliveryStatusUnmanagedItem);
+                ListOrderDeliverystatus listOrderDeliveryStatusUnmanagedItem = listOrderDeliveryStatusUnmanagedList.get(i);
+                ListOrderDeliverystatus cachelistOrderDeliveryStatus = (ListOrderDeliverystatus) cache.get(listOrderDeliveryStatusUnmanagedItem);
                 if (cachelistOrderDeliveryStatus != null) {
                     listOrderDeliveryStatusManagedList.add(cachelistOrderDeliveryStatus);
                 } else {
-                    listOrderDeliveryStatusManagedList.add(com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderDeliverystatusRealmProxy.copyOrUpdate(realm, (com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderDeliverystatusRealmProxy.ListOrderDeliverystatusColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrderDeliverystatus.class), listOrderDeliveryStatusUnmanagedItem, update, cache, flags));
+                    listOrderDeliveryStatusManagedList.add(com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderDeliverystatusRealmProxy.copyOrUpdate(realm, (com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderDeliverystatusRealmProxy.ListOrderDeliverystatusColumnInfo) realm.getSchema().getColumnInfo(ListOrderDeliverystatus.class), listOrderDeliveryStatusUnmanagedItem, update, cache, flags));
                 }
             }
         }
@@ -3137,13 +3145,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy 
         return managedCopy;
     }
 
-    public static long insert(Realm realm, com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrder object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, ListOrder object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrder.class);
+        Table table = realm.getTable(ListOrder.class);
         long tableNativePtr = table.getNativePtr();
-        ListOrderColumnInfo columnInfo = (ListOrderColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrder.class);
+        ListOrderColumnInfo columnInfo = (ListOrderColumnInfo) realm.getSchema().getColumnInfo(ListOrder.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$CSReadyForPickupIcon = ((com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxyInterface) object).realmGet$CSReadyForPickupIcon();
@@ -3183,7 +3191,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy 
             Table.nativeSetString(tableNativePtr, columnInfo.storeNoteColKey, objKey, realmGet$storeNote, false);
         }
 
-        com.galnevel.mrwineliquor.Pojo.Response.Orders.PaymentInfo paymentInfoObj = ((com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxyInterface) object).realmGet$paymentInfo();
+        PaymentInfo paymentInfoObj = ((com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxyInterface) object).realmGet$paymentInfo();
         if (paymentInfoObj != null) {
             Long cachepaymentInfo = cache.get(paymentInfoObj);
             if (cachepaymentInfo == null) {
@@ -3213,10 +3221,10 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy 
             Table.nativeSetString(tableNativePtr, columnInfo.orderStatusImageColKey, objKey, realmGet$orderStatusImage, false);
         }
 
-        RealmList<com.galnevel.mrwineliquor.Pojo.Response.Cart.Item> listOrderItemList = ((com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxyInterface) object).realmGet$listOrderItem();
+        RealmList<Item> listOrderItemList = ((com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxyInterface) object).realmGet$listOrderItem();
         if (listOrderItemList != null) {
             OsList listOrderItemOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.listOrderItemColKey);
-            for (com.galnevel.mrwineliquor.Pojo.Response.Cart.Item listOrderItemItem : listOrderItemList) {
+            for (Item listOrderItemItem : listOrderItemList) {
                 Long cacheItemIndexlistOrderItem = cache.get(listOrderItemItem);
                 if (cacheItemIndexlistOrderItem == null) {
                     cacheItemIndexlistOrderItem = com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxy.insert(realm, listOrderItemItem, cache);
@@ -3225,10 +3233,10 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy 
             }
         }
 
-        RealmList<com.galnevel.mrwineliquor.Pojo.Response.Cart.Discount> listDiscountList = ((com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxyInterface) object).realmGet$listDiscount();
+        RealmList<Discount> listDiscountList = ((com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxyInterface) object).realmGet$listDiscount();
         if (listDiscountList != null) {
             OsList listDiscountOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.listDiscountColKey);
-            for (com.galnevel.mrwineliquor.Pojo.Response.Cart.Discount listDiscountItem : listDiscountList) {
+            for (Discount listDiscountItem : listDiscountList) {
                 Long cacheItemIndexlistDiscount = cache.get(listDiscountItem);
                 if (cacheItemIndexlistDiscount == null) {
                     cacheItemIndexlistDiscount = com_galnevel_mrwineliquor_Pojo_Response_Cart_DiscountRealmProxy.insert(realm, listDiscountItem, cache);
@@ -3237,10 +3245,10 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy 
             }
         }
 
-        RealmList<com.galnevel.mrwineliquor.Pojo.Response.Cart.Charge> listChargeList = ((com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxyInterface) object).realmGet$listCharge();
+        RealmList<Charge> listChargeList = ((com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxyInterface) object).realmGet$listCharge();
         if (listChargeList != null) {
             OsList listChargeOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.listChargeColKey);
-            for (com.galnevel.mrwineliquor.Pojo.Response.Cart.Charge listChargeItem : listChargeList) {
+            for (Charge listChargeItem : listChargeList) {
                 Long cacheItemIndexlistCharge = cache.get(listChargeItem);
                 if (cacheItemIndexlistCharge == null) {
                     cacheItemIndexlistCharge = com_galnevel_mrwineliquor_Pojo_Response_Cart_ChargeRealmProxy.insert(realm, listChargeItem, cache);
@@ -3253,7 +3261,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy 
             Table.nativeSetString(tableNativePtr, columnInfo.couponCodeColKey, objKey, realmGet$couponCode, false);
         }
 
-        com.galnevel.mrwineliquor.Pojo.Response.Profile.ListAddress addressObj = ((com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxyInterface) object).realmGet$address();
+        ListAddress addressObj = ((com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxyInterface) object).realmGet$address();
         if (addressObj != null) {
             Long cacheaddress = cache.get(addressObj);
             if (cacheaddress == null) {
@@ -3370,10 +3378,10 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy 
             Table.nativeSetString(tableNativePtr, columnInfo.deliverySolutionOrderIdColKey, objKey, realmGet$deliverySolutionOrderId, false);
         }
 
-        RealmList<com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrderDeliverystatus> listOrderDeliveryStatusList = ((com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxyInterface) object).realmGet$listOrderDeliveryStatus();
+        RealmList<ListOrderDeliverystatus> listOrderDeliveryStatusList = ((com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxyInterface) object).realmGet$listOrderDeliveryStatus();
         if (listOrderDeliveryStatusList != null) {
             OsList listOrderDeliveryStatusOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.listOrderDeliveryStatusColKey);
-            for (com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrderDeliverystatus listOrderDeliveryStatusItem : listOrderDeliveryStatusList) {
+            for (ListOrderDeliverystatus listOrderDeliveryStatusItem : listOrderDeliveryStatusList) {
                 Long cacheItemIndexlistOrderDeliveryStatus = cache.get(listOrderDeliveryStatusItem);
                 if (cacheItemIndexlistOrderDeliveryStatus == null) {
                     cacheItemIndexlistOrderDeliveryStatus = com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderDeliverystatusRealmProxy.insert(realm, listOrderDeliveryStatusItem, cache);
@@ -3391,12 +3399,12 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy 
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrder.class);
+        Table table = realm.getTable(ListOrder.class);
         long tableNativePtr = table.getNativePtr();
-        ListOrderColumnInfo columnInfo = (ListOrderColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrder.class);
-        com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrder object = null;
+        ListOrderColumnInfo columnInfo = (ListOrderColumnInfo) realm.getSchema().getColumnInfo(ListOrder.class);
+        ListOrder object = null;
         while (objects.hasNext()) {
-            object = (com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrder) objects.next();
+            object = (ListOrder) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -3443,7 +3451,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy 
                 Table.nativeSetString(tableNativePtr, columnInfo.storeNoteColKey, objKey, realmGet$storeNote, false);
             }
 
-            com.galnevel.mrwineliquor.Pojo.Response.Orders.PaymentInfo paymentInfoObj = ((com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxyInterface) object).realmGet$paymentInfo();
+            PaymentInfo paymentInfoObj = ((com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxyInterface) object).realmGet$paymentInfo();
             if (paymentInfoObj != null) {
                 Long cachepaymentInfo = cache.get(paymentInfoObj);
                 if (cachepaymentInfo == null) {
@@ -3473,10 +3481,10 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy 
                 Table.nativeSetString(tableNativePtr, columnInfo.orderStatusImageColKey, objKey, realmGet$orderStatusImage, false);
             }
 
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.Cart.Item> listOrderItemList = ((com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxyInterface) object).realmGet$listOrderItem();
+            RealmList<Item> listOrderItemList = ((com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxyInterface) object).realmGet$listOrderItem();
             if (listOrderItemList != null) {
                 OsList listOrderItemOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.listOrderItemColKey);
-                for (com.galnevel.mrwineliquor.Pojo.Response.Cart.Item listOrderItemItem : listOrderItemList) {
+                for (Item listOrderItemItem : listOrderItemList) {
                     Long cacheItemIndexlistOrderItem = cache.get(listOrderItemItem);
                     if (cacheItemIndexlistOrderItem == null) {
                         cacheItemIndexlistOrderItem = com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxy.insert(realm, listOrderItemItem, cache);
@@ -3485,10 +3493,10 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy 
                 }
             }
 
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.Cart.Discount> listDiscountList = ((com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxyInterface) object).realmGet$listDiscount();
+            RealmList<Discount> listDiscountList = ((com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxyInterface) object).realmGet$listDiscount();
             if (listDiscountList != null) {
                 OsList listDiscountOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.listDiscountColKey);
-                for (com.galnevel.mrwineliquor.Pojo.Response.Cart.Discount listDiscountItem : listDiscountList) {
+                for (Discount listDiscountItem : listDiscountList) {
                     Long cacheItemIndexlistDiscount = cache.get(listDiscountItem);
                     if (cacheItemIndexlistDiscount == null) {
                         cacheItemIndexlistDiscount = com_galnevel_mrwineliquor_Pojo_Response_Cart_DiscountRealmProxy.insert(realm, listDiscountItem, cache);
@@ -3497,10 +3505,10 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy 
                 }
             }
 
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.Cart.Charge> listChargeList = ((com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxyInterface) object).realmGet$listCharge();
+            RealmList<Charge> listChargeList = ((com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxyInterface) object).realmGet$listCharge();
             if (listChargeList != null) {
                 OsList listChargeOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.listChargeColKey);
-                for (com.galnevel.mrwineliquor.Pojo.Response.Cart.Charge listChargeItem : listChargeList) {
+                for (Charge listChargeItem : listChargeList) {
                     Long cacheItemIndexlistCharge = cache.get(listChargeItem);
                     if (cacheItemIndexlistCharge == null) {
                         cacheItemIndexlistCharge = com_galnevel_mrwineliquor_Pojo_Response_Cart_ChargeRealmProxy.insert(realm, listChargeItem, cache);
@@ -3513,7 +3521,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy 
                 Table.nativeSetString(tableNativePtr, columnInfo.couponCodeColKey, objKey, realmGet$couponCode, false);
             }
 
-            com.galnevel.mrwineliquor.Pojo.Response.Profile.ListAddress addressObj = ((com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxyInterface) object).realmGet$address();
+            ListAddress addressObj = ((com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxyInterface) object).realmGet$address();
             if (addressObj != null) {
                 Long cacheaddress = cache.get(addressObj);
                 if (cacheaddress == null) {
@@ -3630,10 +3638,10 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy 
                 Table.nativeSetString(tableNativePtr, columnInfo.deliverySolutionOrderIdColKey, objKey, realmGet$deliverySolutionOrderId, false);
             }
 
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrderDeliverystatus> listOrderDeliveryStatusList = ((com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxyInterface) object).realmGet$listOrderDeliveryStatus();
+            RealmList<ListOrderDeliverystatus> listOrderDeliveryStatusList = ((com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxyInterface) object).realmGet$listOrderDeliveryStatus();
             if (listOrderDeliveryStatusList != null) {
                 OsList listOrderDeliveryStatusOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.listOrderDeliveryStatusColKey);
-                for (com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrderDeliverystatus listOrderDeliveryStatusItem : listOrderDeliveryStatusList) {
+                for (ListOrderDeliverystatus listOrderDeliveryStatusItem : listOrderDeliveryStatusList) {
                     Long cacheItemIndexlistOrderDeliveryStatus = cache.get(listOrderDeliveryStatusItem);
                     if (cacheItemIndexlistOrderDeliveryStatus == null) {
                         cacheItemIndexlistOrderDeliveryStatus = com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderDeliverystatusRealmProxy.insert(realm, listOrderDeliveryStatusItem, cache);
@@ -3650,13 +3658,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy 
         }
     }
 
-    public static long insertOrUpdate(Realm realm, com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrder object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, ListOrder object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrder.class);
+        Table table = realm.getTable(ListOrder.class);
         long tableNativePtr = table.getNativePtr();
-        ListOrderColumnInfo columnInfo = (ListOrderColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrder.class);
+        ListOrderColumnInfo columnInfo = (ListOrderColumnInfo) realm.getSchema().getColumnInfo(ListOrder.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$CSReadyForPickupIcon = ((com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxyInterface) object).realmGet$CSReadyForPickupIcon();
@@ -3712,7 +3720,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy 
             Table.nativeSetNull(tableNativePtr, columnInfo.storeNoteColKey, objKey, false);
         }
 
-        com.galnevel.mrwineliquor.Pojo.Response.Orders.PaymentInfo paymentInfoObj = ((com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxyInterface) object).realmGet$paymentInfo();
+        PaymentInfo paymentInfoObj = ((com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxyInterface) object).realmGet$paymentInfo();
         if (paymentInfoObj != null) {
             Long cachepaymentInfo = cache.get(paymentInfoObj);
             if (cachepaymentInfo == null) {
@@ -3755,12 +3763,12 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy 
         }
 
         OsList listOrderItemOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.listOrderItemColKey);
-        RealmList<com.galnevel.mrwineliquor.Pojo.Response.Cart.Item> listOrderItemList = ((com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxyInterface) object).realmGet$listOrderItem();
+        RealmList<Item> listOrderItemList = ((com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxyInterface) object).realmGet$listOrderItem();
         if (listOrderItemList != null && listOrderItemList.size() == listOrderItemOsList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
             int objectCount = listOrderItemList.size();
             for (int i = 0; i < objectCount; i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.Cart.Item listOrderItemItem = listOrderItemList.get(i);
+                Item listOrderItemItem = listOrderItemList.get(i);
                 Long cacheItemIndexlistOrderItem = cache.get(listOrderItemItem);
                 if (cacheItemIndexlistOrderItem == null) {
                     cacheItemIndexlistOrderItem = com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxy.insertOrUpdate(realm, listOrderItemItem, cache);
@@ -3770,7 +3778,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy 
         } else {
             listOrderItemOsList.removeAll();
             if (listOrderItemList != null) {
-                for (com.galnevel.mrwineliquor.Pojo.Response.Cart.Item listOrderItemItem : listOrderItemList) {
+                for (Item listOrderItemItem : listOrderItemList) {
                     Long cacheItemIndexlistOrderItem = cache.get(listOrderItemItem);
                     if (cacheItemIndexlistOrderItem == null) {
                         cacheItemIndexlistOrderItem = com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxy.insertOrUpdate(realm, listOrderItemItem, cache);
@@ -3782,12 +3790,12 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy 
 
 
         OsList listDiscountOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.listDiscountColKey);
-        RealmList<com.galnevel.mrwineliquor.Pojo.Response.Cart.Discount> listDiscountList = ((com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxyInterface) object).realmGet$listDiscount();
+        RealmList<Discount> listDiscountList = ((com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxyInterface) object).realmGet$listDiscount();
         if (listDiscountList != null && listDiscountList.size() == listDiscountOsList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
             int objectCount = listDiscountList.size();
             for (int i = 0; i < objectCount; i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.Cart.Discount listDiscountItem = listDiscountList.get(i);
+                Discount listDiscountItem = listDiscountList.get(i);
                 Long cacheItemIndexlistDiscount = cache.get(listDiscountItem);
                 if (cacheItemIndexlistDiscount == null) {
                     cacheItemIndexlistDiscount = com_galnevel_mrwineliquor_Pojo_Response_Cart_DiscountRealmProxy.insertOrUpdate(realm, listDiscountItem, cache);
@@ -3797,7 +3805,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy 
         } else {
             listDiscountOsList.removeAll();
             if (listDiscountList != null) {
-                for (com.galnevel.mrwineliquor.Pojo.Response.Cart.Discount listDiscountItem : listDiscountList) {
+                for (Discount listDiscountItem : listDiscountList) {
                     Long cacheItemIndexlistDiscount = cache.get(listDiscountItem);
                     if (cacheItemIndexlistDiscount == null) {
                         cacheItemIndexlistDiscount = com_galnevel_mrwineliquor_Pojo_Response_Cart_DiscountRealmProxy.insertOrUpdate(realm, listDiscountItem, cache);
@@ -3809,12 +3817,12 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy 
 
 
         OsList listChargeOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.listChargeColKey);
-        RealmList<com.galnevel.mrwineliquor.Pojo.Response.Cart.Charge> listChargeList = ((com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxyInterface) object).realmGet$listCharge();
+        RealmList<Charge> listChargeList = ((com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxyInterface) object).realmGet$listCharge();
         if (listChargeList != null && listChargeList.size() == listChargeOsList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
             int objectCount = listChargeList.size();
             for (int i = 0; i < objectCount; i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.Cart.Charge listChargeItem = listChargeList.get(i);
+                Charge listChargeItem = listChargeList.get(i);
                 Long cacheItemIndexlistCharge = cache.get(listChargeItem);
                 if (cacheItemIndexlistCharge == null) {
                     cacheItemIndexlistCharge = com_galnevel_mrwineliquor_Pojo_Response_Cart_ChargeRealmProxy.insertOrUpdate(realm, listChargeItem, cache);
@@ -3824,7 +3832,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy 
         } else {
             listChargeOsList.removeAll();
             if (listChargeList != null) {
-                for (com.galnevel.mrwineliquor.Pojo.Response.Cart.Charge listChargeItem : listChargeList) {
+                for (Charge listChargeItem : listChargeList) {
                     Long cacheItemIndexlistCharge = cache.get(listChargeItem);
                     if (cacheItemIndexlistCharge == null) {
                         cacheItemIndexlistCharge = com_galnevel_mrwineliquor_Pojo_Response_Cart_ChargeRealmProxy.insertOrUpdate(realm, listChargeItem, cache);
@@ -3841,7 +3849,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy 
             Table.nativeSetNull(tableNativePtr, columnInfo.couponCodeColKey, objKey, false);
         }
 
-        com.galnevel.mrwineliquor.Pojo.Response.Profile.ListAddress addressObj = ((com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxyInterface) object).realmGet$address();
+        ListAddress addressObj = ((com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxyInterface) object).realmGet$address();
         if (addressObj != null) {
             Long cacheaddress = cache.get(addressObj);
             if (cacheaddress == null) {
@@ -4015,12 +4023,12 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy 
         }
 
         OsList listOrderDeliveryStatusOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.listOrderDeliveryStatusColKey);
-        RealmList<com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrderDeliverystatus> listOrderDeliveryStatusList = ((com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxyInterface) object).realmGet$listOrderDeliveryStatus();
+        RealmList<ListOrderDeliverystatus> listOrderDeliveryStatusList = ((com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxyInterface) object).realmGet$listOrderDeliveryStatus();
         if (listOrderDeliveryStatusList != null && listOrderDeliveryStatusList.size() == listOrderDeliveryStatusOsList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
             int objectCount = listOrderDeliveryStatusList.size();
             for (int i = 0; i < objectCount; i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrderDeliverystatus listOrderDeliveryStatusItem = listOrderDeliveryStatusList.get(i);
+                ListOrderDeliverystatus listOrderDeliveryStatusItem = listOrderDeliveryStatusList.get(i);
                 Long cacheItemIndexlistOrderDeliveryStatus = cache.get(listOrderDeliveryStatusItem);
                 if (cacheItemIndexlistOrderDeliveryStatus == null) {
                     cacheItemIndexlistOrderDeliveryStatus = com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderDeliverystatusRealmProxy.insertOrUpdate(realm, listOrderDeliveryStatusItem, cache);
@@ -4030,7 +4038,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy 
         } else {
             listOrderDeliveryStatusOsList.removeAll();
             if (listOrderDeliveryStatusList != null) {
-                for (com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrderDeliverystatus listOrderDeliveryStatusItem : listOrderDeliveryStatusList) {
+                for (ListOrderDeliverystatus listOrderDeliveryStatusItem : listOrderDeliveryStatusList) {
                     Long cacheItemIndexlistOrderDeliveryStatus = cache.get(listOrderDeliveryStatusItem);
                     if (cacheItemIndexlistOrderDeliveryStatus == null) {
                         cacheItemIndexlistOrderDeliveryStatus = com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderDeliverystatusRealmProxy.insertOrUpdate(realm, listOrderDeliveryStatusItem, cache);
@@ -4052,12 +4060,12 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy 
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrder.class);
+        Table table = realm.getTable(ListOrder.class);
         long tableNativePtr = table.getNativePtr();
-        ListOrderColumnInfo columnInfo = (ListOrderColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrder.class);
-        com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrder object = null;
+        ListOrderColumnInfo columnInfo = (ListOrderColumnInfo) realm.getSchema().getColumnInfo(ListOrder.class);
+        ListOrder object = null;
         while (objects.hasNext()) {
-            object = (com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrder) objects.next();
+            object = (ListOrder) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -4120,7 +4128,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy 
                 Table.nativeSetNull(tableNativePtr, columnInfo.storeNoteColKey, objKey, false);
             }
 
-            com.galnevel.mrwineliquor.Pojo.Response.Orders.PaymentInfo paymentInfoObj = ((com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxyInterface) object).realmGet$paymentInfo();
+            PaymentInfo paymentInfoObj = ((com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxyInterface) object).realmGet$paymentInfo();
             if (paymentInfoObj != null) {
                 Long cachepaymentInfo = cache.get(paymentInfoObj);
                 if (cachepaymentInfo == null) {
@@ -4163,12 +4171,12 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy 
             }
 
             OsList listOrderItemOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.listOrderItemColKey);
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.Cart.Item> listOrderItemList = ((com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxyInterface) object).realmGet$listOrderItem();
+            RealmList<Item> listOrderItemList = ((com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxyInterface) object).realmGet$listOrderItem();
             if (listOrderItemList != null && listOrderItemList.size() == listOrderItemOsList.size()) {
                 // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
                 int objectCount = listOrderItemList.size();
                 for (int i = 0; i < objectCount; i++) {
-                    com.galnevel.mrwineliquor.Pojo.Response.Cart.Item listOrderItemItem = listOrderItemList.get(i);
+                    Item listOrderItemItem = listOrderItemList.get(i);
                     Long cacheItemIndexlistOrderItem = cache.get(listOrderItemItem);
                     if (cacheItemIndexlistOrderItem == null) {
                         cacheItemIndexlistOrderItem = com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxy.insertOrUpdate(realm, listOrderItemItem, cache);
@@ -4178,7 +4186,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy 
             } else {
                 listOrderItemOsList.removeAll();
                 if (listOrderItemList != null) {
-                    for (com.galnevel.mrwineliquor.Pojo.Response.Cart.Item listOrderItemItem : listOrderItemList) {
+                    for (Item listOrderItemItem : listOrderItemList) {
                         Long cacheItemIndexlistOrderItem = cache.get(listOrderItemItem);
                         if (cacheItemIndexlistOrderItem == null) {
                             cacheItemIndexlistOrderItem = com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxy.insertOrUpdate(realm, listOrderItemItem, cache);
@@ -4190,12 +4198,12 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy 
 
 
             OsList listDiscountOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.listDiscountColKey);
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.Cart.Discount> listDiscountList = ((com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxyInterface) object).realmGet$listDiscount();
+            RealmList<Discount> listDiscountList = ((com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxyInterface) object).realmGet$listDiscount();
             if (listDiscountList != null && listDiscountList.size() == listDiscountOsList.size()) {
                 // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
                 int objectCount = listDiscountList.size();
                 for (int i = 0; i < objectCount; i++) {
-                    com.galnevel.mrwineliquor.Pojo.Response.Cart.Discount listDiscountItem = listDiscountList.get(i);
+                    Discount listDiscountItem = listDiscountList.get(i);
                     Long cacheItemIndexlistDiscount = cache.get(listDiscountItem);
                     if (cacheItemIndexlistDiscount == null) {
                         cacheItemIndexlistDiscount = com_galnevel_mrwineliquor_Pojo_Response_Cart_DiscountRealmProxy.insertOrUpdate(realm, listDiscountItem, cache);
@@ -4205,7 +4213,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy 
             } else {
                 listDiscountOsList.removeAll();
                 if (listDiscountList != null) {
-                    for (com.galnevel.mrwineliquor.Pojo.Response.Cart.Discount listDiscountItem : listDiscountList) {
+                    for (Discount listDiscountItem : listDiscountList) {
                         Long cacheItemIndexlistDiscount = cache.get(listDiscountItem);
                         if (cacheItemIndexlistDiscount == null) {
                             cacheItemIndexlistDiscount = com_galnevel_mrwineliquor_Pojo_Response_Cart_DiscountRealmProxy.insertOrUpdate(realm, listDiscountItem, cache);
@@ -4217,12 +4225,12 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy 
 
 
             OsList listChargeOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.listChargeColKey);
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.Cart.Charge> listChargeList = ((com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxyInterface) object).realmGet$listCharge();
+            RealmList<Charge> listChargeList = ((com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxyInterface) object).realmGet$listCharge();
             if (listChargeList != null && listChargeList.size() == listChargeOsList.size()) {
                 // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
                 int objectCount = listChargeList.size();
                 for (int i = 0; i < objectCount; i++) {
-                    com.galnevel.mrwineliquor.Pojo.Response.Cart.Charge listChargeItem = listChargeList.get(i);
+                    Charge listChargeItem = listChargeList.get(i);
                     Long cacheItemIndexlistCharge = cache.get(listChargeItem);
                     if (cacheItemIndexlistCharge == null) {
                         cacheItemIndexlistCharge = com_galnevel_mrwineliquor_Pojo_Response_Cart_ChargeRealmProxy.insertOrUpdate(realm, listChargeItem, cache);
@@ -4232,7 +4240,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy 
             } else {
                 listChargeOsList.removeAll();
                 if (listChargeList != null) {
-                    for (com.galnevel.mrwineliquor.Pojo.Response.Cart.Charge listChargeItem : listChargeList) {
+                    for (Charge listChargeItem : listChargeList) {
                         Long cacheItemIndexlistCharge = cache.get(listChargeItem);
                         if (cacheItemIndexlistCharge == null) {
                             cacheItemIndexlistCharge = com_galnevel_mrwineliquor_Pojo_Response_Cart_ChargeRealmProxy.insertOrUpdate(realm, listChargeItem, cache);
@@ -4249,7 +4257,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy 
                 Table.nativeSetNull(tableNativePtr, columnInfo.couponCodeColKey, objKey, false);
             }
 
-            com.galnevel.mrwineliquor.Pojo.Response.Profile.ListAddress addressObj = ((com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxyInterface) object).realmGet$address();
+            ListAddress addressObj = ((com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxyInterface) object).realmGet$address();
             if (addressObj != null) {
                 Long cacheaddress = cache.get(addressObj);
                 if (cacheaddress == null) {
@@ -4423,12 +4431,12 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy 
             }
 
             OsList listOrderDeliveryStatusOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.listOrderDeliveryStatusColKey);
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrderDeliverystatus> listOrderDeliveryStatusList = ((com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxyInterface) object).realmGet$listOrderDeliveryStatus();
+            RealmList<ListOrderDeliverystatus> listOrderDeliveryStatusList = ((com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxyInterface) object).realmGet$listOrderDeliveryStatus();
             if (listOrderDeliveryStatusList != null && listOrderDeliveryStatusList.size() == listOrderDeliveryStatusOsList.size()) {
                 // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
                 int objectCount = listOrderDeliveryStatusList.size();
                 for (int i = 0; i < objectCount; i++) {
-                    com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrderDeliverystatus listOrderDeliveryStatusItem = listOrderDeliveryStatusList.get(i);
+                    ListOrderDeliverystatus listOrderDeliveryStatusItem = listOrderDeliveryStatusList.get(i);
                     Long cacheItemIndexlistOrderDeliveryStatus = cache.get(listOrderDeliveryStatusItem);
                     if (cacheItemIndexlistOrderDeliveryStatus == null) {
                         cacheItemIndexlistOrderDeliveryStatus = com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderDeliverystatusRealmProxy.insertOrUpdate(realm, listOrderDeliveryStatusItem, cache);
@@ -4438,7 +4446,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy 
             } else {
                 listOrderDeliveryStatusOsList.removeAll();
                 if (listOrderDeliveryStatusList != null) {
-                    for (com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrderDeliverystatus listOrderDeliveryStatusItem : listOrderDeliveryStatusList) {
+                    for (ListOrderDeliverystatus listOrderDeliveryStatusItem : listOrderDeliveryStatusList) {
                         Long cacheItemIndexlistOrderDeliveryStatus = cache.get(listOrderDeliveryStatusItem);
                         if (cacheItemIndexlistOrderDeliveryStatus == null) {
                             cacheItemIndexlistOrderDeliveryStatus = com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderDeliverystatusRealmProxy.insertOrUpdate(realm, listOrderDeliveryStatusItem, cache);
@@ -4459,21 +4467,21 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy 
         }
     }
 
-    public static com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrder createDetachedCopy(com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrder realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static ListOrder createDetachedCopy(ListOrder realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrder unmanagedObject;
+        ListOrder unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrder();
+            unmanagedObject = new ListOrder();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.minDepth) {
-                return (com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrder) cachedObject.object;
+                return (ListOrder) cachedObject.object;
             }
-            unmanagedObject = (com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrder) cachedObject.object;
+            unmanagedObject = (ListOrder) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
         com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxyInterface unmanagedCopy = (com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxyInterface) unmanagedObject;
@@ -4505,13 +4513,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy 
         if (currentDepth == maxDepth) {
             unmanagedCopy.realmSet$listOrderItem(null);
         } else {
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.Cart.Item> managedlistOrderItemList = realmSource.realmGet$listOrderItem();
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.Cart.Item> unmanagedlistOrderItemList = new RealmList<com.galnevel.mrwineliquor.Pojo.Response.Cart.Item>();
+            RealmList<Item> managedlistOrderItemList = realmSource.realmGet$listOrderItem();
+            RealmList<Item> unmanagedlistOrderItemList = new RealmList<Item>();
             unmanagedCopy.realmSet$listOrderItem(unmanagedlistOrderItemList);
             int nextDepth = currentDepth + 1;
             int size = managedlistOrderItemList.size();
             for (int i = 0; i < size; i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.Cart.Item item = com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxy.createDetachedCopy(managedlistOrderItemList.get(i), nextDepth, maxDepth, cache);
+                Item item = com_galnevel_mrwineliquor_Pojo_Response_Cart_ItemRealmProxy.createDetachedCopy(managedlistOrderItemList.get(i), nextDepth, maxDepth, cache);
                 unmanagedlistOrderItemList.add(item);
             }
         }
@@ -4520,13 +4528,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy 
         if (currentDepth == maxDepth) {
             unmanagedCopy.realmSet$listDiscount(null);
         } else {
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.Cart.Discount> managedlistDiscountList = realmSource.realmGet$listDiscount();
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.Cart.Discount> unmanagedlistDiscountList = new RealmList<com.galnevel.mrwineliquor.Pojo.Response.Cart.Discount>();
+            RealmList<Discount> managedlistDiscountList = realmSource.realmGet$listDiscount();
+            RealmList<Discount> unmanagedlistDiscountList = new RealmList<Discount>();
             unmanagedCopy.realmSet$listDiscount(unmanagedlistDiscountList);
             int nextDepth = currentDepth + 1;
             int size = managedlistDiscountList.size();
             for (int i = 0; i < size; i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.Cart.Discount item = com_galnevel_mrwineliquor_Pojo_Response_Cart_DiscountRealmProxy.createDetachedCopy(managedlistDiscountList.get(i), nextDepth, maxDepth, cache);
+                Discount item = com_galnevel_mrwineliquor_Pojo_Response_Cart_DiscountRealmProxy.createDetachedCopy(managedlistDiscountList.get(i), nextDepth, maxDepth, cache);
                 unmanagedlistDiscountList.add(item);
             }
         }
@@ -4535,13 +4543,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy 
         if (currentDepth == maxDepth) {
             unmanagedCopy.realmSet$listCharge(null);
         } else {
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.Cart.Charge> managedlistChargeList = realmSource.realmGet$listCharge();
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.Cart.Charge> unmanagedlistChargeList = new RealmList<com.galnevel.mrwineliquor.Pojo.Response.Cart.Charge>();
+            RealmList<Charge> managedlistChargeList = realmSource.realmGet$listCharge();
+            RealmList<Charge> unmanagedlistChargeList = new RealmList<Charge>();
             unmanagedCopy.realmSet$listCharge(unmanagedlistChargeList);
             int nextDepth = currentDepth + 1;
             int size = managedlistChargeList.size();
             for (int i = 0; i < size; i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.Cart.Charge item = com_galnevel_mrwineliquor_Pojo_Response_Cart_ChargeRealmProxy.createDetachedCopy(managedlistChargeList.get(i), nextDepth, maxDepth, cache);
+                Charge item = com_galnevel_mrwineliquor_Pojo_Response_Cart_ChargeRealmProxy.createDetachedCopy(managedlistChargeList.get(i), nextDepth, maxDepth, cache);
                 unmanagedlistChargeList.add(item);
             }
         }
@@ -4581,13 +4589,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy 
         if (currentDepth == maxDepth) {
             unmanagedCopy.realmSet$listOrderDeliveryStatus(null);
         } else {
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrderDeliverystatus> managedlistOrderDeliveryStatusList = realmSource.realmGet$listOrderDeliveryStatus();
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrderDeliverystatus> unmanagedlistOrderDeliveryStatusList = new RealmList<com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrderDeliverystatus>();
+            RealmList<ListOrderDeliverystatus> managedlistOrderDeliveryStatusList = realmSource.realmGet$listOrderDeliveryStatus();
+            RealmList<ListOrderDeliverystatus> unmanagedlistOrderDeliveryStatusList = new RealmList<ListOrderDeliverystatus>();
             unmanagedCopy.realmSet$listOrderDeliveryStatus(unmanagedlistOrderDeliveryStatusList);
             int nextDepth = currentDepth + 1;
             int size = managedlistOrderDeliveryStatusList.size();
             for (int i = 0; i < size; i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrderDeliverystatus item = com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderDeliverystatusRealmProxy.createDetachedCopy(managedlistOrderDeliveryStatusList.get(i), nextDepth, maxDepth, cache);
+                ListOrderDeliverystatus item = com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderDeliverystatusRealmProxy.createDetachedCopy(managedlistOrderDeliveryStatusList.get(i), nextDepth, maxDepth, cache);
                 unmanagedlistOrderDeliveryStatusList.add(item);
             }
         }

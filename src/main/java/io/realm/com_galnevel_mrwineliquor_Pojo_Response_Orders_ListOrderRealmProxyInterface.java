@@ -1,5 +1,11 @@
 package io.realm;
 
+import com.galnevel.mrwineliquor.Pojo.Response.Cart.Charge;
+import com.galnevel.mrwineliquor.Pojo.Response.Cart.Discount;
+import com.galnevel.mrwineliquor.Pojo.Response.Cart.Item;
+import com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrderDeliverystatus;
+import com.galnevel.mrwineliquor.Pojo.Response.Orders.PaymentInfo;
+import com.galnevel.mrwineliquor.Pojo.Response.Profile.ListAddress;
 
 public interface com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxyInterface {
     public String realmGet$CSReadyForPickupIcon();
@@ -26,8 +32,8 @@ public interface com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmPr
     public void realmSet$orderNo(String value);
     public String realmGet$storeNote();
     public void realmSet$storeNote(String value);
-    public com.galnevel.mrwineliquor.Pojo.Response.Orders.PaymentInfo realmGet$paymentInfo();
-    public void realmSet$paymentInfo(com.galnevel.mrwineliquor.Pojo.Response.Orders.PaymentInfo value);
+    public PaymentInfo realmGet$paymentInfo();
+    public void realmSet$paymentInfo(PaymentInfo value);
     public boolean realmGet$isCancellable();
     public void realmSet$isCancellable(boolean value);
     public String realmGet$orderedDate();
@@ -40,16 +46,16 @@ public interface com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmPr
     public void realmSet$orderTypeId(Integer value);
     public String realmGet$orderStatusImage();
     public void realmSet$orderStatusImage(String value);
-    public RealmList<com.galnevel.mrwineliquor.Pojo.Response.Cart.Item> realmGet$listOrderItem();
-    public void realmSet$listOrderItem(RealmList<com.galnevel.mrwineliquor.Pojo.Response.Cart.Item> value);
-    public RealmList<com.galnevel.mrwineliquor.Pojo.Response.Cart.Discount> realmGet$listDiscount();
-    public void realmSet$listDiscount(RealmList<com.galnevel.mrwineliquor.Pojo.Response.Cart.Discount> value);
-    public RealmList<com.galnevel.mrwineliquor.Pojo.Response.Cart.Charge> realmGet$listCharge();
-    public void realmSet$listCharge(RealmList<com.galnevel.mrwineliquor.Pojo.Response.Cart.Charge> value);
+    public RealmList<Item> realmGet$listOrderItem();
+    public void realmSet$listOrderItem(RealmList<Item> value);
+    public RealmList<Discount> realmGet$listDiscount();
+    public void realmSet$listDiscount(RealmList<Discount> value);
+    public RealmList<Charge> realmGet$listCharge();
+    public void realmSet$listCharge(RealmList<Charge> value);
     public String realmGet$couponCode();
     public void realmSet$couponCode(String value);
-    public com.galnevel.mrwineliquor.Pojo.Response.Profile.ListAddress realmGet$address();
-    public void realmSet$address(com.galnevel.mrwineliquor.Pojo.Response.Profile.ListAddress value);
+    public ListAddress realmGet$address();
+    public void realmSet$address(ListAddress value);
     public Integer realmGet$onSaleSaving();
     public void realmSet$onSaleSaving(Integer value);
     public String realmGet$onSaleSavingDisplay();
@@ -104,8 +110,8 @@ public interface com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmPr
     public void realmSet$userNote(String value);
     public String realmGet$deliverySolutionOrderId();
     public void realmSet$deliverySolutionOrderId(String value);
-    public RealmList<com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrderDeliverystatus> realmGet$listOrderDeliveryStatus();
-    public void realmSet$listOrderDeliveryStatus(RealmList<com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrderDeliverystatus> value);
+    public RealmList<ListOrderDeliverystatus> realmGet$listOrderDeliveryStatus();
+    public void realmSet$listOrderDeliveryStatus(RealmList<ListOrderDeliverystatus> value);
     public String realmGet$deliverySolutionTrackingUrl();
     public void realmSet$deliverySolutionTrackingUrl(String value);
     public int realmGet$orderStatusId();

@@ -1,10 +1,15 @@
 package io.realm;
 
-
 import android.annotation.TargetApi;
 import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
+
+import com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrder;
+import com.galnevel.mrwineliquor.Pojo.Response.Orders.OrdersResponse;
+import com.galnevel.mrwineliquor.Pojo.Response.Orders.Response;
+import com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.InAppAdsList;
+
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
@@ -27,7 +32,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @SuppressWarnings("all")
-public class com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmProxy extends com.galnevel.mrwineliquor.Pojo.Response.Orders.OrdersResponse
+public class com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmProxy extends OrdersResponse
     implements RealmObjectProxy, com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmProxyInterface {
 
     static final class OrdersResponseColumnInfo extends ColumnInfo {
@@ -91,9 +96,9 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmP
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private OrdersResponseColumnInfo columnInfo;
-    private ProxyState<com.galnevel.mrwineliquor.Pojo.Response.Orders.OrdersResponse> proxyState;
-    private RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.InAppAdsList> adsListRealmList;
-    private RealmList<com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrder> listOrderRealmList;
+    private ProxyState<OrdersResponse> proxyState;
+    private RealmList<InAppAdsList> adsListRealmList;
+    private RealmList<ListOrder> listOrderRealmList;
 
     com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmProxy() {
         proxyState.setConstructionFinished();
@@ -106,7 +111,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmP
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (OrdersResponseColumnInfo) context.getColumnInfo();
-        this.proxyState = new ProxyState<com.galnevel.mrwineliquor.Pojo.Response.Orders.OrdersResponse>(this);
+        this.proxyState = new ProxyState<OrdersResponse>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
@@ -132,20 +137,20 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmP
     }
 
     @Override
-    public RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.InAppAdsList> realmGet$adsList() {
+    public RealmList<InAppAdsList> realmGet$adsList() {
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (adsListRealmList != null) {
             return adsListRealmList;
         } else {
             OsList osList = proxyState.getRow$realm().getModelList(columnInfo.adsListColKey);
-            adsListRealmList = new RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.InAppAdsList>(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.InAppAdsList.class, osList, proxyState.getRealm$realm());
+            adsListRealmList = new RealmList<InAppAdsList>(InAppAdsList.class, osList, proxyState.getRealm$realm());
             return adsListRealmList;
         }
     }
 
     @Override
-    public void realmSet$adsList(RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.InAppAdsList> value) {
+    public void realmSet$adsList(RealmList<InAppAdsList> value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -156,9 +161,9 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmP
             // if the list contains unmanaged RealmObjects, convert them to managed.
             if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.getRealm$realm();
-                final RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.InAppAdsList> original = value;
-                value = new RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.InAppAdsList>();
-                for (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.InAppAdsList item : original) {
+                final RealmList<InAppAdsList> original = value;
+                value = new RealmList<InAppAdsList>();
+                for (InAppAdsList item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
@@ -174,7 +179,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmP
         if (value != null && value.size() == osList.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.InAppAdsList linkedObject = value.get(i);
+                InAppAdsList linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
                 osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
@@ -185,7 +190,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmP
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.InAppAdsList linkedObject = value.get(i);
+                InAppAdsList linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
                 osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
@@ -388,16 +393,16 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmP
     }
 
     @Override
-    public com.galnevel.mrwineliquor.Pojo.Response.Orders.Response realmGet$response() {
+    public Response realmGet$response() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNullLink(columnInfo.responseColKey)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(com.galnevel.mrwineliquor.Pojo.Response.Orders.Response.class, proxyState.getRow$realm().getLink(columnInfo.responseColKey), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(Response.class, proxyState.getRow$realm().getLink(columnInfo.responseColKey), false, Collections.<String>emptyList());
     }
 
     @Override
-    public void realmSet$response(com.galnevel.mrwineliquor.Pojo.Response.Orders.Response value) {
+    public void realmSet$response(Response value) {
         Realm realm = (Realm) proxyState.getRealm$realm();
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -430,20 +435,20 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmP
     }
 
     @Override
-    public RealmList<com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrder> realmGet$listOrder() {
+    public RealmList<ListOrder> realmGet$listOrder() {
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (listOrderRealmList != null) {
             return listOrderRealmList;
         } else {
             OsList osList = proxyState.getRow$realm().getModelList(columnInfo.listOrderColKey);
-            listOrderRealmList = new RealmList<com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrder>(com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrder.class, osList, proxyState.getRealm$realm());
+            listOrderRealmList = new RealmList<ListOrder>(ListOrder.class, osList, proxyState.getRealm$realm());
             return listOrderRealmList;
         }
     }
 
     @Override
-    public void realmSet$listOrder(RealmList<com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrder> value) {
+    public void realmSet$listOrder(RealmList<ListOrder> value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -454,9 +459,9 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmP
             // if the list contains unmanaged RealmObjects, convert them to managed.
             if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.getRealm$realm();
-                final RealmList<com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrder> original = value;
-                value = new RealmList<com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrder>();
-                for (com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrder item : original) {
+                final RealmList<ListOrder> original = value;
+                value = new RealmList<ListOrder>();
+                for (ListOrder item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
@@ -472,7 +477,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmP
         if (value != null && value.size() == osList.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrder linkedObject = value.get(i);
+                ListOrder linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
                 osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
@@ -483,7 +488,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmP
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrder linkedObject = value.get(i);
+                ListOrder linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
                 osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
@@ -545,13 +550,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmP
     }
 
     @SuppressWarnings("cast")
-    public static com.galnevel.mrwineliquor.Pojo.Response.Orders.OrdersResponse createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static OrdersResponse createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(3);
-        com.galnevel.mrwineliquor.Pojo.Response.Orders.OrdersResponse obj = null;
+        OrdersResponse obj = null;
         if (update) {
-            Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.Orders.OrdersResponse.class);
-            OrdersResponseColumnInfo columnInfo = (OrdersResponseColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.Orders.OrdersResponse.class);
+            Table table = realm.getTable(OrdersResponse.class);
+            OrdersResponseColumnInfo columnInfo = (OrdersResponseColumnInfo) realm.getSchema().getColumnInfo(OrdersResponse.class);
             long pkColumnKey = columnInfo.realmOrdersColKey;
             long objKey = Table.NO_MATCH;
             if (json.isNull("realmOrders")) {
@@ -562,7 +567,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmP
             if (objKey != Table.NO_MATCH) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.set(realm, table.getUncheckedRow(objKey), realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.Orders.OrdersResponse.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(objKey), realm.getSchema().getColumnInfo(OrdersResponse.class), false, Collections.<String> emptyList());
                     obj = new io.realm.com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -581,9 +586,9 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmP
             }
             if (json.has("realmOrders")) {
                 if (json.isNull("realmOrders")) {
-                    obj = (io.realm.com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmProxy) realm.createObjectInternal(com.galnevel.mrwineliquor.Pojo.Response.Orders.OrdersResponse.class, null, true, excludeFields);
+                    obj = (io.realm.com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmProxy) realm.createObjectInternal(OrdersResponse.class, null, true, excludeFields);
                 } else {
-                    obj = (io.realm.com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmProxy) realm.createObjectInternal(com.galnevel.mrwineliquor.Pojo.Response.Orders.OrdersResponse.class, json.getString("realmOrders"), true, excludeFields);
+                    obj = (io.realm.com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmProxy) realm.createObjectInternal(OrdersResponse.class, json.getString("realmOrders"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'realmOrders'.");
@@ -598,7 +603,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmP
                 objProxy.realmGet$adsList().clear();
                 JSONArray array = json.getJSONArray("adsList");
                 for (int i = 0; i < array.length(); i++) {
-                    com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.InAppAdsList item = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_InAppAdsListRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    InAppAdsList item = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_InAppAdsListRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     objProxy.realmGet$adsList().add(item);
                 }
             }
@@ -649,7 +654,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmP
             if (json.isNull("response")) {
                 objProxy.realmSet$response(null);
             } else {
-                com.galnevel.mrwineliquor.Pojo.Response.Orders.Response responseObj = com_galnevel_mrwineliquor_Pojo_Response_Orders_ResponseRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("response"), update);
+                Response responseObj = com_galnevel_mrwineliquor_Pojo_Response_Orders_ResponseRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("response"), update);
                 objProxy.realmSet$response(responseObj);
             }
         }
@@ -660,7 +665,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmP
                 objProxy.realmGet$listOrder().clear();
                 JSONArray array = json.getJSONArray("listOrder");
                 for (int i = 0; i < array.length(); i++) {
-                    com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrder item = com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    ListOrder item = com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     objProxy.realmGet$listOrder().add(item);
                 }
             }
@@ -677,10 +682,10 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmP
 
     @SuppressWarnings("cast")
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static com.galnevel.mrwineliquor.Pojo.Response.Orders.OrdersResponse createUsingJsonStream(Realm realm, JsonReader reader)
+    public static OrdersResponse createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         boolean jsonHasPrimaryKey = false;
-        final com.galnevel.mrwineliquor.Pojo.Response.Orders.OrdersResponse obj = new com.galnevel.mrwineliquor.Pojo.Response.Orders.OrdersResponse();
+        final OrdersResponse obj = new OrdersResponse();
         final com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmProxyInterface objProxy = (com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
@@ -699,10 +704,10 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmP
                     reader.skipValue();
                     objProxy.realmSet$adsList(null);
                 } else {
-                    objProxy.realmSet$adsList(new RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.InAppAdsList>());
+                    objProxy.realmSet$adsList(new RealmList<InAppAdsList>());
                     reader.beginArray();
                     while (reader.hasNext()) {
-                        com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.InAppAdsList item = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_InAppAdsListRealmProxy.createUsingJsonStream(realm, reader);
+                        InAppAdsList item = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_InAppAdsListRealmProxy.createUsingJsonStream(realm, reader);
                         objProxy.realmGet$adsList().add(item);
                     }
                     reader.endArray();
@@ -754,7 +759,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmP
                     reader.skipValue();
                     objProxy.realmSet$response(null);
                 } else {
-                    com.galnevel.mrwineliquor.Pojo.Response.Orders.Response responseObj = com_galnevel_mrwineliquor_Pojo_Response_Orders_ResponseRealmProxy.createUsingJsonStream(realm, reader);
+                    Response responseObj = com_galnevel_mrwineliquor_Pojo_Response_Orders_ResponseRealmProxy.createUsingJsonStream(realm, reader);
                     objProxy.realmSet$response(responseObj);
                 }
             } else if (name.equals("listOrder")) {
@@ -762,10 +767,10 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmP
                     reader.skipValue();
                     objProxy.realmSet$listOrder(null);
                 } else {
-                    objProxy.realmSet$listOrder(new RealmList<com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrder>());
+                    objProxy.realmSet$listOrder(new RealmList<ListOrder>());
                     reader.beginArray();
                     while (reader.hasNext()) {
-                        com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrder item = com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy.createUsingJsonStream(realm, reader);
+                        ListOrder item = com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy.createUsingJsonStream(realm, reader);
                         objProxy.realmGet$listOrder().add(item);
                     }
                     reader.endArray();
@@ -791,13 +796,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmP
     static com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // Ignore default values to avoid creating unexpected objects from RealmModel/RealmList fields
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.Orders.OrdersResponse.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(OrdersResponse.class), false, Collections.<String>emptyList());
         io.realm.com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmProxy obj = new io.realm.com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmProxy();
         objectContext.clear();
         return obj;
     }
 
-    public static com.galnevel.mrwineliquor.Pojo.Response.Orders.OrdersResponse copyOrUpdate(Realm realm, OrdersResponseColumnInfo columnInfo, com.galnevel.mrwineliquor.Pojo.Response.Orders.OrdersResponse object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static OrdersResponse copyOrUpdate(Realm realm, OrdersResponseColumnInfo columnInfo, OrdersResponse object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
@@ -810,13 +815,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmP
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (com.galnevel.mrwineliquor.Pojo.Response.Orders.OrdersResponse) cachedRealmObject;
+            return (OrdersResponse) cachedRealmObject;
         }
 
-        com.galnevel.mrwineliquor.Pojo.Response.Orders.OrdersResponse realmObject = null;
+        OrdersResponse realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.Orders.OrdersResponse.class);
+            Table table = realm.getTable(OrdersResponse.class);
             long pkColumnKey = columnInfo.realmOrdersColKey;
             String value = ((com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmProxyInterface) object).realmGet$realmOrders();
             long objKey = Table.NO_MATCH;
@@ -841,15 +846,15 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmP
         return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static com.galnevel.mrwineliquor.Pojo.Response.Orders.OrdersResponse copy(Realm realm, OrdersResponseColumnInfo columnInfo, com.galnevel.mrwineliquor.Pojo.Response.Orders.OrdersResponse newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static OrdersResponse copy(Realm realm, OrdersResponseColumnInfo columnInfo, OrdersResponse newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (com.galnevel.mrwineliquor.Pojo.Response.Orders.OrdersResponse) cachedRealmObject;
+            return (OrdersResponse) cachedRealmObject;
         }
 
         com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmProxyInterface unmanagedSource = (com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmProxyInterface) newObject;
 
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.Orders.OrdersResponse.class);
+        Table table = realm.getTable(OrdersResponse.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
@@ -869,44 +874,44 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmP
         cache.put(newObject, managedCopy);
 
         // Finally add all fields that reference other Realm Objects, either directly or through a list
-        RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.InAppAdsList> adsListUnmanagedList = unmanagedSource.realmGet$adsList();
+        RealmList<InAppAdsList> adsListUnmanagedList = unmanagedSource.realmGet$adsList();
         if (adsListUnmanagedList != null) {
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.InAppAdsList> adsListManagedList = managedCopy.realmGet$adsList();
+            RealmList<InAppAdsList> adsListManagedList = managedCopy.realmGet$adsList();
             adsListManagedList.clear();
             for (int i = 0; i < adsListUnmanagedList.size(); i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.InAppAdsList adsListUnmanagedItem = adsListUnmanagedList.get(i);
-                com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.InAppAdsList cacheadsList = (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.InAppAdsList) cache.get(adsListUnmanagedItem);
+                InAppAdsList adsListUnmanagedItem = adsListUnmanagedList.get(i);
+                InAppAdsList cacheadsList = (InAppAdsList) cache.get(adsListUnmanagedItem);
                 if (cacheadsList != null) {
                     adsListManagedList.add(cacheadsList);
                 } else {
-                    adsListManagedList.add(com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_InAppAdsListRealmProxy.copyOrUpdate(realm, (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_InAppAdsListRealmProxy.InAppAdsListColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.InAppAdsList.class), adsListUnmanagedItem, update, cache, flags));
+                    adsListManagedList.add(com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_InAppAdsListRealmProxy.copyOrUpdate(realm, (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_InAppAdsListRealmProxy.InAppAdsListColumnInfo) realm.getSchema().getColumnInfo(InAppAdsList.class), adsListUnmanagedItem, update, cache, flags));
                 }
             }
         }
 
-        com.galnevel.mrwineliquor.Pojo.Response.Orders.Response responseObj = unmanagedSource.realmGet$response();
+        Response responseObj = unmanagedSource.realmGet$response();
         if (responseObj == null) {
             managedCopy.realmSet$response(null);
         } else {
-            com.galnevel.mrwineliquor.Pojo.Response.Orders.Response cacheresponse = (com.galnevel.mrwineliquor.Pojo.Response.Orders.Response) cache.get(responseObj);
+            Response cacheresponse = (Response) cache.get(responseObj);
             if (cacheresponse != null) {
                 managedCopy.realmSet$response(cacheresponse);
             } else {
-                managedCopy.realmSet$response(com_galnevel_mrwineliquor_Pojo_Response_Orders_ResponseRealmProxy.copyOrUpdate(realm, (com_galnevel_mrwineliquor_Pojo_Response_Orders_ResponseRealmProxy.ResponseColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.Orders.Response.class), responseObj, update, cache, flags));
+                managedCopy.realmSet$response(com_galnevel_mrwineliquor_Pojo_Response_Orders_ResponseRealmProxy.copyOrUpdate(realm, (com_galnevel_mrwineliquor_Pojo_Response_Orders_ResponseRealmProxy.ResponseColumnInfo) realm.getSchema().getColumnInfo(Response.class), responseObj, update, cache, flags));
             }
         }
 
-        RealmList<com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrder> listOrderUnmanagedList = unmanagedSource.realmGet$listOrder();
+        RealmList<ListOrder> listOrderUnmanagedList = unmanagedSource.realmGet$listOrder();
         if (listOrderUnmanagedList != null) {
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrder> listOrderManagedList = managedCopy.realmGet$listOrder();
+            RealmList<ListOrder> listOrderManagedList = managedCopy.realmGet$listOrder();
             listOrderManagedList.clear();
             for (int i = 0; i < listOrderUnmanagedList.size(); i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrder listOrderUnmanagedItem = listOrderUnmanagedList.get(i);
-                com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrder cachelistOrder = (com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrder) cache.get(listOrderUnmanagedItem);
+                ListOrder listOrderUnmanagedItem = listOrderUnmanagedList.get(i);
+                ListOrder cachelistOrder = (ListOrder) cache.get(listOrderUnmanagedItem);
                 if (cachelistOrder != null) {
                     listOrderManagedList.add(cachelistOrder);
                 } else {
-                    listOrderManagedList.add(com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy.copyOrUpdate(realm, (com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy.ListOrderColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrder.class), listOrderUnmanagedItem, update, cache, flags));
+                    listOrderManagedList.add(com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy.copyOrUpdate(realm, (com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy.ListOrderColumnInfo) realm.getSchema().getColumnInfo(ListOrder.class), listOrderUnmanagedItem, update, cache, flags));
                 }
             }
         }
@@ -914,13 +919,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmP
         return managedCopy;
     }
 
-    public static long insert(Realm realm, com.galnevel.mrwineliquor.Pojo.Response.Orders.OrdersResponse object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, OrdersResponse object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.Orders.OrdersResponse.class);
+        Table table = realm.getTable(OrdersResponse.class);
         long tableNativePtr = table.getNativePtr();
-        OrdersResponseColumnInfo columnInfo = (OrdersResponseColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.Orders.OrdersResponse.class);
+        OrdersResponseColumnInfo columnInfo = (OrdersResponseColumnInfo) realm.getSchema().getColumnInfo(OrdersResponse.class);
         long pkColumnKey = columnInfo.realmOrdersColKey;
         String primaryKeyValue = ((com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmProxyInterface) object).realmGet$realmOrders();
         long objKey = Table.NO_MATCH;
@@ -936,10 +941,10 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmP
         }
         cache.put(object, objKey);
 
-        RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.InAppAdsList> adsListList = ((com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmProxyInterface) object).realmGet$adsList();
+        RealmList<InAppAdsList> adsListList = ((com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmProxyInterface) object).realmGet$adsList();
         if (adsListList != null) {
             OsList adsListOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.adsListColKey);
-            for (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.InAppAdsList adsListItem : adsListList) {
+            for (InAppAdsList adsListItem : adsListList) {
                 Long cacheItemIndexadsList = cache.get(adsListItem);
                 if (cacheItemIndexadsList == null) {
                     cacheItemIndexadsList = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_InAppAdsListRealmProxy.insert(realm, adsListItem, cache);
@@ -972,7 +977,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmP
             Table.nativeSetLong(tableNativePtr, columnInfo.pageSizeColKey, objKey, realmGet$pageSize.longValue(), false);
         }
 
-        com.galnevel.mrwineliquor.Pojo.Response.Orders.Response responseObj = ((com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmProxyInterface) object).realmGet$response();
+        Response responseObj = ((com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmProxyInterface) object).realmGet$response();
         if (responseObj != null) {
             Long cacheresponse = cache.get(responseObj);
             if (cacheresponse == null) {
@@ -981,10 +986,10 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmP
             Table.nativeSetLink(tableNativePtr, columnInfo.responseColKey, objKey, cacheresponse, false);
         }
 
-        RealmList<com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrder> listOrderList = ((com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmProxyInterface) object).realmGet$listOrder();
+        RealmList<ListOrder> listOrderList = ((com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmProxyInterface) object).realmGet$listOrder();
         if (listOrderList != null) {
             OsList listOrderOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.listOrderColKey);
-            for (com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrder listOrderItem : listOrderList) {
+            for (ListOrder listOrderItem : listOrderList) {
                 Long cacheItemIndexlistOrder = cache.get(listOrderItem);
                 if (cacheItemIndexlistOrder == null) {
                     cacheItemIndexlistOrder = com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy.insert(realm, listOrderItem, cache);
@@ -997,13 +1002,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmP
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.Orders.OrdersResponse.class);
+        Table table = realm.getTable(OrdersResponse.class);
         long tableNativePtr = table.getNativePtr();
-        OrdersResponseColumnInfo columnInfo = (OrdersResponseColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.Orders.OrdersResponse.class);
+        OrdersResponseColumnInfo columnInfo = (OrdersResponseColumnInfo) realm.getSchema().getColumnInfo(OrdersResponse.class);
         long pkColumnKey = columnInfo.realmOrdersColKey;
-        com.galnevel.mrwineliquor.Pojo.Response.Orders.OrdersResponse object = null;
+        OrdersResponse object = null;
         while (objects.hasNext()) {
-            object = (com.galnevel.mrwineliquor.Pojo.Response.Orders.OrdersResponse) objects.next();
+            object = (OrdersResponse) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -1025,10 +1030,10 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmP
             }
             cache.put(object, objKey);
 
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.InAppAdsList> adsListList = ((com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmProxyInterface) object).realmGet$adsList();
+            RealmList<InAppAdsList> adsListList = ((com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmProxyInterface) object).realmGet$adsList();
             if (adsListList != null) {
                 OsList adsListOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.adsListColKey);
-                for (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.InAppAdsList adsListItem : adsListList) {
+                for (InAppAdsList adsListItem : adsListList) {
                     Long cacheItemIndexadsList = cache.get(adsListItem);
                     if (cacheItemIndexadsList == null) {
                         cacheItemIndexadsList = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_InAppAdsListRealmProxy.insert(realm, adsListItem, cache);
@@ -1061,7 +1066,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmP
                 Table.nativeSetLong(tableNativePtr, columnInfo.pageSizeColKey, objKey, realmGet$pageSize.longValue(), false);
             }
 
-            com.galnevel.mrwineliquor.Pojo.Response.Orders.Response responseObj = ((com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmProxyInterface) object).realmGet$response();
+            Response responseObj = ((com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmProxyInterface) object).realmGet$response();
             if (responseObj != null) {
                 Long cacheresponse = cache.get(responseObj);
                 if (cacheresponse == null) {
@@ -1070,10 +1075,10 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmP
                 Table.nativeSetLink(tableNativePtr, columnInfo.responseColKey, objKey, cacheresponse, false);
             }
 
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrder> listOrderList = ((com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmProxyInterface) object).realmGet$listOrder();
+            RealmList<ListOrder> listOrderList = ((com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmProxyInterface) object).realmGet$listOrder();
             if (listOrderList != null) {
                 OsList listOrderOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.listOrderColKey);
-                for (com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrder listOrderItem : listOrderList) {
+                for (ListOrder listOrderItem : listOrderList) {
                     Long cacheItemIndexlistOrder = cache.get(listOrderItem);
                     if (cacheItemIndexlistOrder == null) {
                         cacheItemIndexlistOrder = com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy.insert(realm, listOrderItem, cache);
@@ -1085,13 +1090,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmP
         }
     }
 
-    public static long insertOrUpdate(Realm realm, com.galnevel.mrwineliquor.Pojo.Response.Orders.OrdersResponse object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, OrdersResponse object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.Orders.OrdersResponse.class);
+        Table table = realm.getTable(OrdersResponse.class);
         long tableNativePtr = table.getNativePtr();
-        OrdersResponseColumnInfo columnInfo = (OrdersResponseColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.Orders.OrdersResponse.class);
+        OrdersResponseColumnInfo columnInfo = (OrdersResponseColumnInfo) realm.getSchema().getColumnInfo(OrdersResponse.class);
         long pkColumnKey = columnInfo.realmOrdersColKey;
         String primaryKeyValue = ((com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmProxyInterface) object).realmGet$realmOrders();
         long objKey = Table.NO_MATCH;
@@ -1106,12 +1111,12 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmP
         cache.put(object, objKey);
 
         OsList adsListOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.adsListColKey);
-        RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.InAppAdsList> adsListList = ((com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmProxyInterface) object).realmGet$adsList();
+        RealmList<InAppAdsList> adsListList = ((com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmProxyInterface) object).realmGet$adsList();
         if (adsListList != null && adsListList.size() == adsListOsList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
             int objectCount = adsListList.size();
             for (int i = 0; i < objectCount; i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.InAppAdsList adsListItem = adsListList.get(i);
+                InAppAdsList adsListItem = adsListList.get(i);
                 Long cacheItemIndexadsList = cache.get(adsListItem);
                 if (cacheItemIndexadsList == null) {
                     cacheItemIndexadsList = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_InAppAdsListRealmProxy.insertOrUpdate(realm, adsListItem, cache);
@@ -1121,7 +1126,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmP
         } else {
             adsListOsList.removeAll();
             if (adsListList != null) {
-                for (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.InAppAdsList adsListItem : adsListList) {
+                for (InAppAdsList adsListItem : adsListList) {
                     Long cacheItemIndexadsList = cache.get(adsListItem);
                     if (cacheItemIndexadsList == null) {
                         cacheItemIndexadsList = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_InAppAdsListRealmProxy.insertOrUpdate(realm, adsListItem, cache);
@@ -1168,7 +1173,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmP
             Table.nativeSetNull(tableNativePtr, columnInfo.pageSizeColKey, objKey, false);
         }
 
-        com.galnevel.mrwineliquor.Pojo.Response.Orders.Response responseObj = ((com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmProxyInterface) object).realmGet$response();
+        Response responseObj = ((com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmProxyInterface) object).realmGet$response();
         if (responseObj != null) {
             Long cacheresponse = cache.get(responseObj);
             if (cacheresponse == null) {
@@ -1180,12 +1185,12 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmP
         }
 
         OsList listOrderOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.listOrderColKey);
-        RealmList<com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrder> listOrderList = ((com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmProxyInterface) object).realmGet$listOrder();
+        RealmList<ListOrder> listOrderList = ((com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmProxyInterface) object).realmGet$listOrder();
         if (listOrderList != null && listOrderList.size() == listOrderOsList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
             int objectCount = listOrderList.size();
             for (int i = 0; i < objectCount; i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrder listOrderItem = listOrderList.get(i);
+                ListOrder listOrderItem = listOrderList.get(i);
                 Long cacheItemIndexlistOrder = cache.get(listOrderItem);
                 if (cacheItemIndexlistOrder == null) {
                     cacheItemIndexlistOrder = com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy.insertOrUpdate(realm, listOrderItem, cache);
@@ -1195,7 +1200,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmP
         } else {
             listOrderOsList.removeAll();
             if (listOrderList != null) {
-                for (com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrder listOrderItem : listOrderList) {
+                for (ListOrder listOrderItem : listOrderList) {
                     Long cacheItemIndexlistOrder = cache.get(listOrderItem);
                     if (cacheItemIndexlistOrder == null) {
                         cacheItemIndexlistOrder = com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy.insertOrUpdate(realm, listOrderItem, cache);
@@ -1210,13 +1215,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmP
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.Orders.OrdersResponse.class);
+        Table table = realm.getTable(OrdersResponse.class);
         long tableNativePtr = table.getNativePtr();
-        OrdersResponseColumnInfo columnInfo = (OrdersResponseColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.Orders.OrdersResponse.class);
+        OrdersResponseColumnInfo columnInfo = (OrdersResponseColumnInfo) realm.getSchema().getColumnInfo(OrdersResponse.class);
         long pkColumnKey = columnInfo.realmOrdersColKey;
-        com.galnevel.mrwineliquor.Pojo.Response.Orders.OrdersResponse object = null;
+        OrdersResponse object = null;
         while (objects.hasNext()) {
-            object = (com.galnevel.mrwineliquor.Pojo.Response.Orders.OrdersResponse) objects.next();
+            object = (OrdersResponse) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -1237,12 +1242,12 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmP
             cache.put(object, objKey);
 
             OsList adsListOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.adsListColKey);
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.InAppAdsList> adsListList = ((com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmProxyInterface) object).realmGet$adsList();
+            RealmList<InAppAdsList> adsListList = ((com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmProxyInterface) object).realmGet$adsList();
             if (adsListList != null && adsListList.size() == adsListOsList.size()) {
                 // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
                 int objectCount = adsListList.size();
                 for (int i = 0; i < objectCount; i++) {
-                    com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.InAppAdsList adsListItem = adsListList.get(i);
+                    InAppAdsList adsListItem = adsListList.get(i);
                     Long cacheItemIndexadsList = cache.get(adsListItem);
                     if (cacheItemIndexadsList == null) {
                         cacheItemIndexadsList = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_InAppAdsListRealmProxy.insertOrUpdate(realm, adsListItem, cache);
@@ -1252,7 +1257,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmP
             } else {
                 adsListOsList.removeAll();
                 if (adsListList != null) {
-                    for (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.InAppAdsList adsListItem : adsListList) {
+                    for (InAppAdsList adsListItem : adsListList) {
                         Long cacheItemIndexadsList = cache.get(adsListItem);
                         if (cacheItemIndexadsList == null) {
                             cacheItemIndexadsList = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_InAppAdsListRealmProxy.insertOrUpdate(realm, adsListItem, cache);
@@ -1299,7 +1304,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmP
                 Table.nativeSetNull(tableNativePtr, columnInfo.pageSizeColKey, objKey, false);
             }
 
-            com.galnevel.mrwineliquor.Pojo.Response.Orders.Response responseObj = ((com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmProxyInterface) object).realmGet$response();
+            Response responseObj = ((com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmProxyInterface) object).realmGet$response();
             if (responseObj != null) {
                 Long cacheresponse = cache.get(responseObj);
                 if (cacheresponse == null) {
@@ -1311,12 +1316,12 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmP
             }
 
             OsList listOrderOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.listOrderColKey);
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrder> listOrderList = ((com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmProxyInterface) object).realmGet$listOrder();
+            RealmList<ListOrder> listOrderList = ((com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmProxyInterface) object).realmGet$listOrder();
             if (listOrderList != null && listOrderList.size() == listOrderOsList.size()) {
                 // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
                 int objectCount = listOrderList.size();
                 for (int i = 0; i < objectCount; i++) {
-                    com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrder listOrderItem = listOrderList.get(i);
+                    ListOrder listOrderItem = listOrderList.get(i);
                     Long cacheItemIndexlistOrder = cache.get(listOrderItem);
                     if (cacheItemIndexlistOrder == null) {
                         cacheItemIndexlistOrder = com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy.insertOrUpdate(realm, listOrderItem, cache);
@@ -1326,7 +1331,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmP
             } else {
                 listOrderOsList.removeAll();
                 if (listOrderList != null) {
-                    for (com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrder listOrderItem : listOrderList) {
+                    for (ListOrder listOrderItem : listOrderList) {
                         Long cacheItemIndexlistOrder = cache.get(listOrderItem);
                         if (cacheItemIndexlistOrder == null) {
                             cacheItemIndexlistOrder = com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy.insertOrUpdate(realm, listOrderItem, cache);
@@ -1340,21 +1345,21 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmP
         }
     }
 
-    public static com.galnevel.mrwineliquor.Pojo.Response.Orders.OrdersResponse createDetachedCopy(com.galnevel.mrwineliquor.Pojo.Response.Orders.OrdersResponse realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static OrdersResponse createDetachedCopy(OrdersResponse realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        com.galnevel.mrwineliquor.Pojo.Response.Orders.OrdersResponse unmanagedObject;
+        OrdersResponse unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new com.galnevel.mrwineliquor.Pojo.Response.Orders.OrdersResponse();
+            unmanagedObject = new OrdersResponse();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.minDepth) {
-                return (com.galnevel.mrwineliquor.Pojo.Response.Orders.OrdersResponse) cachedObject.object;
+                return (OrdersResponse) cachedObject.object;
             }
-            unmanagedObject = (com.galnevel.mrwineliquor.Pojo.Response.Orders.OrdersResponse) cachedObject.object;
+            unmanagedObject = (OrdersResponse) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
         com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmProxyInterface unmanagedCopy = (com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmProxyInterface) unmanagedObject;
@@ -1366,13 +1371,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmP
         if (currentDepth == maxDepth) {
             unmanagedCopy.realmSet$adsList(null);
         } else {
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.InAppAdsList> managedadsListList = realmSource.realmGet$adsList();
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.InAppAdsList> unmanagedadsListList = new RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.InAppAdsList>();
+            RealmList<InAppAdsList> managedadsListList = realmSource.realmGet$adsList();
+            RealmList<InAppAdsList> unmanagedadsListList = new RealmList<InAppAdsList>();
             unmanagedCopy.realmSet$adsList(unmanagedadsListList);
             int nextDepth = currentDepth + 1;
             int size = managedadsListList.size();
             for (int i = 0; i < size; i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.InAppAdsList item = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_InAppAdsListRealmProxy.createDetachedCopy(managedadsListList.get(i), nextDepth, maxDepth, cache);
+                InAppAdsList item = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_InAppAdsListRealmProxy.createDetachedCopy(managedadsListList.get(i), nextDepth, maxDepth, cache);
                 unmanagedadsListList.add(item);
             }
         }
@@ -1390,13 +1395,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmP
         if (currentDepth == maxDepth) {
             unmanagedCopy.realmSet$listOrder(null);
         } else {
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrder> managedlistOrderList = realmSource.realmGet$listOrder();
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrder> unmanagedlistOrderList = new RealmList<com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrder>();
+            RealmList<ListOrder> managedlistOrderList = realmSource.realmGet$listOrder();
+            RealmList<ListOrder> unmanagedlistOrderList = new RealmList<ListOrder>();
             unmanagedCopy.realmSet$listOrder(unmanagedlistOrderList);
             int nextDepth = currentDepth + 1;
             int size = managedlistOrderList.size();
             for (int i = 0; i < size; i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrder item = com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy.createDetachedCopy(managedlistOrderList.get(i), nextDepth, maxDepth, cache);
+                ListOrder item = com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy.createDetachedCopy(managedlistOrderList.get(i), nextDepth, maxDepth, cache);
                 unmanagedlistOrderList.add(item);
             }
         }
@@ -1405,28 +1410,28 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmP
         return unmanagedObject;
     }
 
-    static com.galnevel.mrwineliquor.Pojo.Response.Orders.OrdersResponse update(Realm realm, OrdersResponseColumnInfo columnInfo, com.galnevel.mrwineliquor.Pojo.Response.Orders.OrdersResponse realmObject, com.galnevel.mrwineliquor.Pojo.Response.Orders.OrdersResponse newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static OrdersResponse update(Realm realm, OrdersResponseColumnInfo columnInfo, OrdersResponse realmObject, OrdersResponse newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmProxyInterface realmObjectTarget = (com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmProxyInterface) realmObject;
         com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmProxyInterface realmObjectSource = (com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmProxyInterface) newObject;
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.Orders.OrdersResponse.class);
+        Table table = realm.getTable(OrdersResponse.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.realmOrdersColKey, realmObjectSource.realmGet$realmOrders());
 
-        RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.InAppAdsList> adsListUnmanagedList = realmObjectSource.realmGet$adsList();
+        RealmList<InAppAdsList> adsListUnmanagedList = realmObjectSource.realmGet$adsList();
         if (adsListUnmanagedList != null) {
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.InAppAdsList> adsListManagedCopy = new RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.InAppAdsList>();
+            RealmList<InAppAdsList> adsListManagedCopy = new RealmList<InAppAdsList>();
             for (int i = 0; i < adsListUnmanagedList.size(); i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.InAppAdsList adsListItem = adsListUnmanagedList.get(i);
-                com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.InAppAdsList cacheadsList = (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.InAppAdsList) cache.get(adsListItem);
+                InAppAdsList adsListItem = adsListUnmanagedList.get(i);
+                InAppAdsList cacheadsList = (InAppAdsList) cache.get(adsListItem);
                 if (cacheadsList != null) {
                     adsListManagedCopy.add(cacheadsList);
                 } else {
-                    adsListManagedCopy.add(com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_InAppAdsListRealmProxy.copyOrUpdate(realm, (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_InAppAdsListRealmProxy.InAppAdsListColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.InAppAdsList.class), adsListItem, true, cache, flags));
+                    adsListManagedCopy.add(com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_InAppAdsListRealmProxy.copyOrUpdate(realm, (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_InAppAdsListRealmProxy.InAppAdsListColumnInfo) realm.getSchema().getColumnInfo(InAppAdsList.class), adsListItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.adsListColKey, adsListManagedCopy);
         } else {
-            builder.addObjectList(columnInfo.adsListColKey, new RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.InAppAdsList>());
+            builder.addObjectList(columnInfo.adsListColKey, new RealmList<InAppAdsList>());
         }
         builder.addString(columnInfo.sessionIdColKey, realmObjectSource.realmGet$sessionId());
         builder.addInteger(columnInfo.storeIdColKey, realmObjectSource.realmGet$storeId());
@@ -1435,33 +1440,33 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_OrdersResponseRealmP
         builder.addInteger(columnInfo.pageNumberColKey, realmObjectSource.realmGet$pageNumber());
         builder.addInteger(columnInfo.pageSizeColKey, realmObjectSource.realmGet$pageSize());
 
-        com.galnevel.mrwineliquor.Pojo.Response.Orders.Response responseObj = realmObjectSource.realmGet$response();
+        Response responseObj = realmObjectSource.realmGet$response();
         if (responseObj == null) {
             builder.addNull(columnInfo.responseColKey);
         } else {
-            com.galnevel.mrwineliquor.Pojo.Response.Orders.Response cacheresponse = (com.galnevel.mrwineliquor.Pojo.Response.Orders.Response) cache.get(responseObj);
+            Response cacheresponse = (Response) cache.get(responseObj);
             if (cacheresponse != null) {
                 builder.addObject(columnInfo.responseColKey, cacheresponse);
             } else {
-                builder.addObject(columnInfo.responseColKey, com_galnevel_mrwineliquor_Pojo_Response_Orders_ResponseRealmProxy.copyOrUpdate(realm, (com_galnevel_mrwineliquor_Pojo_Response_Orders_ResponseRealmProxy.ResponseColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.Orders.Response.class), responseObj, true, cache, flags));
+                builder.addObject(columnInfo.responseColKey, com_galnevel_mrwineliquor_Pojo_Response_Orders_ResponseRealmProxy.copyOrUpdate(realm, (com_galnevel_mrwineliquor_Pojo_Response_Orders_ResponseRealmProxy.ResponseColumnInfo) realm.getSchema().getColumnInfo(Response.class), responseObj, true, cache, flags));
             }
         }
 
-        RealmList<com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrder> listOrderUnmanagedList = realmObjectSource.realmGet$listOrder();
+        RealmList<ListOrder> listOrderUnmanagedList = realmObjectSource.realmGet$listOrder();
         if (listOrderUnmanagedList != null) {
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrder> listOrderManagedCopy = new RealmList<com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrder>();
+            RealmList<ListOrder> listOrderManagedCopy = new RealmList<ListOrder>();
             for (int i = 0; i < listOrderUnmanagedList.size(); i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrder listOrderItem = listOrderUnmanagedList.get(i);
-                com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrder cachelistOrder = (com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrder) cache.get(listOrderItem);
+                ListOrder listOrderItem = listOrderUnmanagedList.get(i);
+                ListOrder cachelistOrder = (ListOrder) cache.get(listOrderItem);
                 if (cachelistOrder != null) {
                     listOrderManagedCopy.add(cachelistOrder);
                 } else {
-                    listOrderManagedCopy.add(com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy.copyOrUpdate(realm, (com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy.ListOrderColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrder.class), listOrderItem, true, cache, flags));
+                    listOrderManagedCopy.add(com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy.copyOrUpdate(realm, (com_galnevel_mrwineliquor_Pojo_Response_Orders_ListOrderRealmProxy.ListOrderColumnInfo) realm.getSchema().getColumnInfo(ListOrder.class), listOrderItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.listOrderColKey, listOrderManagedCopy);
         } else {
-            builder.addObjectList(columnInfo.listOrderColKey, new RealmList<com.galnevel.mrwineliquor.Pojo.Response.Orders.ListOrder>());
+            builder.addObjectList(columnInfo.listOrderColKey, new RealmList<ListOrder>());
         }
         builder.addInteger(columnInfo.orderCountColKey, realmObjectSource.realmGet$orderCount());
 

@@ -1,10 +1,12 @@
 package io.realm;
 
-
 import android.annotation.TargetApi;
 import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
+
+import com.galnevel.mrwineliquor.Pojo.Response.Orders.PaymentInfo;
+
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -24,7 +26,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @SuppressWarnings("all")
-public class com_galnevel_mrwineliquor_Pojo_Response_Orders_PaymentInfoRealmProxy extends com.galnevel.mrwineliquor.Pojo.Response.Orders.PaymentInfo
+public class com_galnevel_mrwineliquor_Pojo_Response_Orders_PaymentInfoRealmProxy extends PaymentInfo
     implements RealmObjectProxy, com_galnevel_mrwineliquor_Pojo_Response_Orders_PaymentInfoRealmProxyInterface {
 
     static final class PaymentInfoColumnInfo extends ColumnInfo {
@@ -58,7 +60,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_PaymentInfoRealmProx
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private PaymentInfoColumnInfo columnInfo;
-    private ProxyState<com.galnevel.mrwineliquor.Pojo.Response.Orders.PaymentInfo> proxyState;
+    private ProxyState<PaymentInfo> proxyState;
 
     com_galnevel_mrwineliquor_Pojo_Response_Orders_PaymentInfoRealmProxy() {
         proxyState.setConstructionFinished();
@@ -71,7 +73,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_PaymentInfoRealmProx
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (PaymentInfoColumnInfo) context.getColumnInfo();
-        this.proxyState = new ProxyState<com.galnevel.mrwineliquor.Pojo.Response.Orders.PaymentInfo>(this);
+        this.proxyState = new ProxyState<PaymentInfo>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
@@ -131,10 +133,10 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_PaymentInfoRealmProx
     }
 
     @SuppressWarnings("cast")
-    public static com.galnevel.mrwineliquor.Pojo.Response.Orders.PaymentInfo createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static PaymentInfo createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = Collections.<String> emptyList();
-        com.galnevel.mrwineliquor.Pojo.Response.Orders.PaymentInfo obj = realm.createObjectInternal(com.galnevel.mrwineliquor.Pojo.Response.Orders.PaymentInfo.class, true, excludeFields);
+        PaymentInfo obj = realm.createObjectInternal(PaymentInfo.class, true, excludeFields);
 
         final com_galnevel_mrwineliquor_Pojo_Response_Orders_PaymentInfoRealmProxyInterface objProxy = (com_galnevel_mrwineliquor_Pojo_Response_Orders_PaymentInfoRealmProxyInterface) obj;
         if (json.has("transactionId")) {
@@ -149,9 +151,9 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_PaymentInfoRealmProx
 
     @SuppressWarnings("cast")
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static com.galnevel.mrwineliquor.Pojo.Response.Orders.PaymentInfo createUsingJsonStream(Realm realm, JsonReader reader)
+    public static PaymentInfo createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
-        final com.galnevel.mrwineliquor.Pojo.Response.Orders.PaymentInfo obj = new com.galnevel.mrwineliquor.Pojo.Response.Orders.PaymentInfo();
+        final PaymentInfo obj = new PaymentInfo();
         final com_galnevel_mrwineliquor_Pojo_Response_Orders_PaymentInfoRealmProxyInterface objProxy = (com_galnevel_mrwineliquor_Pojo_Response_Orders_PaymentInfoRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
@@ -175,13 +177,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_PaymentInfoRealmProx
     static com_galnevel_mrwineliquor_Pojo_Response_Orders_PaymentInfoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // Ignore default values to avoid creating unexpected objects from RealmModel/RealmList fields
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.Orders.PaymentInfo.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(PaymentInfo.class), false, Collections.<String>emptyList());
         io.realm.com_galnevel_mrwineliquor_Pojo_Response_Orders_PaymentInfoRealmProxy obj = new io.realm.com_galnevel_mrwineliquor_Pojo_Response_Orders_PaymentInfoRealmProxy();
         objectContext.clear();
         return obj;
     }
 
-    public static com.galnevel.mrwineliquor.Pojo.Response.Orders.PaymentInfo copyOrUpdate(Realm realm, PaymentInfoColumnInfo columnInfo, com.galnevel.mrwineliquor.Pojo.Response.Orders.PaymentInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static PaymentInfo copyOrUpdate(Realm realm, PaymentInfoColumnInfo columnInfo, PaymentInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
@@ -194,21 +196,21 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_PaymentInfoRealmProx
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (com.galnevel.mrwineliquor.Pojo.Response.Orders.PaymentInfo) cachedRealmObject;
+            return (PaymentInfo) cachedRealmObject;
         }
 
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static com.galnevel.mrwineliquor.Pojo.Response.Orders.PaymentInfo copy(Realm realm, PaymentInfoColumnInfo columnInfo, com.galnevel.mrwineliquor.Pojo.Response.Orders.PaymentInfo newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static PaymentInfo copy(Realm realm, PaymentInfoColumnInfo columnInfo, PaymentInfo newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (com.galnevel.mrwineliquor.Pojo.Response.Orders.PaymentInfo) cachedRealmObject;
+            return (PaymentInfo) cachedRealmObject;
         }
 
         com_galnevel_mrwineliquor_Pojo_Response_Orders_PaymentInfoRealmProxyInterface unmanagedSource = (com_galnevel_mrwineliquor_Pojo_Response_Orders_PaymentInfoRealmProxyInterface) newObject;
 
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.Orders.PaymentInfo.class);
+        Table table = realm.getTable(PaymentInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
@@ -223,13 +225,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_PaymentInfoRealmProx
         return managedCopy;
     }
 
-    public static long insert(Realm realm, com.galnevel.mrwineliquor.Pojo.Response.Orders.PaymentInfo object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, PaymentInfo object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.Orders.PaymentInfo.class);
+        Table table = realm.getTable(PaymentInfo.class);
         long tableNativePtr = table.getNativePtr();
-        PaymentInfoColumnInfo columnInfo = (PaymentInfoColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.Orders.PaymentInfo.class);
+        PaymentInfoColumnInfo columnInfo = (PaymentInfoColumnInfo) realm.getSchema().getColumnInfo(PaymentInfo.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$transactionId = ((com_galnevel_mrwineliquor_Pojo_Response_Orders_PaymentInfoRealmProxyInterface) object).realmGet$transactionId();
@@ -240,12 +242,12 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_PaymentInfoRealmProx
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.Orders.PaymentInfo.class);
+        Table table = realm.getTable(PaymentInfo.class);
         long tableNativePtr = table.getNativePtr();
-        PaymentInfoColumnInfo columnInfo = (PaymentInfoColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.Orders.PaymentInfo.class);
-        com.galnevel.mrwineliquor.Pojo.Response.Orders.PaymentInfo object = null;
+        PaymentInfoColumnInfo columnInfo = (PaymentInfoColumnInfo) realm.getSchema().getColumnInfo(PaymentInfo.class);
+        PaymentInfo object = null;
         while (objects.hasNext()) {
-            object = (com.galnevel.mrwineliquor.Pojo.Response.Orders.PaymentInfo) objects.next();
+            object = (PaymentInfo) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -262,13 +264,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_PaymentInfoRealmProx
         }
     }
 
-    public static long insertOrUpdate(Realm realm, com.galnevel.mrwineliquor.Pojo.Response.Orders.PaymentInfo object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, PaymentInfo object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.Orders.PaymentInfo.class);
+        Table table = realm.getTable(PaymentInfo.class);
         long tableNativePtr = table.getNativePtr();
-        PaymentInfoColumnInfo columnInfo = (PaymentInfoColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.Orders.PaymentInfo.class);
+        PaymentInfoColumnInfo columnInfo = (PaymentInfoColumnInfo) realm.getSchema().getColumnInfo(PaymentInfo.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$transactionId = ((com_galnevel_mrwineliquor_Pojo_Response_Orders_PaymentInfoRealmProxyInterface) object).realmGet$transactionId();
@@ -281,12 +283,12 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_PaymentInfoRealmProx
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.Orders.PaymentInfo.class);
+        Table table = realm.getTable(PaymentInfo.class);
         long tableNativePtr = table.getNativePtr();
-        PaymentInfoColumnInfo columnInfo = (PaymentInfoColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.Orders.PaymentInfo.class);
-        com.galnevel.mrwineliquor.Pojo.Response.Orders.PaymentInfo object = null;
+        PaymentInfoColumnInfo columnInfo = (PaymentInfoColumnInfo) realm.getSchema().getColumnInfo(PaymentInfo.class);
+        PaymentInfo object = null;
         while (objects.hasNext()) {
-            object = (com.galnevel.mrwineliquor.Pojo.Response.Orders.PaymentInfo) objects.next();
+            object = (PaymentInfo) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -305,21 +307,21 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Orders_PaymentInfoRealmProx
         }
     }
 
-    public static com.galnevel.mrwineliquor.Pojo.Response.Orders.PaymentInfo createDetachedCopy(com.galnevel.mrwineliquor.Pojo.Response.Orders.PaymentInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static PaymentInfo createDetachedCopy(PaymentInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        com.galnevel.mrwineliquor.Pojo.Response.Orders.PaymentInfo unmanagedObject;
+        PaymentInfo unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new com.galnevel.mrwineliquor.Pojo.Response.Orders.PaymentInfo();
+            unmanagedObject = new PaymentInfo();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.minDepth) {
-                return (com.galnevel.mrwineliquor.Pojo.Response.Orders.PaymentInfo) cachedObject.object;
+                return (PaymentInfo) cachedObject.object;
             }
-            unmanagedObject = (com.galnevel.mrwineliquor.Pojo.Response.Orders.PaymentInfo) cachedObject.object;
+            unmanagedObject = (PaymentInfo) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
         com_galnevel_mrwineliquor_Pojo_Response_Orders_PaymentInfoRealmProxyInterface unmanagedCopy = (com_galnevel_mrwineliquor_Pojo_Response_Orders_PaymentInfoRealmProxyInterface) unmanagedObject;

@@ -1,6 +1,7 @@
 package io.realm;
 
 
+
 public interface com_galnevel_mrwineliquor_Pojo_Response_Orders_ResponseRealmProxyInterface {
     public String realmGet$successMessage();
     public void realmSet$successMessage(String value);

@@ -1,6 +1,7 @@
 package io.realm;
 
 
+
 public interface com_galnevel_mrwineliquor_Pojo_Response_ProductSearch_ProductRealmProxyInterface {
     public Integer realmGet$productId();
     public void realmSet$productId(Integer value);

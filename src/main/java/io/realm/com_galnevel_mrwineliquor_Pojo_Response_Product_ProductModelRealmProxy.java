@@ -1,10 +1,13 @@
 package io.realm;
 
-
 import android.annotation.TargetApi;
 import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
+
+import com.galnevel.mrwineliquor.Pojo.Response.Product.ProductModel;
+import com.galnevel.mrwineliquor.Pojo.Response.Product.ProductSizeModel;
+
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
@@ -27,7 +30,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @SuppressWarnings("all")
-public class com_galnevel_mrwineliquor_Pojo_Response_Product_ProductModelRealmProxy extends com.galnevel.mrwineliquor.Pojo.Response.Product.ProductModel
+public class com_galnevel_mrwineliquor_Pojo_Response_Product_ProductModelRealmProxy extends ProductModel
     implements RealmObjectProxy, com_galnevel_mrwineliquor_Pojo_Response_Product_ProductModelRealmProxyInterface {
 
     static final class ProductModelColumnInfo extends ColumnInfo {
@@ -181,9 +184,9 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Product_ProductModelRealmPr
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private ProductModelColumnInfo columnInfo;
-    private ProxyState<com.galnevel.mrwineliquor.Pojo.Response.Product.ProductModel> proxyState;
-    private RealmList<com.galnevel.mrwineliquor.Pojo.Response.Product.ProductSizeModel> productSizeModelsRealmList;
-    private RealmList<com.galnevel.mrwineliquor.Pojo.Response.Product.ProductSizeModel> productSizeModelRealmList;
+    private ProxyState<ProductModel> proxyState;
+    private RealmList<ProductSizeModel> productSizeModelsRealmList;
+    private RealmList<ProductSizeModel> productSizeModelRealmList;
 
     com_galnevel_mrwineliquor_Pojo_Response_Product_ProductModelRealmProxy() {
         proxyState.setConstructionFinished();
@@ -196,7 +199,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Product_ProductModelRealmPr
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (ProductModelColumnInfo) context.getColumnInfo();
-        this.proxyState = new ProxyState<com.galnevel.mrwineliquor.Pojo.Response.Product.ProductModel>(this);
+        this.proxyState = new ProxyState<ProductModel>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
@@ -697,20 +700,20 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Product_ProductModelRealmPr
     }
 
     @Override
-    public RealmList<com.galnevel.mrwineliquor.Pojo.Response.Product.ProductSizeModel> realmGet$productSizeModels() {
+    public RealmList<ProductSizeModel> realmGet$productSizeModels() {
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (productSizeModelsRealmList != null) {
             return productSizeModelsRealmList;
         } else {
             OsList osList = proxyState.getRow$realm().getModelList(columnInfo.productSizeModelsColKey);
-            productSizeModelsRealmList = new RealmList<com.galnevel.mrwineliquor.Pojo.Response.Product.ProductSizeModel>(com.galnevel.mrwineliquor.Pojo.Response.Product.ProductSizeModel.class, osList, proxyState.getRealm$realm());
+            productSizeModelsRealmList = new RealmList<ProductSizeModel>(ProductSizeModel.class, osList, proxyState.getRealm$realm());
             return productSizeModelsRealmList;
         }
     }
 
     @Override
-    public void realmSet$productSizeModels(RealmList<com.galnevel.mrwineliquor.Pojo.Response.Product.ProductSizeModel> value) {
+    public void realmSet$productSizeModels(RealmList<ProductSizeModel> value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -721,9 +724,9 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Product_ProductModelRealmPr
             // if the list contains unmanaged RealmObjects, convert them to managed.
             if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.getRealm$realm();
-                final RealmList<com.galnevel.mrwineliquor.Pojo.Response.Product.ProductSizeModel> original = value;
-                value = new RealmList<com.galnevel.mrwineliquor.Pojo.Response.Product.ProductSizeModel>();
-                for (com.galnevel.mrwineliquor.Pojo.Response.Product.ProductSizeModel item : original) {
+                final RealmList<ProductSizeModel> original = value;
+                value = new RealmList<ProductSizeModel>();
+                for (ProductSizeModel item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
@@ -739,7 +742,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Product_ProductModelRealmPr
         if (value != null && value.size() == osList.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.Product.ProductSizeModel linkedObject = value.get(i);
+                ProductSizeModel linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
                 osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
@@ -750,7 +753,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Product_ProductModelRealmPr
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.Product.ProductSizeModel linkedObject = value.get(i);
+                ProductSizeModel linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
                 osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
@@ -1324,20 +1327,20 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Product_ProductModelRealmPr
     }
 
     @Override
-    public RealmList<com.galnevel.mrwineliquor.Pojo.Response.Product.ProductSizeModel> realmGet$productSizeModel() {
+    public RealmList<ProductSizeModel> realmGet$productSizeModel() {
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (productSizeModelRealmList != null) {
             return productSizeModelRealmList;
         } else {
             OsList osList = proxyState.getRow$realm().getModelList(columnInfo.productSizeModelColKey);
-            productSizeModelRealmList = new RealmList<com.galnevel.mrwineliquor.Pojo.Response.Product.ProductSizeModel>(com.galnevel.mrwineliquor.Pojo.Response.Product.ProductSizeModel.class, osList, proxyState.getRealm$realm());
+            productSizeModelRealmList = new RealmList<ProductSizeModel>(ProductSizeModel.class, osList, proxyState.getRealm$realm());
             return productSizeModelRealmList;
         }
     }
 
     @Override
-    public void realmSet$productSizeModel(RealmList<com.galnevel.mrwineliquor.Pojo.Response.Product.ProductSizeModel> value) {
+    public void realmSet$productSizeModel(RealmList<ProductSizeModel> value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1348,9 +1351,9 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Product_ProductModelRealmPr
             // if the list contains unmanaged RealmObjects, convert them to managed.
             if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.getRealm$realm();
-                final RealmList<com.galnevel.mrwineliquor.Pojo.Response.Product.ProductSizeModel> original = value;
-                value = new RealmList<com.galnevel.mrwineliquor.Pojo.Response.Product.ProductSizeModel>();
-                for (com.galnevel.mrwineliquor.Pojo.Response.Product.ProductSizeModel item : original) {
+                final RealmList<ProductSizeModel> original = value;
+                value = new RealmList<ProductSizeModel>();
+                for (ProductSizeModel item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
@@ -1366,7 +1369,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Product_ProductModelRealmPr
         if (value != null && value.size() == osList.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.Product.ProductSizeModel linkedObject = value.get(i);
+                ProductSizeModel linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
                 osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
@@ -1377,7 +1380,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Product_ProductModelRealmPr
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.Product.ProductSizeModel linkedObject = value.get(i);
+                ProductSizeModel linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
                 osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
@@ -1447,7 +1450,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Product_ProductModelRealmPr
     }
 
     @SuppressWarnings("cast")
-    public static com.galnevel.mrwineliquor.Pojo.Response.Product.ProductModel createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static ProductModel createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(2);
         if (json.has("productSizeModels")) {
@@ -1456,7 +1459,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Product_ProductModelRealmPr
         if (json.has("productSizeModel")) {
             excludeFields.add("productSizeModel");
         }
-        com.galnevel.mrwineliquor.Pojo.Response.Product.ProductModel obj = realm.createObjectInternal(com.galnevel.mrwineliquor.Pojo.Response.Product.ProductModel.class, true, excludeFields);
+        ProductModel obj = realm.createObjectInternal(ProductModel.class, true, excludeFields);
 
         final com_galnevel_mrwineliquor_Pojo_Response_Product_ProductModelRealmProxyInterface objProxy = (com_galnevel_mrwineliquor_Pojo_Response_Product_ProductModelRealmProxyInterface) obj;
         if (json.has("pid")) {
@@ -1592,7 +1595,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Product_ProductModelRealmPr
                 objProxy.realmGet$productSizeModels().clear();
                 JSONArray array = json.getJSONArray("productSizeModels");
                 for (int i = 0; i < array.length(); i++) {
-                    com.galnevel.mrwineliquor.Pojo.Response.Product.ProductSizeModel item = com_galnevel_mrwineliquor_Pojo_Response_Product_ProductSizeModelRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    ProductSizeModel item = com_galnevel_mrwineliquor_Pojo_Response_Product_ProductSizeModelRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     objProxy.realmGet$productSizeModels().add(item);
                 }
             }
@@ -1751,7 +1754,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Product_ProductModelRealmPr
                 objProxy.realmGet$productSizeModel().clear();
                 JSONArray array = json.getJSONArray("productSizeModel");
                 for (int i = 0; i < array.length(); i++) {
-                    com.galnevel.mrwineliquor.Pojo.Response.Product.ProductSizeModel item = com_galnevel_mrwineliquor_Pojo_Response_Product_ProductSizeModelRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    ProductSizeModel item = com_galnevel_mrwineliquor_Pojo_Response_Product_ProductSizeModelRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     objProxy.realmGet$productSizeModel().add(item);
                 }
             }
@@ -1761,9 +1764,9 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Product_ProductModelRealmPr
 
     @SuppressWarnings("cast")
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static com.galnevel.mrwineliquor.Pojo.Response.Product.ProductModel createUsingJsonStream(Realm realm, JsonReader reader)
+    public static ProductModel createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
-        final com.galnevel.mrwineliquor.Pojo.Response.Product.ProductModel obj = new com.galnevel.mrwineliquor.Pojo.Response.Product.ProductModel();
+        final ProductModel obj = new ProductModel();
         final com_galnevel_mrwineliquor_Pojo_Response_Product_ProductModelRealmProxyInterface objProxy = (com_galnevel_mrwineliquor_Pojo_Response_Product_ProductModelRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
@@ -1900,10 +1903,10 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Product_ProductModelRealmPr
                     reader.skipValue();
                     objProxy.realmSet$productSizeModels(null);
                 } else {
-                    objProxy.realmSet$productSizeModels(new RealmList<com.galnevel.mrwineliquor.Pojo.Response.Product.ProductSizeModel>());
+                    objProxy.realmSet$productSizeModels(new RealmList<ProductSizeModel>());
                     reader.beginArray();
                     while (reader.hasNext()) {
-                        com.galnevel.mrwineliquor.Pojo.Response.Product.ProductSizeModel item = com_galnevel_mrwineliquor_Pojo_Response_Product_ProductSizeModelRealmProxy.createUsingJsonStream(realm, reader);
+                        ProductSizeModel item = com_galnevel_mrwineliquor_Pojo_Response_Product_ProductSizeModelRealmProxy.createUsingJsonStream(realm, reader);
                         objProxy.realmGet$productSizeModels().add(item);
                     }
                     reader.endArray();
@@ -2060,10 +2063,10 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Product_ProductModelRealmPr
                     reader.skipValue();
                     objProxy.realmSet$productSizeModel(null);
                 } else {
-                    objProxy.realmSet$productSizeModel(new RealmList<com.galnevel.mrwineliquor.Pojo.Response.Product.ProductSizeModel>());
+                    objProxy.realmSet$productSizeModel(new RealmList<ProductSizeModel>());
                     reader.beginArray();
                     while (reader.hasNext()) {
-                        com.galnevel.mrwineliquor.Pojo.Response.Product.ProductSizeModel item = com_galnevel_mrwineliquor_Pojo_Response_Product_ProductSizeModelRealmProxy.createUsingJsonStream(realm, reader);
+                        ProductSizeModel item = com_galnevel_mrwineliquor_Pojo_Response_Product_ProductSizeModelRealmProxy.createUsingJsonStream(realm, reader);
                         objProxy.realmGet$productSizeModel().add(item);
                     }
                     reader.endArray();
@@ -2079,13 +2082,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Product_ProductModelRealmPr
     static com_galnevel_mrwineliquor_Pojo_Response_Product_ProductModelRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // Ignore default values to avoid creating unexpected objects from RealmModel/RealmList fields
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.Product.ProductModel.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(ProductModel.class), false, Collections.<String>emptyList());
         io.realm.com_galnevel_mrwineliquor_Pojo_Response_Product_ProductModelRealmProxy obj = new io.realm.com_galnevel_mrwineliquor_Pojo_Response_Product_ProductModelRealmProxy();
         objectContext.clear();
         return obj;
     }
 
-    public static com.galnevel.mrwineliquor.Pojo.Response.Product.ProductModel copyOrUpdate(Realm realm, ProductModelColumnInfo columnInfo, com.galnevel.mrwineliquor.Pojo.Response.Product.ProductModel object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static ProductModel copyOrUpdate(Realm realm, ProductModelColumnInfo columnInfo, ProductModel object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
@@ -2098,21 +2101,21 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Product_ProductModelRealmPr
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (com.galnevel.mrwineliquor.Pojo.Response.Product.ProductModel) cachedRealmObject;
+            return (ProductModel) cachedRealmObject;
         }
 
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static com.galnevel.mrwineliquor.Pojo.Response.Product.ProductModel copy(Realm realm, ProductModelColumnInfo columnInfo, com.galnevel.mrwineliquor.Pojo.Response.Product.ProductModel newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static ProductModel copy(Realm realm, ProductModelColumnInfo columnInfo, ProductModel newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (com.galnevel.mrwineliquor.Pojo.Response.Product.ProductModel) cachedRealmObject;
+            return (ProductModel) cachedRealmObject;
         }
 
         com_galnevel_mrwineliquor_Pojo_Response_Product_ProductModelRealmProxyInterface unmanagedSource = (com_galnevel_mrwineliquor_Pojo_Response_Product_ProductModelRealmProxyInterface) newObject;
 
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.Product.ProductModel.class);
+        Table table = realm.getTable(ProductModel.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
@@ -2163,32 +2166,32 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Product_ProductModelRealmPr
         cache.put(newObject, managedCopy);
 
         // Finally add all fields that reference other Realm Objects, either directly or through a list
-        RealmList<com.galnevel.mrwineliquor.Pojo.Response.Product.ProductSizeModel> productSizeModelsUnmanagedList = unmanagedSource.realmGet$productSizeModels();
+        RealmList<ProductSizeModel> productSizeModelsUnmanagedList = unmanagedSource.realmGet$productSizeModels();
         if (productSizeModelsUnmanagedList != null) {
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.Product.ProductSizeModel> productSizeModelsManagedList = managedCopy.realmGet$productSizeModels();
+            RealmList<ProductSizeModel> productSizeModelsManagedList = managedCopy.realmGet$productSizeModels();
             productSizeModelsManagedList.clear();
             for (int i = 0; i < productSizeModelsUnmanagedList.size(); i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.Product.ProductSizeModel productSizeModelsUnmanagedItem = productSizeModelsUnmanagedList.get(i);
-                com.galnevel.mrwineliquor.Pojo.Response.Product.ProductSizeModel cacheproductSizeModels = (com.galnevel.mrwineliquor.Pojo.Response.Product.ProductSizeModel) cache.get(productSizeModelsUnmanagedItem);
+                ProductSizeModel productSizeModelsUnmanagedItem = productSizeModelsUnmanagedList.get(i);
+                ProductSizeModel cacheproductSizeModels = (ProductSizeModel) cache.get(productSizeModelsUnmanagedItem);
                 if (cacheproductSizeModels != null) {
                     productSizeModelsManagedList.add(cacheproductSizeModels);
                 } else {
-                    productSizeModelsManagedList.add(com_galnevel_mrwineliquor_Pojo_Response_Product_ProductSizeModelRealmProxy.copyOrUpdate(realm, (com_galnevel_mrwineliquor_Pojo_Response_Product_ProductSizeModelRealmProxy.ProductSizeModelColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.Product.ProductSizeModel.class), productSizeModelsUnmanagedItem, update, cache, flags));
+                    productSizeModelsManagedList.add(com_galnevel_mrwineliquor_Pojo_Response_Product_ProductSizeModelRealmProxy.copyOrUpdate(realm, (com_galnevel_mrwineliquor_Pojo_Response_Product_ProductSizeModelRealmProxy.ProductSizeModelColumnInfo) realm.getSchema().getColumnInfo(ProductSizeModel.class), productSizeModelsUnmanagedItem, update, cache, flags));
                 }
             }
         }
 
-        RealmList<com.galnevel.mrwineliquor.Pojo.Response.Product.ProductSizeModel> productSizeModelUnmanagedList = unmanagedSource.realmGet$productSizeModel();
+        RealmList<ProductSizeModel> productSizeModelUnmanagedList = unmanagedSource.realmGet$productSizeModel();
         if (productSizeModelUnmanagedList != null) {
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.Product.ProductSizeModel> productSizeModelManagedList = managedCopy.realmGet$productSizeModel();
+            RealmList<ProductSizeModel> productSizeModelManagedList = managedCopy.realmGet$productSizeModel();
             productSizeModelManagedList.clear();
             for (int i = 0; i < productSizeModelUnmanagedList.size(); i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.Product.ProductSizeModel productSizeModelUnmanagedItem = productSizeModelUnmanagedList.get(i);
-                com.galnevel.mrwineliquor.Pojo.Response.Product.ProductSizeModel cacheproductSizeModel = (com.galnevel.mrwineliquor.Pojo.Response.Product.ProductSizeModel) cache.get(productSizeModelUnmanagedItem);
+                ProductSizeModel productSizeModelUnmanagedItem = productSizeModelUnmanagedList.get(i);
+                ProductSizeModel cacheproductSizeModel = (ProductSizeModel) cache.get(productSizeModelUnmanagedItem);
                 if (cacheproductSizeModel != null) {
                     productSizeModelManagedList.add(cacheproductSizeModel);
                 } else {
-                    productSizeModelManagedList.add(com_galnevel_mrwineliquor_Pojo_Response_Product_ProductSizeModelRealmProxy.copyOrUpdate(realm, (com_galnevel_mrwineliquor_Pojo_Response_Product_ProductSizeModelRealmProxy.ProductSizeModelColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.Product.ProductSizeModel.class), productSizeModelUnmanagedItem, update, cache, flags));
+                    productSizeModelManagedList.add(com_galnevel_mrwineliquor_Pojo_Response_Product_ProductSizeModelRealmProxy.copyOrUpdate(realm, (com_galnevel_mrwineliquor_Pojo_Response_Product_ProductSizeModelRealmProxy.ProductSizeModelColumnInfo) realm.getSchema().getColumnInfo(ProductSizeModel.class), productSizeModelUnmanagedItem, update, cache, flags));
                 }
             }
         }
@@ -2196,13 +2199,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Product_ProductModelRealmPr
         return managedCopy;
     }
 
-    public static long insert(Realm realm, com.galnevel.mrwineliquor.Pojo.Response.Product.ProductModel object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, ProductModel object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.Product.ProductModel.class);
+        Table table = realm.getTable(ProductModel.class);
         long tableNativePtr = table.getNativePtr();
-        ProductModelColumnInfo columnInfo = (ProductModelColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.Product.ProductModel.class);
+        ProductModelColumnInfo columnInfo = (ProductModelColumnInfo) realm.getSchema().getColumnInfo(ProductModel.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         Table.nativeSetLong(tableNativePtr, columnInfo.pidColKey, objKey, ((com_galnevel_mrwineliquor_Pojo_Response_Product_ProductModelRealmProxyInterface) object).realmGet$pid(), false);
@@ -2257,10 +2260,10 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Product_ProductModelRealmPr
         Table.nativeSetBoolean(tableNativePtr, columnInfo.isFavoriteColKey, objKey, ((com_galnevel_mrwineliquor_Pojo_Response_Product_ProductModelRealmProxyInterface) object).realmGet$isFavorite(), false);
         Table.nativeSetBoolean(tableNativePtr, columnInfo.isTopPicksColKey, objKey, ((com_galnevel_mrwineliquor_Pojo_Response_Product_ProductModelRealmProxyInterface) object).realmGet$isTopPicks(), false);
 
-        RealmList<com.galnevel.mrwineliquor.Pojo.Response.Product.ProductSizeModel> productSizeModelsList = ((com_galnevel_mrwineliquor_Pojo_Response_Product_ProductModelRealmProxyInterface) object).realmGet$productSizeModels();
+        RealmList<ProductSizeModel> productSizeModelsList = ((com_galnevel_mrwineliquor_Pojo_Response_Product_ProductModelRealmProxyInterface) object).realmGet$productSizeModels();
         if (productSizeModelsList != null) {
             OsList productSizeModelsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.productSizeModelsColKey);
-            for (com.galnevel.mrwineliquor.Pojo.Response.Product.ProductSizeModel productSizeModelsItem : productSizeModelsList) {
+            for (ProductSizeModel productSizeModelsItem : productSizeModelsList) {
                 Long cacheItemIndexproductSizeModels = cache.get(productSizeModelsItem);
                 if (cacheItemIndexproductSizeModels == null) {
                     cacheItemIndexproductSizeModels = com_galnevel_mrwineliquor_Pojo_Response_Product_ProductSizeModelRealmProxy.insert(realm, productSizeModelsItem, cache);
@@ -2329,10 +2332,10 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Product_ProductModelRealmPr
             Table.nativeSetString(tableNativePtr, columnInfo.freeGiftTitleColKey, objKey, realmGet$freeGiftTitle, false);
         }
 
-        RealmList<com.galnevel.mrwineliquor.Pojo.Response.Product.ProductSizeModel> productSizeModelList = ((com_galnevel_mrwineliquor_Pojo_Response_Product_ProductModelRealmProxyInterface) object).realmGet$productSizeModel();
+        RealmList<ProductSizeModel> productSizeModelList = ((com_galnevel_mrwineliquor_Pojo_Response_Product_ProductModelRealmProxyInterface) object).realmGet$productSizeModel();
         if (productSizeModelList != null) {
             OsList productSizeModelOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.productSizeModelColKey);
-            for (com.galnevel.mrwineliquor.Pojo.Response.Product.ProductSizeModel productSizeModelItem : productSizeModelList) {
+            for (ProductSizeModel productSizeModelItem : productSizeModelList) {
                 Long cacheItemIndexproductSizeModel = cache.get(productSizeModelItem);
                 if (cacheItemIndexproductSizeModel == null) {
                     cacheItemIndexproductSizeModel = com_galnevel_mrwineliquor_Pojo_Response_Product_ProductSizeModelRealmProxy.insert(realm, productSizeModelItem, cache);
@@ -2344,12 +2347,12 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Product_ProductModelRealmPr
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.Product.ProductModel.class);
+        Table table = realm.getTable(ProductModel.class);
         long tableNativePtr = table.getNativePtr();
-        ProductModelColumnInfo columnInfo = (ProductModelColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.Product.ProductModel.class);
-        com.galnevel.mrwineliquor.Pojo.Response.Product.ProductModel object = null;
+        ProductModelColumnInfo columnInfo = (ProductModelColumnInfo) realm.getSchema().getColumnInfo(ProductModel.class);
+        ProductModel object = null;
         while (objects.hasNext()) {
-            object = (com.galnevel.mrwineliquor.Pojo.Response.Product.ProductModel) objects.next();
+            object = (ProductModel) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -2411,10 +2414,10 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Product_ProductModelRealmPr
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isFavoriteColKey, objKey, ((com_galnevel_mrwineliquor_Pojo_Response_Product_ProductModelRealmProxyInterface) object).realmGet$isFavorite(), false);
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isTopPicksColKey, objKey, ((com_galnevel_mrwineliquor_Pojo_Response_Product_ProductModelRealmProxyInterface) object).realmGet$isTopPicks(), false);
 
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.Product.ProductSizeModel> productSizeModelsList = ((com_galnevel_mrwineliquor_Pojo_Response_Product_ProductModelRealmProxyInterface) object).realmGet$productSizeModels();
+            RealmList<ProductSizeModel> productSizeModelsList = ((com_galnevel_mrwineliquor_Pojo_Response_Product_ProductModelRealmProxyInterface) object).realmGet$productSizeModels();
             if (productSizeModelsList != null) {
                 OsList productSizeModelsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.productSizeModelsColKey);
-                for (com.galnevel.mrwineliquor.Pojo.Response.Product.ProductSizeModel productSizeModelsItem : productSizeModelsList) {
+                for (ProductSizeModel productSizeModelsItem : productSizeModelsList) {
                     Long cacheItemIndexproductSizeModels = cache.get(productSizeModelsItem);
                     if (cacheItemIndexproductSizeModels == null) {
                         cacheItemIndexproductSizeModels = com_galnevel_mrwineliquor_Pojo_Response_Product_ProductSizeModelRealmProxy.insert(realm, productSizeModelsItem, cache);
@@ -2483,10 +2486,10 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Product_ProductModelRealmPr
                 Table.nativeSetString(tableNativePtr, columnInfo.freeGiftTitleColKey, objKey, realmGet$freeGiftTitle, false);
             }
 
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.Product.ProductSizeModel> productSizeModelList = ((com_galnevel_mrwineliquor_Pojo_Response_Product_ProductModelRealmProxyInterface) object).realmGet$productSizeModel();
+            RealmList<ProductSizeModel> productSizeModelList = ((com_galnevel_mrwineliquor_Pojo_Response_Product_ProductModelRealmProxyInterface) object).realmGet$productSizeModel();
             if (productSizeModelList != null) {
                 OsList productSizeModelOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.productSizeModelColKey);
-                for (com.galnevel.mrwineliquor.Pojo.Response.Product.ProductSizeModel productSizeModelItem : productSizeModelList) {
+                for (ProductSizeModel productSizeModelItem : productSizeModelList) {
                     Long cacheItemIndexproductSizeModel = cache.get(productSizeModelItem);
                     if (cacheItemIndexproductSizeModel == null) {
                         cacheItemIndexproductSizeModel = com_galnevel_mrwineliquor_Pojo_Response_Product_ProductSizeModelRealmProxy.insert(realm, productSizeModelItem, cache);
@@ -2497,13 +2500,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Product_ProductModelRealmPr
         }
     }
 
-    public static long insertOrUpdate(Realm realm, com.galnevel.mrwineliquor.Pojo.Response.Product.ProductModel object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, ProductModel object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.Product.ProductModel.class);
+        Table table = realm.getTable(ProductModel.class);
         long tableNativePtr = table.getNativePtr();
-        ProductModelColumnInfo columnInfo = (ProductModelColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.Product.ProductModel.class);
+        ProductModelColumnInfo columnInfo = (ProductModelColumnInfo) realm.getSchema().getColumnInfo(ProductModel.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         Table.nativeSetLong(tableNativePtr, columnInfo.pidColKey, objKey, ((com_galnevel_mrwineliquor_Pojo_Response_Product_ProductModelRealmProxyInterface) object).realmGet$pid(), false);
@@ -2581,12 +2584,12 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Product_ProductModelRealmPr
         Table.nativeSetBoolean(tableNativePtr, columnInfo.isTopPicksColKey, objKey, ((com_galnevel_mrwineliquor_Pojo_Response_Product_ProductModelRealmProxyInterface) object).realmGet$isTopPicks(), false);
 
         OsList productSizeModelsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.productSizeModelsColKey);
-        RealmList<com.galnevel.mrwineliquor.Pojo.Response.Product.ProductSizeModel> productSizeModelsList = ((com_galnevel_mrwineliquor_Pojo_Response_Product_ProductModelRealmProxyInterface) object).realmGet$productSizeModels();
+        RealmList<ProductSizeModel> productSizeModelsList = ((com_galnevel_mrwineliquor_Pojo_Response_Product_ProductModelRealmProxyInterface) object).realmGet$productSizeModels();
         if (productSizeModelsList != null && productSizeModelsList.size() == productSizeModelsOsList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
             int objectCount = productSizeModelsList.size();
             for (int i = 0; i < objectCount; i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.Product.ProductSizeModel productSizeModelsItem = productSizeModelsList.get(i);
+                ProductSizeModel productSizeModelsItem = productSizeModelsList.get(i);
                 Long cacheItemIndexproductSizeModels = cache.get(productSizeModelsItem);
                 if (cacheItemIndexproductSizeModels == null) {
                     cacheItemIndexproductSizeModels = com_galnevel_mrwineliquor_Pojo_Response_Product_ProductSizeModelRealmProxy.insertOrUpdate(realm, productSizeModelsItem, cache);
@@ -2596,7 +2599,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Product_ProductModelRealmPr
         } else {
             productSizeModelsOsList.removeAll();
             if (productSizeModelsList != null) {
-                for (com.galnevel.mrwineliquor.Pojo.Response.Product.ProductSizeModel productSizeModelsItem : productSizeModelsList) {
+                for (ProductSizeModel productSizeModelsItem : productSizeModelsList) {
                     Long cacheItemIndexproductSizeModels = cache.get(productSizeModelsItem);
                     if (cacheItemIndexproductSizeModels == null) {
                         cacheItemIndexproductSizeModels = com_galnevel_mrwineliquor_Pojo_Response_Product_ProductSizeModelRealmProxy.insertOrUpdate(realm, productSizeModelsItem, cache);
@@ -2694,12 +2697,12 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Product_ProductModelRealmPr
         }
 
         OsList productSizeModelOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.productSizeModelColKey);
-        RealmList<com.galnevel.mrwineliquor.Pojo.Response.Product.ProductSizeModel> productSizeModelList = ((com_galnevel_mrwineliquor_Pojo_Response_Product_ProductModelRealmProxyInterface) object).realmGet$productSizeModel();
+        RealmList<ProductSizeModel> productSizeModelList = ((com_galnevel_mrwineliquor_Pojo_Response_Product_ProductModelRealmProxyInterface) object).realmGet$productSizeModel();
         if (productSizeModelList != null && productSizeModelList.size() == productSizeModelOsList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
             int objectCount = productSizeModelList.size();
             for (int i = 0; i < objectCount; i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.Product.ProductSizeModel productSizeModelItem = productSizeModelList.get(i);
+                ProductSizeModel productSizeModelItem = productSizeModelList.get(i);
                 Long cacheItemIndexproductSizeModel = cache.get(productSizeModelItem);
                 if (cacheItemIndexproductSizeModel == null) {
                     cacheItemIndexproductSizeModel = com_galnevel_mrwineliquor_Pojo_Response_Product_ProductSizeModelRealmProxy.insertOrUpdate(realm, productSizeModelItem, cache);
@@ -2709,7 +2712,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Product_ProductModelRealmPr
         } else {
             productSizeModelOsList.removeAll();
             if (productSizeModelList != null) {
-                for (com.galnevel.mrwineliquor.Pojo.Response.Product.ProductSizeModel productSizeModelItem : productSizeModelList) {
+                for (ProductSizeModel productSizeModelItem : productSizeModelList) {
                     Long cacheItemIndexproductSizeModel = cache.get(productSizeModelItem);
                     if (cacheItemIndexproductSizeModel == null) {
                         cacheItemIndexproductSizeModel = com_galnevel_mrwineliquor_Pojo_Response_Product_ProductSizeModelRealmProxy.insertOrUpdate(realm, productSizeModelItem, cache);
@@ -2723,12 +2726,12 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Product_ProductModelRealmPr
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.Product.ProductModel.class);
+        Table table = realm.getTable(ProductModel.class);
         long tableNativePtr = table.getNativePtr();
-        ProductModelColumnInfo columnInfo = (ProductModelColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.Product.ProductModel.class);
-        com.galnevel.mrwineliquor.Pojo.Response.Product.ProductModel object = null;
+        ProductModelColumnInfo columnInfo = (ProductModelColumnInfo) realm.getSchema().getColumnInfo(ProductModel.class);
+        ProductModel object = null;
         while (objects.hasNext()) {
-            object = (com.galnevel.mrwineliquor.Pojo.Response.Product.ProductModel) objects.next();
+            object = (ProductModel) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -2813,12 +2816,12 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Product_ProductModelRealmPr
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isTopPicksColKey, objKey, ((com_galnevel_mrwineliquor_Pojo_Response_Product_ProductModelRealmProxyInterface) object).realmGet$isTopPicks(), false);
 
             OsList productSizeModelsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.productSizeModelsColKey);
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.Product.ProductSizeModel> productSizeModelsList = ((com_galnevel_mrwineliquor_Pojo_Response_Product_ProductModelRealmProxyInterface) object).realmGet$productSizeModels();
+            RealmList<ProductSizeModel> productSizeModelsList = ((com_galnevel_mrwineliquor_Pojo_Response_Product_ProductModelRealmProxyInterface) object).realmGet$productSizeModels();
             if (productSizeModelsList != null && productSizeModelsList.size() == productSizeModelsOsList.size()) {
                 // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
                 int objectCount = productSizeModelsList.size();
                 for (int i = 0; i < objectCount; i++) {
-                    com.galnevel.mrwineliquor.Pojo.Response.Product.ProductSizeModel productSizeModelsItem = productSizeModelsList.get(i);
+                    ProductSizeModel productSizeModelsItem = productSizeModelsList.get(i);
                     Long cacheItemIndexproductSizeModels = cache.get(productSizeModelsItem);
                     if (cacheItemIndexproductSizeModels == null) {
                         cacheItemIndexproductSizeModels = com_galnevel_mrwineliquor_Pojo_Response_Product_ProductSizeModelRealmProxy.insertOrUpdate(realm, productSizeModelsItem, cache);
@@ -2828,7 +2831,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Product_ProductModelRealmPr
             } else {
                 productSizeModelsOsList.removeAll();
                 if (productSizeModelsList != null) {
-                    for (com.galnevel.mrwineliquor.Pojo.Response.Product.ProductSizeModel productSizeModelsItem : productSizeModelsList) {
+                    for (ProductSizeModel productSizeModelsItem : productSizeModelsList) {
                         Long cacheItemIndexproductSizeModels = cache.get(productSizeModelsItem);
                         if (cacheItemIndexproductSizeModels == null) {
                             cacheItemIndexproductSizeModels = com_galnevel_mrwineliquor_Pojo_Response_Product_ProductSizeModelRealmProxy.insertOrUpdate(realm, productSizeModelsItem, cache);
@@ -2926,12 +2929,12 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Product_ProductModelRealmPr
             }
 
             OsList productSizeModelOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.productSizeModelColKey);
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.Product.ProductSizeModel> productSizeModelList = ((com_galnevel_mrwineliquor_Pojo_Response_Product_ProductModelRealmProxyInterface) object).realmGet$productSizeModel();
+            RealmList<ProductSizeModel> productSizeModelList = ((com_galnevel_mrwineliquor_Pojo_Response_Product_ProductModelRealmProxyInterface) object).realmGet$productSizeModel();
             if (productSizeModelList != null && productSizeModelList.size() == productSizeModelOsList.size()) {
                 // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
                 int objectCount = productSizeModelList.size();
                 for (int i = 0; i < objectCount; i++) {
-                    com.galnevel.mrwineliquor.Pojo.Response.Product.ProductSizeModel productSizeModelItem = productSizeModelList.get(i);
+                    ProductSizeModel productSizeModelItem = productSizeModelList.get(i);
                     Long cacheItemIndexproductSizeModel = cache.get(productSizeModelItem);
                     if (cacheItemIndexproductSizeModel == null) {
                         cacheItemIndexproductSizeModel = com_galnevel_mrwineliquor_Pojo_Response_Product_ProductSizeModelRealmProxy.insertOrUpdate(realm, productSizeModelItem, cache);
@@ -2941,7 +2944,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Product_ProductModelRealmPr
             } else {
                 productSizeModelOsList.removeAll();
                 if (productSizeModelList != null) {
-                    for (com.galnevel.mrwineliquor.Pojo.Response.Product.ProductSizeModel productSizeModelItem : productSizeModelList) {
+                    for (ProductSizeModel productSizeModelItem : productSizeModelList) {
                         Long cacheItemIndexproductSizeModel = cache.get(productSizeModelItem);
                         if (cacheItemIndexproductSizeModel == null) {
                             cacheItemIndexproductSizeModel = com_galnevel_mrwineliquor_Pojo_Response_Product_ProductSizeModelRealmProxy.insertOrUpdate(realm, productSizeModelItem, cache);
@@ -2954,21 +2957,21 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Product_ProductModelRealmPr
         }
     }
 
-    public static com.galnevel.mrwineliquor.Pojo.Response.Product.ProductModel createDetachedCopy(com.galnevel.mrwineliquor.Pojo.Response.Product.ProductModel realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static ProductModel createDetachedCopy(ProductModel realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        com.galnevel.mrwineliquor.Pojo.Response.Product.ProductModel unmanagedObject;
+        ProductModel unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new com.galnevel.mrwineliquor.Pojo.Response.Product.ProductModel();
+            unmanagedObject = new ProductModel();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.minDepth) {
-                return (com.galnevel.mrwineliquor.Pojo.Response.Product.ProductModel) cachedObject.object;
+                return (ProductModel) cachedObject.object;
             }
-            unmanagedObject = (com.galnevel.mrwineliquor.Pojo.Response.Product.ProductModel) cachedObject.object;
+            unmanagedObject = (ProductModel) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
         com_galnevel_mrwineliquor_Pojo_Response_Product_ProductModelRealmProxyInterface unmanagedCopy = (com_galnevel_mrwineliquor_Pojo_Response_Product_ProductModelRealmProxyInterface) unmanagedObject;
@@ -2997,13 +3000,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Product_ProductModelRealmPr
         if (currentDepth == maxDepth) {
             unmanagedCopy.realmSet$productSizeModels(null);
         } else {
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.Product.ProductSizeModel> managedproductSizeModelsList = realmSource.realmGet$productSizeModels();
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.Product.ProductSizeModel> unmanagedproductSizeModelsList = new RealmList<com.galnevel.mrwineliquor.Pojo.Response.Product.ProductSizeModel>();
+            RealmList<ProductSizeModel> managedproductSizeModelsList = realmSource.realmGet$productSizeModels();
+            RealmList<ProductSizeModel> unmanagedproductSizeModelsList = new RealmList<ProductSizeModel>();
             unmanagedCopy.realmSet$productSizeModels(unmanagedproductSizeModelsList);
             int nextDepth = currentDepth + 1;
             int size = managedproductSizeModelsList.size();
             for (int i = 0; i < size; i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.Product.ProductSizeModel item = com_galnevel_mrwineliquor_Pojo_Response_Product_ProductSizeModelRealmProxy.createDetachedCopy(managedproductSizeModelsList.get(i), nextDepth, maxDepth, cache);
+                ProductSizeModel item = com_galnevel_mrwineliquor_Pojo_Response_Product_ProductSizeModelRealmProxy.createDetachedCopy(managedproductSizeModelsList.get(i), nextDepth, maxDepth, cache);
                 unmanagedproductSizeModelsList.add(item);
             }
         }
@@ -3033,13 +3036,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Product_ProductModelRealmPr
         if (currentDepth == maxDepth) {
             unmanagedCopy.realmSet$productSizeModel(null);
         } else {
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.Product.ProductSizeModel> managedproductSizeModelList = realmSource.realmGet$productSizeModel();
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.Product.ProductSizeModel> unmanagedproductSizeModelList = new RealmList<com.galnevel.mrwineliquor.Pojo.Response.Product.ProductSizeModel>();
+            RealmList<ProductSizeModel> managedproductSizeModelList = realmSource.realmGet$productSizeModel();
+            RealmList<ProductSizeModel> unmanagedproductSizeModelList = new RealmList<ProductSizeModel>();
             unmanagedCopy.realmSet$productSizeModel(unmanagedproductSizeModelList);
             int nextDepth = currentDepth + 1;
             int size = managedproductSizeModelList.size();
             for (int i = 0; i < size; i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.Product.ProductSizeModel item = com_galnevel_mrwineliquor_Pojo_Response_Product_ProductSizeModelRealmProxy.createDetachedCopy(managedproductSizeModelList.get(i), nextDepth, maxDepth, cache);
+                ProductSizeModel item = com_galnevel_mrwineliquor_Pojo_Response_Product_ProductSizeModelRealmProxy.createDetachedCopy(managedproductSizeModelList.get(i), nextDepth, maxDepth, cache);
                 unmanagedproductSizeModelList.add(item);
             }
         }

@@ -1,10 +1,12 @@
 package io.realm;
 
-
 import android.annotation.TargetApi;
 import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
+
+import com.galnevel.mrwineliquor.Pojo.Response.Product.RatingSummaryModel;
+
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -24,7 +26,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @SuppressWarnings("all")
-public class com_galnevel_mrwineliquor_Pojo_Response_Product_RatingSummaryModelRealmProxy extends com.galnevel.mrwineliquor.Pojo.Response.Product.RatingSummaryModel
+public class com_galnevel_mrwineliquor_Pojo_Response_Product_RatingSummaryModelRealmProxy extends RatingSummaryModel
     implements RealmObjectProxy, com_galnevel_mrwineliquor_Pojo_Response_Product_RatingSummaryModelRealmProxyInterface {
 
     static final class RatingSummaryModelColumnInfo extends ColumnInfo {
@@ -64,7 +66,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Product_RatingSummaryModelR
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private RatingSummaryModelColumnInfo columnInfo;
-    private ProxyState<com.galnevel.mrwineliquor.Pojo.Response.Product.RatingSummaryModel> proxyState;
+    private ProxyState<RatingSummaryModel> proxyState;
 
     com_galnevel_mrwineliquor_Pojo_Response_Product_RatingSummaryModelRealmProxy() {
         proxyState.setConstructionFinished();
@@ -77,7 +79,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Product_RatingSummaryModelR
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (RatingSummaryModelColumnInfo) context.getColumnInfo();
-        this.proxyState = new ProxyState<com.galnevel.mrwineliquor.Pojo.Response.Product.RatingSummaryModel>(this);
+        this.proxyState = new ProxyState<RatingSummaryModel>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
@@ -175,10 +177,10 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Product_RatingSummaryModelR
     }
 
     @SuppressWarnings("cast")
-    public static com.galnevel.mrwineliquor.Pojo.Response.Product.RatingSummaryModel createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static RatingSummaryModel createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = Collections.<String> emptyList();
-        com.galnevel.mrwineliquor.Pojo.Response.Product.RatingSummaryModel obj = realm.createObjectInternal(com.galnevel.mrwineliquor.Pojo.Response.Product.RatingSummaryModel.class, true, excludeFields);
+        RatingSummaryModel obj = realm.createObjectInternal(RatingSummaryModel.class, true, excludeFields);
 
         final com_galnevel_mrwineliquor_Pojo_Response_Product_RatingSummaryModelRealmProxyInterface objProxy = (com_galnevel_mrwineliquor_Pojo_Response_Product_RatingSummaryModelRealmProxyInterface) obj;
         if (json.has("star")) {
@@ -207,9 +209,9 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Product_RatingSummaryModelR
 
     @SuppressWarnings("cast")
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static com.galnevel.mrwineliquor.Pojo.Response.Product.RatingSummaryModel createUsingJsonStream(Realm realm, JsonReader reader)
+    public static RatingSummaryModel createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
-        final com.galnevel.mrwineliquor.Pojo.Response.Product.RatingSummaryModel obj = new com.galnevel.mrwineliquor.Pojo.Response.Product.RatingSummaryModel();
+        final RatingSummaryModel obj = new RatingSummaryModel();
         final com_galnevel_mrwineliquor_Pojo_Response_Product_RatingSummaryModelRealmProxyInterface objProxy = (com_galnevel_mrwineliquor_Pojo_Response_Product_RatingSummaryModelRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
@@ -247,13 +249,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Product_RatingSummaryModelR
     static com_galnevel_mrwineliquor_Pojo_Response_Product_RatingSummaryModelRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // Ignore default values to avoid creating unexpected objects from RealmModel/RealmList fields
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.Product.RatingSummaryModel.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(RatingSummaryModel.class), false, Collections.<String>emptyList());
         io.realm.com_galnevel_mrwineliquor_Pojo_Response_Product_RatingSummaryModelRealmProxy obj = new io.realm.com_galnevel_mrwineliquor_Pojo_Response_Product_RatingSummaryModelRealmProxy();
         objectContext.clear();
         return obj;
     }
 
-    public static com.galnevel.mrwineliquor.Pojo.Response.Product.RatingSummaryModel copyOrUpdate(Realm realm, RatingSummaryModelColumnInfo columnInfo, com.galnevel.mrwineliquor.Pojo.Response.Product.RatingSummaryModel object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static RatingSummaryModel copyOrUpdate(Realm realm, RatingSummaryModelColumnInfo columnInfo, RatingSummaryModel object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
@@ -266,21 +268,21 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Product_RatingSummaryModelR
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (com.galnevel.mrwineliquor.Pojo.Response.Product.RatingSummaryModel) cachedRealmObject;
+            return (RatingSummaryModel) cachedRealmObject;
         }
 
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static com.galnevel.mrwineliquor.Pojo.Response.Product.RatingSummaryModel copy(Realm realm, RatingSummaryModelColumnInfo columnInfo, com.galnevel.mrwineliquor.Pojo.Response.Product.RatingSummaryModel newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static RatingSummaryModel copy(Realm realm, RatingSummaryModelColumnInfo columnInfo, RatingSummaryModel newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (com.galnevel.mrwineliquor.Pojo.Response.Product.RatingSummaryModel) cachedRealmObject;
+            return (RatingSummaryModel) cachedRealmObject;
         }
 
         com_galnevel_mrwineliquor_Pojo_Response_Product_RatingSummaryModelRealmProxyInterface unmanagedSource = (com_galnevel_mrwineliquor_Pojo_Response_Product_RatingSummaryModelRealmProxyInterface) newObject;
 
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.Product.RatingSummaryModel.class);
+        Table table = realm.getTable(RatingSummaryModel.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
@@ -297,13 +299,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Product_RatingSummaryModelR
         return managedCopy;
     }
 
-    public static long insert(Realm realm, com.galnevel.mrwineliquor.Pojo.Response.Product.RatingSummaryModel object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, RatingSummaryModel object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.Product.RatingSummaryModel.class);
+        Table table = realm.getTable(RatingSummaryModel.class);
         long tableNativePtr = table.getNativePtr();
-        RatingSummaryModelColumnInfo columnInfo = (RatingSummaryModelColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.Product.RatingSummaryModel.class);
+        RatingSummaryModelColumnInfo columnInfo = (RatingSummaryModelColumnInfo) realm.getSchema().getColumnInfo(RatingSummaryModel.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         Table.nativeSetLong(tableNativePtr, columnInfo.starColKey, objKey, ((com_galnevel_mrwineliquor_Pojo_Response_Product_RatingSummaryModelRealmProxyInterface) object).realmGet$star(), false);
@@ -313,12 +315,12 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Product_RatingSummaryModelR
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.Product.RatingSummaryModel.class);
+        Table table = realm.getTable(RatingSummaryModel.class);
         long tableNativePtr = table.getNativePtr();
-        RatingSummaryModelColumnInfo columnInfo = (RatingSummaryModelColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.Product.RatingSummaryModel.class);
-        com.galnevel.mrwineliquor.Pojo.Response.Product.RatingSummaryModel object = null;
+        RatingSummaryModelColumnInfo columnInfo = (RatingSummaryModelColumnInfo) realm.getSchema().getColumnInfo(RatingSummaryModel.class);
+        RatingSummaryModel object = null;
         while (objects.hasNext()) {
-            object = (com.galnevel.mrwineliquor.Pojo.Response.Product.RatingSummaryModel) objects.next();
+            object = (RatingSummaryModel) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -334,13 +336,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Product_RatingSummaryModelR
         }
     }
 
-    public static long insertOrUpdate(Realm realm, com.galnevel.mrwineliquor.Pojo.Response.Product.RatingSummaryModel object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, RatingSummaryModel object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.Product.RatingSummaryModel.class);
+        Table table = realm.getTable(RatingSummaryModel.class);
         long tableNativePtr = table.getNativePtr();
-        RatingSummaryModelColumnInfo columnInfo = (RatingSummaryModelColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.Product.RatingSummaryModel.class);
+        RatingSummaryModelColumnInfo columnInfo = (RatingSummaryModelColumnInfo) realm.getSchema().getColumnInfo(RatingSummaryModel.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         Table.nativeSetLong(tableNativePtr, columnInfo.starColKey, objKey, ((com_galnevel_mrwineliquor_Pojo_Response_Product_RatingSummaryModelRealmProxyInterface) object).realmGet$star(), false);
@@ -350,12 +352,12 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Product_RatingSummaryModelR
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.Product.RatingSummaryModel.class);
+        Table table = realm.getTable(RatingSummaryModel.class);
         long tableNativePtr = table.getNativePtr();
-        RatingSummaryModelColumnInfo columnInfo = (RatingSummaryModelColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.Product.RatingSummaryModel.class);
-        com.galnevel.mrwineliquor.Pojo.Response.Product.RatingSummaryModel object = null;
+        RatingSummaryModelColumnInfo columnInfo = (RatingSummaryModelColumnInfo) realm.getSchema().getColumnInfo(RatingSummaryModel.class);
+        RatingSummaryModel object = null;
         while (objects.hasNext()) {
-            object = (com.galnevel.mrwineliquor.Pojo.Response.Product.RatingSummaryModel) objects.next();
+            object = (RatingSummaryModel) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -371,21 +373,21 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Product_RatingSummaryModelR
         }
     }
 
-    public static com.galnevel.mrwineliquor.Pojo.Response.Product.RatingSummaryModel createDetachedCopy(com.galnevel.mrwineliquor.Pojo.Response.Product.RatingSummaryModel realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static RatingSummaryModel createDetachedCopy(RatingSummaryModel realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        com.galnevel.mrwineliquor.Pojo.Response.Product.RatingSummaryModel unmanagedObject;
+        RatingSummaryModel unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new com.galnevel.mrwineliquor.Pojo.Response.Product.RatingSummaryModel();
+            unmanagedObject = new RatingSummaryModel();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.minDepth) {
-                return (com.galnevel.mrwineliquor.Pojo.Response.Product.RatingSummaryModel) cachedObject.object;
+                return (RatingSummaryModel) cachedObject.object;
             }
-            unmanagedObject = (com.galnevel.mrwineliquor.Pojo.Response.Product.RatingSummaryModel) cachedObject.object;
+            unmanagedObject = (RatingSummaryModel) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
         com_galnevel_mrwineliquor_Pojo_Response_Product_RatingSummaryModelRealmProxyInterface unmanagedCopy = (com_galnevel_mrwineliquor_Pojo_Response_Product_RatingSummaryModelRealmProxyInterface) unmanagedObject;

@@ -1,6 +1,7 @@
 package io.realm;
 
 
+
 public interface com_galnevel_mrwineliquor_Pojo_Response_Product_RatingSummaryModelRealmProxyInterface {
     public int realmGet$star();
     public void realmSet$star(int value);

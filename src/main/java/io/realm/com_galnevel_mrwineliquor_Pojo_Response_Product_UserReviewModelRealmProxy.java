@@ -1,10 +1,12 @@
 package io.realm;
 
-
 import android.annotation.TargetApi;
 import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
+
+import com.galnevel.mrwineliquor.Pojo.Response.Product.UserReviewModel;
+
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -24,7 +26,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @SuppressWarnings("all")
-public class com_galnevel_mrwineliquor_Pojo_Response_Product_UserReviewModelRealmProxy extends com.galnevel.mrwineliquor.Pojo.Response.Product.UserReviewModel
+public class com_galnevel_mrwineliquor_Pojo_Response_Product_UserReviewModelRealmProxy extends UserReviewModel
     implements RealmObjectProxy, com_galnevel_mrwineliquor_Pojo_Response_Product_UserReviewModelRealmProxyInterface {
 
     static final class UserReviewModelColumnInfo extends ColumnInfo {
@@ -79,7 +81,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Product_UserReviewModelReal
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private UserReviewModelColumnInfo columnInfo;
-    private ProxyState<com.galnevel.mrwineliquor.Pojo.Response.Product.UserReviewModel> proxyState;
+    private ProxyState<UserReviewModel> proxyState;
 
     com_galnevel_mrwineliquor_Pojo_Response_Product_UserReviewModelRealmProxy() {
         proxyState.setConstructionFinished();
@@ -92,7 +94,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Product_UserReviewModelReal
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (UserReviewModelColumnInfo) context.getColumnInfo();
-        this.proxyState = new ProxyState<com.galnevel.mrwineliquor.Pojo.Response.Product.UserReviewModel>(this);
+        this.proxyState = new ProxyState<UserReviewModel>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
@@ -361,10 +363,10 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Product_UserReviewModelReal
     }
 
     @SuppressWarnings("cast")
-    public static com.galnevel.mrwineliquor.Pojo.Response.Product.UserReviewModel createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static UserReviewModel createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = Collections.<String> emptyList();
-        com.galnevel.mrwineliquor.Pojo.Response.Product.UserReviewModel obj = realm.createObjectInternal(com.galnevel.mrwineliquor.Pojo.Response.Product.UserReviewModel.class, true, excludeFields);
+        UserReviewModel obj = realm.createObjectInternal(UserReviewModel.class, true, excludeFields);
 
         final com_galnevel_mrwineliquor_Pojo_Response_Product_UserReviewModelRealmProxyInterface objProxy = (com_galnevel_mrwineliquor_Pojo_Response_Product_UserReviewModelRealmProxyInterface) obj;
         if (json.has("reviewTitle")) {
@@ -428,9 +430,9 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Product_UserReviewModelReal
 
     @SuppressWarnings("cast")
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static com.galnevel.mrwineliquor.Pojo.Response.Product.UserReviewModel createUsingJsonStream(Realm realm, JsonReader reader)
+    public static UserReviewModel createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
-        final com.galnevel.mrwineliquor.Pojo.Response.Product.UserReviewModel obj = new com.galnevel.mrwineliquor.Pojo.Response.Product.UserReviewModel();
+        final UserReviewModel obj = new UserReviewModel();
         final com_galnevel_mrwineliquor_Pojo_Response_Product_UserReviewModelRealmProxyInterface objProxy = (com_galnevel_mrwineliquor_Pojo_Response_Product_UserReviewModelRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
@@ -503,13 +505,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Product_UserReviewModelReal
     static com_galnevel_mrwineliquor_Pojo_Response_Product_UserReviewModelRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // Ignore default values to avoid creating unexpected objects from RealmModel/RealmList fields
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.Product.UserReviewModel.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(UserReviewModel.class), false, Collections.<String>emptyList());
         io.realm.com_galnevel_mrwineliquor_Pojo_Response_Product_UserReviewModelRealmProxy obj = new io.realm.com_galnevel_mrwineliquor_Pojo_Response_Product_UserReviewModelRealmProxy();
         objectContext.clear();
         return obj;
     }
 
-    public static com.galnevel.mrwineliquor.Pojo.Response.Product.UserReviewModel copyOrUpdate(Realm realm, UserReviewModelColumnInfo columnInfo, com.galnevel.mrwineliquor.Pojo.Response.Product.UserReviewModel object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static UserReviewModel copyOrUpdate(Realm realm, UserReviewModelColumnInfo columnInfo, UserReviewModel object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
@@ -522,21 +524,21 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Product_UserReviewModelReal
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (com.galnevel.mrwineliquor.Pojo.Response.Product.UserReviewModel) cachedRealmObject;
+            return (UserReviewModel) cachedRealmObject;
         }
 
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static com.galnevel.mrwineliquor.Pojo.Response.Product.UserReviewModel copy(Realm realm, UserReviewModelColumnInfo columnInfo, com.galnevel.mrwineliquor.Pojo.Response.Product.UserReviewModel newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static UserReviewModel copy(Realm realm, UserReviewModelColumnInfo columnInfo, UserReviewModel newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (com.galnevel.mrwineliquor.Pojo.Response.Product.UserReviewModel) cachedRealmObject;
+            return (UserReviewModel) cachedRealmObject;
         }
 
         com_galnevel_mrwineliquor_Pojo_Response_Product_UserReviewModelRealmProxyInterface unmanagedSource = (com_galnevel_mrwineliquor_Pojo_Response_Product_UserReviewModelRealmProxyInterface) newObject;
 
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.Product.UserReviewModel.class);
+        Table table = realm.getTable(UserReviewModel.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
@@ -558,13 +560,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Product_UserReviewModelReal
         return managedCopy;
     }
 
-    public static long insert(Realm realm, com.galnevel.mrwineliquor.Pojo.Response.Product.UserReviewModel object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, UserReviewModel object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.Product.UserReviewModel.class);
+        Table table = realm.getTable(UserReviewModel.class);
         long tableNativePtr = table.getNativePtr();
-        UserReviewModelColumnInfo columnInfo = (UserReviewModelColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.Product.UserReviewModel.class);
+        UserReviewModelColumnInfo columnInfo = (UserReviewModelColumnInfo) realm.getSchema().getColumnInfo(UserReviewModel.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$reviewTitle = ((com_galnevel_mrwineliquor_Pojo_Response_Product_UserReviewModelRealmProxyInterface) object).realmGet$reviewTitle();
@@ -600,12 +602,12 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Product_UserReviewModelReal
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.Product.UserReviewModel.class);
+        Table table = realm.getTable(UserReviewModel.class);
         long tableNativePtr = table.getNativePtr();
-        UserReviewModelColumnInfo columnInfo = (UserReviewModelColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.Product.UserReviewModel.class);
-        com.galnevel.mrwineliquor.Pojo.Response.Product.UserReviewModel object = null;
+        UserReviewModelColumnInfo columnInfo = (UserReviewModelColumnInfo) realm.getSchema().getColumnInfo(UserReviewModel.class);
+        UserReviewModel object = null;
         while (objects.hasNext()) {
-            object = (com.galnevel.mrwineliquor.Pojo.Response.Product.UserReviewModel) objects.next();
+            object = (UserReviewModel) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -647,13 +649,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Product_UserReviewModelReal
         }
     }
 
-    public static long insertOrUpdate(Realm realm, com.galnevel.mrwineliquor.Pojo.Response.Product.UserReviewModel object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, UserReviewModel object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.Product.UserReviewModel.class);
+        Table table = realm.getTable(UserReviewModel.class);
         long tableNativePtr = table.getNativePtr();
-        UserReviewModelColumnInfo columnInfo = (UserReviewModelColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.Product.UserReviewModel.class);
+        UserReviewModelColumnInfo columnInfo = (UserReviewModelColumnInfo) realm.getSchema().getColumnInfo(UserReviewModel.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$reviewTitle = ((com_galnevel_mrwineliquor_Pojo_Response_Product_UserReviewModelRealmProxyInterface) object).realmGet$reviewTitle();
@@ -703,12 +705,12 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Product_UserReviewModelReal
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.Product.UserReviewModel.class);
+        Table table = realm.getTable(UserReviewModel.class);
         long tableNativePtr = table.getNativePtr();
-        UserReviewModelColumnInfo columnInfo = (UserReviewModelColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.Product.UserReviewModel.class);
-        com.galnevel.mrwineliquor.Pojo.Response.Product.UserReviewModel object = null;
+        UserReviewModelColumnInfo columnInfo = (UserReviewModelColumnInfo) realm.getSchema().getColumnInfo(UserReviewModel.class);
+        UserReviewModel object = null;
         while (objects.hasNext()) {
-            object = (com.galnevel.mrwineliquor.Pojo.Response.Product.UserReviewModel) objects.next();
+            object = (UserReviewModel) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -764,21 +766,21 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Product_UserReviewModelReal
         }
     }
 
-    public static com.galnevel.mrwineliquor.Pojo.Response.Product.UserReviewModel createDetachedCopy(com.galnevel.mrwineliquor.Pojo.Response.Product.UserReviewModel realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static UserReviewModel createDetachedCopy(UserReviewModel realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        com.galnevel.mrwineliquor.Pojo.Response.Product.UserReviewModel unmanagedObject;
+        UserReviewModel unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new com.galnevel.mrwineliquor.Pojo.Response.Product.UserReviewModel();
+            unmanagedObject = new UserReviewModel();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.minDepth) {
-                return (com.galnevel.mrwineliquor.Pojo.Response.Product.UserReviewModel) cachedObject.object;
+                return (UserReviewModel) cachedObject.object;
             }
-            unmanagedObject = (com.galnevel.mrwineliquor.Pojo.Response.Product.UserReviewModel) cachedObject.object;
+            unmanagedObject = (UserReviewModel) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
         com_galnevel_mrwineliquor_Pojo_Response_Product_UserReviewModelRealmProxyInterface unmanagedCopy = (com_galnevel_mrwineliquor_Pojo_Response_Product_UserReviewModelRealmProxyInterface) unmanagedObject;

@@ -1,6 +1,7 @@
 package io.realm;
 
 
+
 public interface com_galnevel_mrwineliquor_Pojo_Response_Product_UserReviewModelRealmProxyInterface {
     public String realmGet$reviewTitle();
     public void realmSet$reviewTitle(String value);

@@ -1,10 +1,12 @@
 package io.realm;
 
-
 import android.annotation.TargetApi;
 import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
+
+import com.galnevel.mrwineliquor.Pojo.Response.Profile.ListAddress;
+
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -24,7 +26,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @SuppressWarnings("all")
-public class com_galnevel_mrwineliquor_Pojo_Response_Profile_ListAddressRealmProxy extends com.galnevel.mrwineliquor.Pojo.Response.Profile.ListAddress
+public class com_galnevel_mrwineliquor_Pojo_Response_Profile_ListAddressRealmProxy extends ListAddress
     implements RealmObjectProxy, com_galnevel_mrwineliquor_Pojo_Response_Profile_ListAddressRealmProxyInterface {
 
     static final class ListAddressColumnInfo extends ColumnInfo {
@@ -133,7 +135,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Profile_ListAddressRealmPro
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private ListAddressColumnInfo columnInfo;
-    private ProxyState<com.galnevel.mrwineliquor.Pojo.Response.Profile.ListAddress> proxyState;
+    private ProxyState<ListAddress> proxyState;
 
     com_galnevel_mrwineliquor_Pojo_Response_Profile_ListAddressRealmProxy() {
         proxyState.setConstructionFinished();
@@ -146,7 +148,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Profile_ListAddressRealmPro
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (ListAddressColumnInfo) context.getColumnInfo();
-        this.proxyState = new ProxyState<com.galnevel.mrwineliquor.Pojo.Response.Profile.ListAddress>(this);
+        this.proxyState = new ProxyState<ListAddress>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
@@ -953,10 +955,10 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Profile_ListAddressRealmPro
     }
 
     @SuppressWarnings("cast")
-    public static com.galnevel.mrwineliquor.Pojo.Response.Profile.ListAddress createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static ListAddress createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = Collections.<String> emptyList();
-        com.galnevel.mrwineliquor.Pojo.Response.Profile.ListAddress obj = realm.createObjectInternal(com.galnevel.mrwineliquor.Pojo.Response.Profile.ListAddress.class, true, excludeFields);
+        ListAddress obj = realm.createObjectInternal(ListAddress.class, true, excludeFields);
 
         final com_galnevel_mrwineliquor_Pojo_Response_Profile_ListAddressRealmProxyInterface objProxy = (com_galnevel_mrwineliquor_Pojo_Response_Profile_ListAddressRealmProxyInterface) obj;
         if (json.has("SuggestedAddress1")) {
@@ -1146,9 +1148,9 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Profile_ListAddressRealmPro
 
     @SuppressWarnings("cast")
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static com.galnevel.mrwineliquor.Pojo.Response.Profile.ListAddress createUsingJsonStream(Realm realm, JsonReader reader)
+    public static ListAddress createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
-        final com.galnevel.mrwineliquor.Pojo.Response.Profile.ListAddress obj = new com.galnevel.mrwineliquor.Pojo.Response.Profile.ListAddress();
+        final ListAddress obj = new ListAddress();
         final com_galnevel_mrwineliquor_Pojo_Response_Profile_ListAddressRealmProxyInterface objProxy = (com_galnevel_mrwineliquor_Pojo_Response_Profile_ListAddressRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
@@ -1347,13 +1349,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Profile_ListAddressRealmPro
     static com_galnevel_mrwineliquor_Pojo_Response_Profile_ListAddressRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // Ignore default values to avoid creating unexpected objects from RealmModel/RealmList fields
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.Profile.ListAddress.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(ListAddress.class), false, Collections.<String>emptyList());
         io.realm.com_galnevel_mrwineliquor_Pojo_Response_Profile_ListAddressRealmProxy obj = new io.realm.com_galnevel_mrwineliquor_Pojo_Response_Profile_ListAddressRealmProxy();
         objectContext.clear();
         return obj;
     }
 
-    public static com.galnevel.mrwineliquor.Pojo.Response.Profile.ListAddress copyOrUpdate(Realm realm, ListAddressColumnInfo columnInfo, com.galnevel.mrwineliquor.Pojo.Response.Profile.ListAddress object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static ListAddress copyOrUpdate(Realm realm, ListAddressColumnInfo columnInfo, ListAddress object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
@@ -1366,21 +1368,21 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Profile_ListAddressRealmPro
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (com.galnevel.mrwineliquor.Pojo.Response.Profile.ListAddress) cachedRealmObject;
+            return (ListAddress) cachedRealmObject;
         }
 
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static com.galnevel.mrwineliquor.Pojo.Response.Profile.ListAddress copy(Realm realm, ListAddressColumnInfo columnInfo, com.galnevel.mrwineliquor.Pojo.Response.Profile.ListAddress newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static ListAddress copy(Realm realm, ListAddressColumnInfo columnInfo, ListAddress newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (com.galnevel.mrwineliquor.Pojo.Response.Profile.ListAddress) cachedRealmObject;
+            return (ListAddress) cachedRealmObject;
         }
 
         com_galnevel_mrwineliquor_Pojo_Response_Profile_ListAddressRealmProxyInterface unmanagedSource = (com_galnevel_mrwineliquor_Pojo_Response_Profile_ListAddressRealmProxyInterface) newObject;
 
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.Profile.ListAddress.class);
+        Table table = realm.getTable(ListAddress.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
@@ -1420,13 +1422,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Profile_ListAddressRealmPro
         return managedCopy;
     }
 
-    public static long insert(Realm realm, com.galnevel.mrwineliquor.Pojo.Response.Profile.ListAddress object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, ListAddress object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.Profile.ListAddress.class);
+        Table table = realm.getTable(ListAddress.class);
         long tableNativePtr = table.getNativePtr();
-        ListAddressColumnInfo columnInfo = (ListAddressColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.Profile.ListAddress.class);
+        ListAddressColumnInfo columnInfo = (ListAddressColumnInfo) realm.getSchema().getColumnInfo(ListAddress.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$SuggestedAddress1 = ((com_galnevel_mrwineliquor_Pojo_Response_Profile_ListAddressRealmProxyInterface) object).realmGet$SuggestedAddress1();
@@ -1522,12 +1524,12 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Profile_ListAddressRealmPro
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.Profile.ListAddress.class);
+        Table table = realm.getTable(ListAddress.class);
         long tableNativePtr = table.getNativePtr();
-        ListAddressColumnInfo columnInfo = (ListAddressColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.Profile.ListAddress.class);
-        com.galnevel.mrwineliquor.Pojo.Response.Profile.ListAddress object = null;
+        ListAddressColumnInfo columnInfo = (ListAddressColumnInfo) realm.getSchema().getColumnInfo(ListAddress.class);
+        ListAddress object = null;
         while (objects.hasNext()) {
-            object = (com.galnevel.mrwineliquor.Pojo.Response.Profile.ListAddress) objects.next();
+            object = (ListAddress) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -1629,13 +1631,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Profile_ListAddressRealmPro
         }
     }
 
-    public static long insertOrUpdate(Realm realm, com.galnevel.mrwineliquor.Pojo.Response.Profile.ListAddress object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, ListAddress object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.Profile.ListAddress.class);
+        Table table = realm.getTable(ListAddress.class);
         long tableNativePtr = table.getNativePtr();
-        ListAddressColumnInfo columnInfo = (ListAddressColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.Profile.ListAddress.class);
+        ListAddressColumnInfo columnInfo = (ListAddressColumnInfo) realm.getSchema().getColumnInfo(ListAddress.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$SuggestedAddress1 = ((com_galnevel_mrwineliquor_Pojo_Response_Profile_ListAddressRealmProxyInterface) object).realmGet$SuggestedAddress1();
@@ -1773,12 +1775,12 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Profile_ListAddressRealmPro
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.Profile.ListAddress.class);
+        Table table = realm.getTable(ListAddress.class);
         long tableNativePtr = table.getNativePtr();
-        ListAddressColumnInfo columnInfo = (ListAddressColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.Profile.ListAddress.class);
-        com.galnevel.mrwineliquor.Pojo.Response.Profile.ListAddress object = null;
+        ListAddressColumnInfo columnInfo = (ListAddressColumnInfo) realm.getSchema().getColumnInfo(ListAddress.class);
+        ListAddress object = null;
         while (objects.hasNext()) {
-            object = (com.galnevel.mrwineliquor.Pojo.Response.Profile.ListAddress) objects.next();
+            object = (ListAddress) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -1922,21 +1924,21 @@ public class com_galnevel_mrwineliquor_Pojo_Response_Profile_ListAddressRealmPro
         }
     }
 
-    public static com.galnevel.mrwineliquor.Pojo.Response.Profile.ListAddress createDetachedCopy(com.galnevel.mrwineliquor.Pojo.Response.Profile.ListAddress realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static ListAddress createDetachedCopy(ListAddress realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        com.galnevel.mrwineliquor.Pojo.Response.Profile.ListAddress unmanagedObject;
+        ListAddress unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new com.galnevel.mrwineliquor.Pojo.Response.Profile.ListAddress();
+            unmanagedObject = new ListAddress();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.minDepth) {
-                return (com.galnevel.mrwineliquor.Pojo.Response.Profile.ListAddress) cachedObject.object;
+                return (ListAddress) cachedObject.object;
             }
-            unmanagedObject = (com.galnevel.mrwineliquor.Pojo.Response.Profile.ListAddress) cachedObject.object;
+            unmanagedObject = (ListAddress) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
         com_galnevel_mrwineliquor_Pojo_Response_Profile_ListAddressRealmProxyInterface unmanagedCopy = (com_galnevel_mrwineliquor_Pojo_Response_Profile_ListAddressRealmProxyInterface) unmanagedObject;

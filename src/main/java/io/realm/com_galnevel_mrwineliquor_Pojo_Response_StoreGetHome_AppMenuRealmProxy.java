@@ -1,10 +1,13 @@
 package io.realm;
 
-
 import android.annotation.TargetApi;
 import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
+
+import com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.AppMenu;
+import com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListAppMenu;
+
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
@@ -26,7 +29,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @SuppressWarnings("all")
-public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_AppMenuRealmProxy extends com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.AppMenu
+public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_AppMenuRealmProxy extends AppMenu
     implements RealmObjectProxy, com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_AppMenuRealmProxyInterface {
 
     static final class AppMenuColumnInfo extends ColumnInfo {
@@ -60,8 +63,8 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_AppMenuRealmPr
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private AppMenuColumnInfo columnInfo;
-    private ProxyState<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.AppMenu> proxyState;
-    private RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListAppMenu> listAppMenuRealmList;
+    private ProxyState<AppMenu> proxyState;
+    private RealmList<ListAppMenu> listAppMenuRealmList;
 
     com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_AppMenuRealmProxy() {
         proxyState.setConstructionFinished();
@@ -74,7 +77,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_AppMenuRealmPr
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (AppMenuColumnInfo) context.getColumnInfo();
-        this.proxyState = new ProxyState<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.AppMenu>(this);
+        this.proxyState = new ProxyState<AppMenu>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
@@ -82,20 +85,20 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_AppMenuRealmPr
     }
 
     @Override
-    public RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListAppMenu> realmGet$listAppMenu() {
+    public RealmList<ListAppMenu> realmGet$listAppMenu() {
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (listAppMenuRealmList != null) {
             return listAppMenuRealmList;
         } else {
             OsList osList = proxyState.getRow$realm().getModelList(columnInfo.listAppMenuColKey);
-            listAppMenuRealmList = new RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListAppMenu>(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListAppMenu.class, osList, proxyState.getRealm$realm());
+            listAppMenuRealmList = new RealmList<ListAppMenu>(ListAppMenu.class, osList, proxyState.getRealm$realm());
             return listAppMenuRealmList;
         }
     }
 
     @Override
-    public void realmSet$listAppMenu(RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListAppMenu> value) {
+    public void realmSet$listAppMenu(RealmList<ListAppMenu> value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -106,9 +109,9 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_AppMenuRealmPr
             // if the list contains unmanaged RealmObjects, convert them to managed.
             if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.getRealm$realm();
-                final RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListAppMenu> original = value;
-                value = new RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListAppMenu>();
-                for (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListAppMenu item : original) {
+                final RealmList<ListAppMenu> original = value;
+                value = new RealmList<ListAppMenu>();
+                for (ListAppMenu item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
@@ -124,7 +127,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_AppMenuRealmPr
         if (value != null && value.size() == osList.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListAppMenu linkedObject = value.get(i);
+                ListAppMenu linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
                 osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
@@ -135,7 +138,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_AppMenuRealmPr
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListAppMenu linkedObject = value.get(i);
+                ListAppMenu linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
                 osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
@@ -165,13 +168,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_AppMenuRealmPr
     }
 
     @SuppressWarnings("cast")
-    public static com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.AppMenu createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static AppMenu createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(1);
         if (json.has("listAppMenu")) {
             excludeFields.add("listAppMenu");
         }
-        com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.AppMenu obj = realm.createObjectInternal(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.AppMenu.class, true, excludeFields);
+        AppMenu obj = realm.createObjectInternal(AppMenu.class, true, excludeFields);
 
         final com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_AppMenuRealmProxyInterface objProxy = (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_AppMenuRealmProxyInterface) obj;
         if (json.has("listAppMenu")) {
@@ -181,7 +184,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_AppMenuRealmPr
                 objProxy.realmGet$listAppMenu().clear();
                 JSONArray array = json.getJSONArray("listAppMenu");
                 for (int i = 0; i < array.length(); i++) {
-                    com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListAppMenu item = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ListAppMenuRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    ListAppMenu item = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ListAppMenuRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     objProxy.realmGet$listAppMenu().add(item);
                 }
             }
@@ -191,9 +194,9 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_AppMenuRealmPr
 
     @SuppressWarnings("cast")
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.AppMenu createUsingJsonStream(Realm realm, JsonReader reader)
+    public static AppMenu createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
-        final com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.AppMenu obj = new com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.AppMenu();
+        final AppMenu obj = new AppMenu();
         final com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_AppMenuRealmProxyInterface objProxy = (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_AppMenuRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
@@ -204,10 +207,10 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_AppMenuRealmPr
                     reader.skipValue();
                     objProxy.realmSet$listAppMenu(null);
                 } else {
-                    objProxy.realmSet$listAppMenu(new RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListAppMenu>());
+                    objProxy.realmSet$listAppMenu(new RealmList<ListAppMenu>());
                     reader.beginArray();
                     while (reader.hasNext()) {
-                        com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListAppMenu item = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ListAppMenuRealmProxy.createUsingJsonStream(realm, reader);
+                        ListAppMenu item = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ListAppMenuRealmProxy.createUsingJsonStream(realm, reader);
                         objProxy.realmGet$listAppMenu().add(item);
                     }
                     reader.endArray();
@@ -223,13 +226,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_AppMenuRealmPr
     static com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_AppMenuRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // Ignore default values to avoid creating unexpected objects from RealmModel/RealmList fields
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.AppMenu.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(AppMenu.class), false, Collections.<String>emptyList());
         io.realm.com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_AppMenuRealmProxy obj = new io.realm.com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_AppMenuRealmProxy();
         objectContext.clear();
         return obj;
     }
 
-    public static com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.AppMenu copyOrUpdate(Realm realm, AppMenuColumnInfo columnInfo, com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.AppMenu object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static AppMenu copyOrUpdate(Realm realm, AppMenuColumnInfo columnInfo, AppMenu object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
@@ -242,21 +245,21 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_AppMenuRealmPr
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.AppMenu) cachedRealmObject;
+            return (AppMenu) cachedRealmObject;
         }
 
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.AppMenu copy(Realm realm, AppMenuColumnInfo columnInfo, com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.AppMenu newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static AppMenu copy(Realm realm, AppMenuColumnInfo columnInfo, AppMenu newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.AppMenu) cachedRealmObject;
+            return (AppMenu) cachedRealmObject;
         }
 
         com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_AppMenuRealmProxyInterface unmanagedSource = (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_AppMenuRealmProxyInterface) newObject;
 
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.AppMenu.class);
+        Table table = realm.getTable(AppMenu.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
@@ -268,17 +271,17 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_AppMenuRealmPr
         cache.put(newObject, managedCopy);
 
         // Finally add all fields that reference other Realm Objects, either directly or through a list
-        RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListAppMenu> listAppMenuUnmanagedList = unmanagedSource.realmGet$listAppMenu();
+        RealmList<ListAppMenu> listAppMenuUnmanagedList = unmanagedSource.realmGet$listAppMenu();
         if (listAppMenuUnmanagedList != null) {
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListAppMenu> listAppMenuManagedList = managedCopy.realmGet$listAppMenu();
+            RealmList<ListAppMenu> listAppMenuManagedList = managedCopy.realmGet$listAppMenu();
             listAppMenuManagedList.clear();
             for (int i = 0; i < listAppMenuUnmanagedList.size(); i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListAppMenu listAppMenuUnmanagedItem = listAppMenuUnmanagedList.get(i);
-                com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListAppMenu cachelistAppMenu = (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListAppMenu) cache.get(listAppMenuUnmanagedItem);
+                ListAppMenu listAppMenuUnmanagedItem = listAppMenuUnmanagedList.get(i);
+                ListAppMenu cachelistAppMenu = (ListAppMenu) cache.get(listAppMenuUnmanagedItem);
                 if (cachelistAppMenu != null) {
                     listAppMenuManagedList.add(cachelistAppMenu);
                 } else {
-                    listAppMenuManagedList.add(com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ListAppMenuRealmProxy.copyOrUpdate(realm, (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ListAppMenuRealmProxy.ListAppMenuColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListAppMenu.class), listAppMenuUnmanagedItem, update, cache, flags));
+                    listAppMenuManagedList.add(com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ListAppMenuRealmProxy.copyOrUpdate(realm, (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ListAppMenuRealmProxy.ListAppMenuColumnInfo) realm.getSchema().getColumnInfo(ListAppMenu.class), listAppMenuUnmanagedItem, update, cache, flags));
                 }
             }
         }
@@ -286,20 +289,20 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_AppMenuRealmPr
         return managedCopy;
     }
 
-    public static long insert(Realm realm, com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.AppMenu object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, AppMenu object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.AppMenu.class);
+        Table table = realm.getTable(AppMenu.class);
         long tableNativePtr = table.getNativePtr();
-        AppMenuColumnInfo columnInfo = (AppMenuColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.AppMenu.class);
+        AppMenuColumnInfo columnInfo = (AppMenuColumnInfo) realm.getSchema().getColumnInfo(AppMenu.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
 
-        RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListAppMenu> listAppMenuList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_AppMenuRealmProxyInterface) object).realmGet$listAppMenu();
+        RealmList<ListAppMenu> listAppMenuList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_AppMenuRealmProxyInterface) object).realmGet$listAppMenu();
         if (listAppMenuList != null) {
             OsList listAppMenuOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.listAppMenuColKey);
-            for (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListAppMenu listAppMenuItem : listAppMenuList) {
+            for (ListAppMenu listAppMenuItem : listAppMenuList) {
                 Long cacheItemIndexlistAppMenu = cache.get(listAppMenuItem);
                 if (cacheItemIndexlistAppMenu == null) {
                     cacheItemIndexlistAppMenu = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ListAppMenuRealmProxy.insert(realm, listAppMenuItem, cache);
@@ -311,12 +314,12 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_AppMenuRealmPr
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.AppMenu.class);
+        Table table = realm.getTable(AppMenu.class);
         long tableNativePtr = table.getNativePtr();
-        AppMenuColumnInfo columnInfo = (AppMenuColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.AppMenu.class);
-        com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.AppMenu object = null;
+        AppMenuColumnInfo columnInfo = (AppMenuColumnInfo) realm.getSchema().getColumnInfo(AppMenu.class);
+        AppMenu object = null;
         while (objects.hasNext()) {
-            object = (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.AppMenu) objects.next();
+            object = (AppMenu) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -327,10 +330,10 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_AppMenuRealmPr
             long objKey = OsObject.createRow(table);
             cache.put(object, objKey);
 
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListAppMenu> listAppMenuList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_AppMenuRealmProxyInterface) object).realmGet$listAppMenu();
+            RealmList<ListAppMenu> listAppMenuList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_AppMenuRealmProxyInterface) object).realmGet$listAppMenu();
             if (listAppMenuList != null) {
                 OsList listAppMenuOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.listAppMenuColKey);
-                for (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListAppMenu listAppMenuItem : listAppMenuList) {
+                for (ListAppMenu listAppMenuItem : listAppMenuList) {
                     Long cacheItemIndexlistAppMenu = cache.get(listAppMenuItem);
                     if (cacheItemIndexlistAppMenu == null) {
                         cacheItemIndexlistAppMenu = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ListAppMenuRealmProxy.insert(realm, listAppMenuItem, cache);
@@ -341,23 +344,23 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_AppMenuRealmPr
         }
     }
 
-    public static long insertOrUpdate(Realm realm, com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.AppMenu object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, AppMenu object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.AppMenu.class);
+        Table table = realm.getTable(AppMenu.class);
         long tableNativePtr = table.getNativePtr();
-        AppMenuColumnInfo columnInfo = (AppMenuColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.AppMenu.class);
+        AppMenuColumnInfo columnInfo = (AppMenuColumnInfo) realm.getSchema().getColumnInfo(AppMenu.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
 
         OsList listAppMenuOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.listAppMenuColKey);
-        RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListAppMenu> listAppMenuList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_AppMenuRealmProxyInterface) object).realmGet$listAppMenu();
+        RealmList<ListAppMenu> listAppMenuList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_AppMenuRealmProxyInterface) object).realmGet$listAppMenu();
         if (listAppMenuList != null && listAppMenuList.size() == listAppMenuOsList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
             int objectCount = listAppMenuList.size();
             for (int i = 0; i < objectCount; i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListAppMenu listAppMenuItem = listAppMenuList.get(i);
+                ListAppMenu listAppMenuItem = listAppMenuList.get(i);
                 Long cacheItemIndexlistAppMenu = cache.get(listAppMenuItem);
                 if (cacheItemIndexlistAppMenu == null) {
                     cacheItemIndexlistAppMenu = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ListAppMenuRealmProxy.insertOrUpdate(realm, listAppMenuItem, cache);
@@ -367,7 +370,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_AppMenuRealmPr
         } else {
             listAppMenuOsList.removeAll();
             if (listAppMenuList != null) {
-                for (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListAppMenu listAppMenuItem : listAppMenuList) {
+                for (ListAppMenu listAppMenuItem : listAppMenuList) {
                     Long cacheItemIndexlistAppMenu = cache.get(listAppMenuItem);
                     if (cacheItemIndexlistAppMenu == null) {
                         cacheItemIndexlistAppMenu = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ListAppMenuRealmProxy.insertOrUpdate(realm, listAppMenuItem, cache);
@@ -381,12 +384,12 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_AppMenuRealmPr
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.AppMenu.class);
+        Table table = realm.getTable(AppMenu.class);
         long tableNativePtr = table.getNativePtr();
-        AppMenuColumnInfo columnInfo = (AppMenuColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.AppMenu.class);
-        com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.AppMenu object = null;
+        AppMenuColumnInfo columnInfo = (AppMenuColumnInfo) realm.getSchema().getColumnInfo(AppMenu.class);
+        AppMenu object = null;
         while (objects.hasNext()) {
-            object = (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.AppMenu) objects.next();
+            object = (AppMenu) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -398,12 +401,12 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_AppMenuRealmPr
             cache.put(object, objKey);
 
             OsList listAppMenuOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.listAppMenuColKey);
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListAppMenu> listAppMenuList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_AppMenuRealmProxyInterface) object).realmGet$listAppMenu();
+            RealmList<ListAppMenu> listAppMenuList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_AppMenuRealmProxyInterface) object).realmGet$listAppMenu();
             if (listAppMenuList != null && listAppMenuList.size() == listAppMenuOsList.size()) {
                 // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
                 int objectCount = listAppMenuList.size();
                 for (int i = 0; i < objectCount; i++) {
-                    com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListAppMenu listAppMenuItem = listAppMenuList.get(i);
+                    ListAppMenu listAppMenuItem = listAppMenuList.get(i);
                     Long cacheItemIndexlistAppMenu = cache.get(listAppMenuItem);
                     if (cacheItemIndexlistAppMenu == null) {
                         cacheItemIndexlistAppMenu = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ListAppMenuRealmProxy.insertOrUpdate(realm, listAppMenuItem, cache);
@@ -413,7 +416,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_AppMenuRealmPr
             } else {
                 listAppMenuOsList.removeAll();
                 if (listAppMenuList != null) {
-                    for (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListAppMenu listAppMenuItem : listAppMenuList) {
+                    for (ListAppMenu listAppMenuItem : listAppMenuList) {
                         Long cacheItemIndexlistAppMenu = cache.get(listAppMenuItem);
                         if (cacheItemIndexlistAppMenu == null) {
                             cacheItemIndexlistAppMenu = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ListAppMenuRealmProxy.insertOrUpdate(realm, listAppMenuItem, cache);
@@ -426,21 +429,21 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_AppMenuRealmPr
         }
     }
 
-    public static com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.AppMenu createDetachedCopy(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.AppMenu realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static AppMenu createDetachedCopy(AppMenu realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.AppMenu unmanagedObject;
+        AppMenu unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.AppMenu();
+            unmanagedObject = new AppMenu();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.minDepth) {
-                return (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.AppMenu) cachedObject.object;
+                return (AppMenu) cachedObject.object;
             }
-            unmanagedObject = (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.AppMenu) cachedObject.object;
+            unmanagedObject = (AppMenu) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
         com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_AppMenuRealmProxyInterface unmanagedCopy = (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_AppMenuRealmProxyInterface) unmanagedObject;
@@ -451,13 +454,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_AppMenuRealmPr
         if (currentDepth == maxDepth) {
             unmanagedCopy.realmSet$listAppMenu(null);
         } else {
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListAppMenu> managedlistAppMenuList = realmSource.realmGet$listAppMenu();
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListAppMenu> unmanagedlistAppMenuList = new RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListAppMenu>();
+            RealmList<ListAppMenu> managedlistAppMenuList = realmSource.realmGet$listAppMenu();
+            RealmList<ListAppMenu> unmanagedlistAppMenuList = new RealmList<ListAppMenu>();
             unmanagedCopy.realmSet$listAppMenu(unmanagedlistAppMenuList);
             int nextDepth = currentDepth + 1;
             int size = managedlistAppMenuList.size();
             for (int i = 0; i < size; i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListAppMenu item = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ListAppMenuRealmProxy.createDetachedCopy(managedlistAppMenuList.get(i), nextDepth, maxDepth, cache);
+                ListAppMenu item = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ListAppMenuRealmProxy.createDetachedCopy(managedlistAppMenuList.get(i), nextDepth, maxDepth, cache);
                 unmanagedlistAppMenuList.add(item);
             }
         }

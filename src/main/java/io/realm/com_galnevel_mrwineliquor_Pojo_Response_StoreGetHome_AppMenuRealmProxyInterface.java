@@ -1,7 +1,8 @@
 package io.realm;
 
+import com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListAppMenu;
 
 public interface com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_AppMenuRealmProxyInterface {
-    public RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListAppMenu> realmGet$listAppMenu();
-    public void realmSet$listAppMenu(RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListAppMenu> value);
+    public RealmList<ListAppMenu> realmGet$listAppMenu();
+    public void realmSet$listAppMenu(RealmList<ListAppMenu> value);
 }

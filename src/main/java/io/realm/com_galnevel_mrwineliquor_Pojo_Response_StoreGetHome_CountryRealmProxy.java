@@ -1,10 +1,13 @@
 package io.realm;
 
-
 import android.annotation.TargetApi;
 import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
+
+import com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Country;
+import com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Region;
+
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
@@ -27,7 +30,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @SuppressWarnings("all")
-public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_CountryRealmProxy extends com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Country
+public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_CountryRealmProxy extends Country
     implements RealmObjectProxy, com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_CountryRealmProxyInterface {
 
     static final class CountryColumnInfo extends ColumnInfo {
@@ -76,8 +79,8 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_CountryRealmPr
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private CountryColumnInfo columnInfo;
-    private ProxyState<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Country> proxyState;
-    private RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Region> listRegionsRealmList;
+    private ProxyState<Country> proxyState;
+    private RealmList<Region> listRegionsRealmList;
 
     com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_CountryRealmProxy() {
         proxyState.setConstructionFinished();
@@ -90,7 +93,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_CountryRealmPr
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (CountryColumnInfo) context.getColumnInfo();
-        this.proxyState = new ProxyState<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Country>(this);
+        this.proxyState = new ProxyState<Country>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
@@ -161,20 +164,20 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_CountryRealmPr
     }
 
     @Override
-    public RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Region> realmGet$listRegions() {
+    public RealmList<Region> realmGet$listRegions() {
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (listRegionsRealmList != null) {
             return listRegionsRealmList;
         } else {
             OsList osList = proxyState.getRow$realm().getModelList(columnInfo.listRegionsColKey);
-            listRegionsRealmList = new RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Region>(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Region.class, osList, proxyState.getRealm$realm());
+            listRegionsRealmList = new RealmList<Region>(Region.class, osList, proxyState.getRealm$realm());
             return listRegionsRealmList;
         }
     }
 
     @Override
-    public void realmSet$listRegions(RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Region> value) {
+    public void realmSet$listRegions(RealmList<Region> value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -185,9 +188,9 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_CountryRealmPr
             // if the list contains unmanaged RealmObjects, convert them to managed.
             if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.getRealm$realm();
-                final RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Region> original = value;
-                value = new RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Region>();
-                for (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Region item : original) {
+                final RealmList<Region> original = value;
+                value = new RealmList<Region>();
+                for (Region item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
@@ -203,7 +206,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_CountryRealmPr
         if (value != null && value.size() == osList.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Region linkedObject = value.get(i);
+                Region linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
                 osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
@@ -214,7 +217,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_CountryRealmPr
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Region linkedObject = value.get(i);
+                Region linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
                 osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
@@ -315,13 +318,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_CountryRealmPr
     }
 
     @SuppressWarnings("cast")
-    public static com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Country createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static Country createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(1);
         if (json.has("listRegions")) {
             excludeFields.add("listRegions");
         }
-        com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Country obj = realm.createObjectInternal(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Country.class, true, excludeFields);
+        Country obj = realm.createObjectInternal(Country.class, true, excludeFields);
 
         final com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_CountryRealmProxyInterface objProxy = (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_CountryRealmProxyInterface) obj;
         if (json.has("countryId")) {
@@ -345,7 +348,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_CountryRealmPr
                 objProxy.realmGet$listRegions().clear();
                 JSONArray array = json.getJSONArray("listRegions");
                 for (int i = 0; i < array.length(); i++) {
-                    com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Region item = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_RegionRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    Region item = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_RegionRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     objProxy.realmGet$listRegions().add(item);
                 }
             }
@@ -376,9 +379,9 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_CountryRealmPr
 
     @SuppressWarnings("cast")
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Country createUsingJsonStream(Realm realm, JsonReader reader)
+    public static Country createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
-        final com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Country obj = new com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Country();
+        final Country obj = new Country();
         final com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_CountryRealmProxyInterface objProxy = (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_CountryRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
@@ -403,10 +406,10 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_CountryRealmPr
                     reader.skipValue();
                     objProxy.realmSet$listRegions(null);
                 } else {
-                    objProxy.realmSet$listRegions(new RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Region>());
+                    objProxy.realmSet$listRegions(new RealmList<Region>());
                     reader.beginArray();
                     while (reader.hasNext()) {
-                        com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Region item = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_RegionRealmProxy.createUsingJsonStream(realm, reader);
+                        Region item = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_RegionRealmProxy.createUsingJsonStream(realm, reader);
                         objProxy.realmGet$listRegions().add(item);
                     }
                     reader.endArray();
@@ -443,13 +446,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_CountryRealmPr
     static com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_CountryRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // Ignore default values to avoid creating unexpected objects from RealmModel/RealmList fields
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Country.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(Country.class), false, Collections.<String>emptyList());
         io.realm.com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_CountryRealmProxy obj = new io.realm.com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_CountryRealmProxy();
         objectContext.clear();
         return obj;
     }
 
-    public static com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Country copyOrUpdate(Realm realm, CountryColumnInfo columnInfo, com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Country object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Country copyOrUpdate(Realm realm, CountryColumnInfo columnInfo, Country object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
@@ -462,21 +465,21 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_CountryRealmPr
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Country) cachedRealmObject;
+            return (Country) cachedRealmObject;
         }
 
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Country copy(Realm realm, CountryColumnInfo columnInfo, com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Country newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Country copy(Realm realm, CountryColumnInfo columnInfo, Country newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Country) cachedRealmObject;
+            return (Country) cachedRealmObject;
         }
 
         com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_CountryRealmProxyInterface unmanagedSource = (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_CountryRealmProxyInterface) newObject;
 
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Country.class);
+        Table table = realm.getTable(Country.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
@@ -493,17 +496,17 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_CountryRealmPr
         cache.put(newObject, managedCopy);
 
         // Finally add all fields that reference other Realm Objects, either directly or through a list
-        RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Region> listRegionsUnmanagedList = unmanagedSource.realmGet$listRegions();
+        RealmList<Region> listRegionsUnmanagedList = unmanagedSource.realmGet$listRegions();
         if (listRegionsUnmanagedList != null) {
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Region> listRegionsManagedList = managedCopy.realmGet$listRegions();
+            RealmList<Region> listRegionsManagedList = managedCopy.realmGet$listRegions();
             listRegionsManagedList.clear();
             for (int i = 0; i < listRegionsUnmanagedList.size(); i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Region listRegionsUnmanagedItem = listRegionsUnmanagedList.get(i);
-                com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Region cachelistRegions = (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Region) cache.get(listRegionsUnmanagedItem);
+                Region listRegionsUnmanagedItem = listRegionsUnmanagedList.get(i);
+                Region cachelistRegions = (Region) cache.get(listRegionsUnmanagedItem);
                 if (cachelistRegions != null) {
                     listRegionsManagedList.add(cachelistRegions);
                 } else {
-                    listRegionsManagedList.add(com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_RegionRealmProxy.copyOrUpdate(realm, (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_RegionRealmProxy.RegionColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Region.class), listRegionsUnmanagedItem, update, cache, flags));
+                    listRegionsManagedList.add(com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_RegionRealmProxy.copyOrUpdate(realm, (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_RegionRealmProxy.RegionColumnInfo) realm.getSchema().getColumnInfo(Region.class), listRegionsUnmanagedItem, update, cache, flags));
                 }
             }
         }
@@ -511,13 +514,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_CountryRealmPr
         return managedCopy;
     }
 
-    public static long insert(Realm realm, com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Country object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, Country object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Country.class);
+        Table table = realm.getTable(Country.class);
         long tableNativePtr = table.getNativePtr();
-        CountryColumnInfo columnInfo = (CountryColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Country.class);
+        CountryColumnInfo columnInfo = (CountryColumnInfo) realm.getSchema().getColumnInfo(Country.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         Number realmGet$countryId = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_CountryRealmProxyInterface) object).realmGet$countryId();
@@ -529,10 +532,10 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_CountryRealmPr
             Table.nativeSetString(tableNativePtr, columnInfo.countryNameColKey, objKey, realmGet$countryName, false);
         }
 
-        RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Region> listRegionsList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_CountryRealmProxyInterface) object).realmGet$listRegions();
+        RealmList<Region> listRegionsList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_CountryRealmProxyInterface) object).realmGet$listRegions();
         if (listRegionsList != null) {
             OsList listRegionsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.listRegionsColKey);
-            for (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Region listRegionsItem : listRegionsList) {
+            for (Region listRegionsItem : listRegionsList) {
                 Long cacheItemIndexlistRegions = cache.get(listRegionsItem);
                 if (cacheItemIndexlistRegions == null) {
                     cacheItemIndexlistRegions = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_RegionRealmProxy.insert(realm, listRegionsItem, cache);
@@ -547,12 +550,12 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_CountryRealmPr
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Country.class);
+        Table table = realm.getTable(Country.class);
         long tableNativePtr = table.getNativePtr();
-        CountryColumnInfo columnInfo = (CountryColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Country.class);
-        com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Country object = null;
+        CountryColumnInfo columnInfo = (CountryColumnInfo) realm.getSchema().getColumnInfo(Country.class);
+        Country object = null;
         while (objects.hasNext()) {
-            object = (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Country) objects.next();
+            object = (Country) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -571,10 +574,10 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_CountryRealmPr
                 Table.nativeSetString(tableNativePtr, columnInfo.countryNameColKey, objKey, realmGet$countryName, false);
             }
 
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Region> listRegionsList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_CountryRealmProxyInterface) object).realmGet$listRegions();
+            RealmList<Region> listRegionsList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_CountryRealmProxyInterface) object).realmGet$listRegions();
             if (listRegionsList != null) {
                 OsList listRegionsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.listRegionsColKey);
-                for (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Region listRegionsItem : listRegionsList) {
+                for (Region listRegionsItem : listRegionsList) {
                     Long cacheItemIndexlistRegions = cache.get(listRegionsItem);
                     if (cacheItemIndexlistRegions == null) {
                         cacheItemIndexlistRegions = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_RegionRealmProxy.insert(realm, listRegionsItem, cache);
@@ -588,13 +591,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_CountryRealmPr
         }
     }
 
-    public static long insertOrUpdate(Realm realm, com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Country object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, Country object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Country.class);
+        Table table = realm.getTable(Country.class);
         long tableNativePtr = table.getNativePtr();
-        CountryColumnInfo columnInfo = (CountryColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Country.class);
+        CountryColumnInfo columnInfo = (CountryColumnInfo) realm.getSchema().getColumnInfo(Country.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         Number realmGet$countryId = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_CountryRealmProxyInterface) object).realmGet$countryId();
@@ -611,12 +614,12 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_CountryRealmPr
         }
 
         OsList listRegionsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.listRegionsColKey);
-        RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Region> listRegionsList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_CountryRealmProxyInterface) object).realmGet$listRegions();
+        RealmList<Region> listRegionsList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_CountryRealmProxyInterface) object).realmGet$listRegions();
         if (listRegionsList != null && listRegionsList.size() == listRegionsOsList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
             int objectCount = listRegionsList.size();
             for (int i = 0; i < objectCount; i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Region listRegionsItem = listRegionsList.get(i);
+                Region listRegionsItem = listRegionsList.get(i);
                 Long cacheItemIndexlistRegions = cache.get(listRegionsItem);
                 if (cacheItemIndexlistRegions == null) {
                     cacheItemIndexlistRegions = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_RegionRealmProxy.insertOrUpdate(realm, listRegionsItem, cache);
@@ -626,7 +629,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_CountryRealmPr
         } else {
             listRegionsOsList.removeAll();
             if (listRegionsList != null) {
-                for (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Region listRegionsItem : listRegionsList) {
+                for (Region listRegionsItem : listRegionsList) {
                     Long cacheItemIndexlistRegions = cache.get(listRegionsItem);
                     if (cacheItemIndexlistRegions == null) {
                         cacheItemIndexlistRegions = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_RegionRealmProxy.insertOrUpdate(realm, listRegionsItem, cache);
@@ -643,12 +646,12 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_CountryRealmPr
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Country.class);
+        Table table = realm.getTable(Country.class);
         long tableNativePtr = table.getNativePtr();
-        CountryColumnInfo columnInfo = (CountryColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Country.class);
-        com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Country object = null;
+        CountryColumnInfo columnInfo = (CountryColumnInfo) realm.getSchema().getColumnInfo(Country.class);
+        Country object = null;
         while (objects.hasNext()) {
-            object = (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Country) objects.next();
+            object = (Country) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -672,12 +675,12 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_CountryRealmPr
             }
 
             OsList listRegionsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.listRegionsColKey);
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Region> listRegionsList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_CountryRealmProxyInterface) object).realmGet$listRegions();
+            RealmList<Region> listRegionsList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_CountryRealmProxyInterface) object).realmGet$listRegions();
             if (listRegionsList != null && listRegionsList.size() == listRegionsOsList.size()) {
                 // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
                 int objectCount = listRegionsList.size();
                 for (int i = 0; i < objectCount; i++) {
-                    com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Region listRegionsItem = listRegionsList.get(i);
+                    Region listRegionsItem = listRegionsList.get(i);
                     Long cacheItemIndexlistRegions = cache.get(listRegionsItem);
                     if (cacheItemIndexlistRegions == null) {
                         cacheItemIndexlistRegions = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_RegionRealmProxy.insertOrUpdate(realm, listRegionsItem, cache);
@@ -687,7 +690,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_CountryRealmPr
             } else {
                 listRegionsOsList.removeAll();
                 if (listRegionsList != null) {
-                    for (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Region listRegionsItem : listRegionsList) {
+                    for (Region listRegionsItem : listRegionsList) {
                         Long cacheItemIndexlistRegions = cache.get(listRegionsItem);
                         if (cacheItemIndexlistRegions == null) {
                             cacheItemIndexlistRegions = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_RegionRealmProxy.insertOrUpdate(realm, listRegionsItem, cache);
@@ -703,21 +706,21 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_CountryRealmPr
         }
     }
 
-    public static com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Country createDetachedCopy(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Country realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static Country createDetachedCopy(Country realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Country unmanagedObject;
+        Country unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Country();
+            unmanagedObject = new Country();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.minDepth) {
-                return (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Country) cachedObject.object;
+                return (Country) cachedObject.object;
             }
-            unmanagedObject = (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Country) cachedObject.object;
+            unmanagedObject = (Country) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
         com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_CountryRealmProxyInterface unmanagedCopy = (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_CountryRealmProxyInterface) unmanagedObject;
@@ -730,13 +733,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_CountryRealmPr
         if (currentDepth == maxDepth) {
             unmanagedCopy.realmSet$listRegions(null);
         } else {
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Region> managedlistRegionsList = realmSource.realmGet$listRegions();
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Region> unmanagedlistRegionsList = new RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Region>();
+            RealmList<Region> managedlistRegionsList = realmSource.realmGet$listRegions();
+            RealmList<Region> unmanagedlistRegionsList = new RealmList<Region>();
             unmanagedCopy.realmSet$listRegions(unmanagedlistRegionsList);
             int nextDepth = currentDepth + 1;
             int size = managedlistRegionsList.size();
             for (int i = 0; i < size; i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Region item = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_RegionRealmProxy.createDetachedCopy(managedlistRegionsList.get(i), nextDepth, maxDepth, cache);
+                Region item = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_RegionRealmProxy.createDetachedCopy(managedlistRegionsList.get(i), nextDepth, maxDepth, cache);
                 unmanagedlistRegionsList.add(item);
             }
         }

@@ -1,10 +1,12 @@
 package io.realm;
 
-
 import android.annotation.TargetApi;
 import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
+
+import com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Event;
+
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -24,7 +26,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @SuppressWarnings("all")
-public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_EventRealmProxy extends com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Event
+public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_EventRealmProxy extends Event
     implements RealmObjectProxy, com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_EventRealmProxyInterface {
 
     static final class EventColumnInfo extends ColumnInfo {
@@ -127,7 +129,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_EventRealmProx
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private EventColumnInfo columnInfo;
-    private ProxyState<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Event> proxyState;
+    private ProxyState<Event> proxyState;
 
     com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_EventRealmProxy() {
         proxyState.setConstructionFinished();
@@ -140,7 +142,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_EventRealmProx
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (EventColumnInfo) context.getColumnInfo();
-        this.proxyState = new ProxyState<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Event>(this);
+        this.proxyState = new ProxyState<Event>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
@@ -943,10 +945,10 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_EventRealmProx
     }
 
     @SuppressWarnings("cast")
-    public static com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Event createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static Event createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = Collections.<String> emptyList();
-        com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Event obj = realm.createObjectInternal(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Event.class, true, excludeFields);
+        Event obj = realm.createObjectInternal(Event.class, true, excludeFields);
 
         final com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_EventRealmProxyInterface objProxy = (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_EventRealmProxyInterface) obj;
         if (json.has("storeId")) {
@@ -1122,9 +1124,9 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_EventRealmProx
 
     @SuppressWarnings("cast")
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Event createUsingJsonStream(Realm realm, JsonReader reader)
+    public static Event createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
-        final com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Event obj = new com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Event();
+        final Event obj = new Event();
         final com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_EventRealmProxyInterface objProxy = (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_EventRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
@@ -1309,13 +1311,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_EventRealmProx
     static com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_EventRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // Ignore default values to avoid creating unexpected objects from RealmModel/RealmList fields
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Event.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(Event.class), false, Collections.<String>emptyList());
         io.realm.com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_EventRealmProxy obj = new io.realm.com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_EventRealmProxy();
         objectContext.clear();
         return obj;
     }
 
-    public static com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Event copyOrUpdate(Realm realm, EventColumnInfo columnInfo, com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Event object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Event copyOrUpdate(Realm realm, EventColumnInfo columnInfo, Event object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
@@ -1328,21 +1330,21 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_EventRealmProx
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Event) cachedRealmObject;
+            return (Event) cachedRealmObject;
         }
 
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Event copy(Realm realm, EventColumnInfo columnInfo, com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Event newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Event copy(Realm realm, EventColumnInfo columnInfo, Event newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Event) cachedRealmObject;
+            return (Event) cachedRealmObject;
         }
 
         com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_EventRealmProxyInterface unmanagedSource = (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_EventRealmProxyInterface) newObject;
 
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Event.class);
+        Table table = realm.getTable(Event.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
@@ -1380,13 +1382,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_EventRealmProx
         return managedCopy;
     }
 
-    public static long insert(Realm realm, com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Event object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, Event object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Event.class);
+        Table table = realm.getTable(Event.class);
         long tableNativePtr = table.getNativePtr();
-        EventColumnInfo columnInfo = (EventColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Event.class);
+        EventColumnInfo columnInfo = (EventColumnInfo) realm.getSchema().getColumnInfo(Event.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         Number realmGet$storeId = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_EventRealmProxyInterface) object).realmGet$storeId();
@@ -1489,12 +1491,12 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_EventRealmProx
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Event.class);
+        Table table = realm.getTable(Event.class);
         long tableNativePtr = table.getNativePtr();
-        EventColumnInfo columnInfo = (EventColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Event.class);
-        com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Event object = null;
+        EventColumnInfo columnInfo = (EventColumnInfo) realm.getSchema().getColumnInfo(Event.class);
+        Event object = null;
         while (objects.hasNext()) {
-            object = (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Event) objects.next();
+            object = (Event) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -1603,13 +1605,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_EventRealmProx
         }
     }
 
-    public static long insertOrUpdate(Realm realm, com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Event object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, Event object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Event.class);
+        Table table = realm.getTable(Event.class);
         long tableNativePtr = table.getNativePtr();
-        EventColumnInfo columnInfo = (EventColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Event.class);
+        EventColumnInfo columnInfo = (EventColumnInfo) realm.getSchema().getColumnInfo(Event.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         Number realmGet$storeId = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_EventRealmProxyInterface) object).realmGet$storeId();
@@ -1760,12 +1762,12 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_EventRealmProx
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Event.class);
+        Table table = realm.getTable(Event.class);
         long tableNativePtr = table.getNativePtr();
-        EventColumnInfo columnInfo = (EventColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Event.class);
-        com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Event object = null;
+        EventColumnInfo columnInfo = (EventColumnInfo) realm.getSchema().getColumnInfo(Event.class);
+        Event object = null;
         while (objects.hasNext()) {
-            object = (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Event) objects.next();
+            object = (Event) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -1922,21 +1924,21 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_EventRealmProx
         }
     }
 
-    public static com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Event createDetachedCopy(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Event realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static Event createDetachedCopy(Event realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Event unmanagedObject;
+        Event unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Event();
+            unmanagedObject = new Event();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.minDepth) {
-                return (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Event) cachedObject.object;
+                return (Event) cachedObject.object;
             }
-            unmanagedObject = (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Event) cachedObject.object;
+            unmanagedObject = (Event) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
         com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_EventRealmProxyInterface unmanagedCopy = (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_EventRealmProxyInterface) unmanagedObject;

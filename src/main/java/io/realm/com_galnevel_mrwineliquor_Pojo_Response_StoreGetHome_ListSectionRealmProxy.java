@@ -1,10 +1,12 @@
 package io.realm;
 
-
 import android.annotation.TargetApi;
 import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
+
+import com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection;
+
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -24,7 +26,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @SuppressWarnings("all")
-public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ListSectionRealmProxy extends com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection
+public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ListSectionRealmProxy extends ListSection
     implements RealmObjectProxy, com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ListSectionRealmProxyInterface {
 
     static final class ListSectionColumnInfo extends ColumnInfo {
@@ -85,7 +87,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ListSectionRea
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private ListSectionColumnInfo columnInfo;
-    private ProxyState<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection> proxyState;
+    private ProxyState<ListSection> proxyState;
 
     com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ListSectionRealmProxy() {
         proxyState.setConstructionFinished();
@@ -98,7 +100,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ListSectionRea
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (ListSectionColumnInfo) context.getColumnInfo();
-        this.proxyState = new ProxyState<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection>(this);
+        this.proxyState = new ProxyState<ListSection>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
@@ -389,10 +391,10 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ListSectionRea
     }
 
     @SuppressWarnings("cast")
-    public static com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static ListSection createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = Collections.<String> emptyList();
-        com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection obj = realm.createObjectInternal(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection.class, true, excludeFields);
+        ListSection obj = realm.createObjectInternal(ListSection.class, true, excludeFields);
 
         final com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ListSectionRealmProxyInterface objProxy = (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ListSectionRealmProxyInterface) obj;
         if (json.has("targetTypeId")) {
@@ -470,9 +472,9 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ListSectionRea
 
     @SuppressWarnings("cast")
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection createUsingJsonStream(Realm realm, JsonReader reader)
+    public static ListSection createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
-        final com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection obj = new com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection();
+        final ListSection obj = new ListSection();
         final com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ListSectionRealmProxyInterface objProxy = (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ListSectionRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
@@ -559,13 +561,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ListSectionRea
     static com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ListSectionRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // Ignore default values to avoid creating unexpected objects from RealmModel/RealmList fields
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(ListSection.class), false, Collections.<String>emptyList());
         io.realm.com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ListSectionRealmProxy obj = new io.realm.com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ListSectionRealmProxy();
         objectContext.clear();
         return obj;
     }
 
-    public static com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection copyOrUpdate(Realm realm, ListSectionColumnInfo columnInfo, com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static ListSection copyOrUpdate(Realm realm, ListSectionColumnInfo columnInfo, ListSection object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
@@ -578,21 +580,21 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ListSectionRea
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection) cachedRealmObject;
+            return (ListSection) cachedRealmObject;
         }
 
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection copy(Realm realm, ListSectionColumnInfo columnInfo, com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static ListSection copy(Realm realm, ListSectionColumnInfo columnInfo, ListSection newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection) cachedRealmObject;
+            return (ListSection) cachedRealmObject;
         }
 
         com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ListSectionRealmProxyInterface unmanagedSource = (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ListSectionRealmProxyInterface) newObject;
 
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection.class);
+        Table table = realm.getTable(ListSection.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
@@ -616,13 +618,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ListSectionRea
         return managedCopy;
     }
 
-    public static long insert(Realm realm, com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, ListSection object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection.class);
+        Table table = realm.getTable(ListSection.class);
         long tableNativePtr = table.getNativePtr();
-        ListSectionColumnInfo columnInfo = (ListSectionColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection.class);
+        ListSectionColumnInfo columnInfo = (ListSectionColumnInfo) realm.getSchema().getColumnInfo(ListSection.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         Table.nativeSetLong(tableNativePtr, columnInfo.targetTypeIdColKey, objKey, ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ListSectionRealmProxyInterface) object).realmGet$targetTypeId(), false);
@@ -651,12 +653,12 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ListSectionRea
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection.class);
+        Table table = realm.getTable(ListSection.class);
         long tableNativePtr = table.getNativePtr();
-        ListSectionColumnInfo columnInfo = (ListSectionColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection.class);
-        com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection object = null;
+        ListSectionColumnInfo columnInfo = (ListSectionColumnInfo) realm.getSchema().getColumnInfo(ListSection.class);
+        ListSection object = null;
         while (objects.hasNext()) {
-            object = (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection) objects.next();
+            object = (ListSection) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -691,13 +693,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ListSectionRea
         }
     }
 
-    public static long insertOrUpdate(Realm realm, com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, ListSection object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection.class);
+        Table table = realm.getTable(ListSection.class);
         long tableNativePtr = table.getNativePtr();
-        ListSectionColumnInfo columnInfo = (ListSectionColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection.class);
+        ListSectionColumnInfo columnInfo = (ListSectionColumnInfo) realm.getSchema().getColumnInfo(ListSection.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         Table.nativeSetLong(tableNativePtr, columnInfo.targetTypeIdColKey, objKey, ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ListSectionRealmProxyInterface) object).realmGet$targetTypeId(), false);
@@ -734,12 +736,12 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ListSectionRea
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection.class);
+        Table table = realm.getTable(ListSection.class);
         long tableNativePtr = table.getNativePtr();
-        ListSectionColumnInfo columnInfo = (ListSectionColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection.class);
-        com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection object = null;
+        ListSectionColumnInfo columnInfo = (ListSectionColumnInfo) realm.getSchema().getColumnInfo(ListSection.class);
+        ListSection object = null;
         while (objects.hasNext()) {
-            object = (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection) objects.next();
+            object = (ListSection) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -782,21 +784,21 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ListSectionRea
         }
     }
 
-    public static com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection createDetachedCopy(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static ListSection createDetachedCopy(ListSection realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection unmanagedObject;
+        ListSection unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection();
+            unmanagedObject = new ListSection();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.minDepth) {
-                return (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection) cachedObject.object;
+                return (ListSection) cachedObject.object;
             }
-            unmanagedObject = (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection) cachedObject.object;
+            unmanagedObject = (ListSection) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
         com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ListSectionRealmProxyInterface unmanagedCopy = (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ListSectionRealmProxyInterface) unmanagedObject;

@@ -1,10 +1,12 @@
 package io.realm;
 
-
 import android.annotation.TargetApi;
 import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
+
+import com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Price;
+
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -24,7 +26,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @SuppressWarnings("all")
-public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PriceRealmProxy extends com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Price
+public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PriceRealmProxy extends Price
     implements RealmObjectProxy, com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PriceRealmProxyInterface {
 
     static final class PriceColumnInfo extends ColumnInfo {
@@ -76,7 +78,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PriceRealmProx
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private PriceColumnInfo columnInfo;
-    private ProxyState<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Price> proxyState;
+    private ProxyState<Price> proxyState;
 
     com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PriceRealmProxy() {
         proxyState.setConstructionFinished();
@@ -89,7 +91,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PriceRealmProx
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (PriceColumnInfo) context.getColumnInfo();
-        this.proxyState = new ProxyState<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Price>(this);
+        this.proxyState = new ProxyState<Price>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
@@ -314,10 +316,10 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PriceRealmProx
     }
 
     @SuppressWarnings("cast")
-    public static com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Price createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static Price createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = Collections.<String> emptyList();
-        com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Price obj = realm.createObjectInternal(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Price.class, true, excludeFields);
+        Price obj = realm.createObjectInternal(Price.class, true, excludeFields);
 
         final com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PriceRealmProxyInterface objProxy = (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PriceRealmProxyInterface) obj;
         if (json.has("PriceRangeId")) {
@@ -374,9 +376,9 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PriceRealmProx
 
     @SuppressWarnings("cast")
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Price createUsingJsonStream(Realm realm, JsonReader reader)
+    public static Price createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
-        final com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Price obj = new com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Price();
+        final Price obj = new Price();
         final com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PriceRealmProxyInterface objProxy = (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PriceRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
@@ -442,13 +444,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PriceRealmProx
     static com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PriceRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // Ignore default values to avoid creating unexpected objects from RealmModel/RealmList fields
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Price.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(Price.class), false, Collections.<String>emptyList());
         io.realm.com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PriceRealmProxy obj = new io.realm.com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PriceRealmProxy();
         objectContext.clear();
         return obj;
     }
 
-    public static com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Price copyOrUpdate(Realm realm, PriceColumnInfo columnInfo, com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Price object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Price copyOrUpdate(Realm realm, PriceColumnInfo columnInfo, Price object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
@@ -461,21 +463,21 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PriceRealmProx
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Price) cachedRealmObject;
+            return (Price) cachedRealmObject;
         }
 
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Price copy(Realm realm, PriceColumnInfo columnInfo, com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Price newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Price copy(Realm realm, PriceColumnInfo columnInfo, Price newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Price) cachedRealmObject;
+            return (Price) cachedRealmObject;
         }
 
         com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PriceRealmProxyInterface unmanagedSource = (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PriceRealmProxyInterface) newObject;
 
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Price.class);
+        Table table = realm.getTable(Price.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
@@ -496,13 +498,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PriceRealmProx
         return managedCopy;
     }
 
-    public static long insert(Realm realm, com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Price object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, Price object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Price.class);
+        Table table = realm.getTable(Price.class);
         long tableNativePtr = table.getNativePtr();
-        PriceColumnInfo columnInfo = (PriceColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Price.class);
+        PriceColumnInfo columnInfo = (PriceColumnInfo) realm.getSchema().getColumnInfo(Price.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         Number realmGet$PriceRangeId = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PriceRealmProxyInterface) object).realmGet$PriceRangeId();
@@ -528,12 +530,12 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PriceRealmProx
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Price.class);
+        Table table = realm.getTable(Price.class);
         long tableNativePtr = table.getNativePtr();
-        PriceColumnInfo columnInfo = (PriceColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Price.class);
-        com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Price object = null;
+        PriceColumnInfo columnInfo = (PriceColumnInfo) realm.getSchema().getColumnInfo(Price.class);
+        Price object = null;
         while (objects.hasNext()) {
-            object = (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Price) objects.next();
+            object = (Price) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -565,13 +567,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PriceRealmProx
         }
     }
 
-    public static long insertOrUpdate(Realm realm, com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Price object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, Price object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Price.class);
+        Table table = realm.getTable(Price.class);
         long tableNativePtr = table.getNativePtr();
-        PriceColumnInfo columnInfo = (PriceColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Price.class);
+        PriceColumnInfo columnInfo = (PriceColumnInfo) realm.getSchema().getColumnInfo(Price.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         Number realmGet$PriceRangeId = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PriceRealmProxyInterface) object).realmGet$PriceRangeId();
@@ -605,12 +607,12 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PriceRealmProx
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Price.class);
+        Table table = realm.getTable(Price.class);
         long tableNativePtr = table.getNativePtr();
-        PriceColumnInfo columnInfo = (PriceColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Price.class);
-        com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Price object = null;
+        PriceColumnInfo columnInfo = (PriceColumnInfo) realm.getSchema().getColumnInfo(Price.class);
+        Price object = null;
         while (objects.hasNext()) {
-            object = (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Price) objects.next();
+            object = (Price) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -650,21 +652,21 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PriceRealmProx
         }
     }
 
-    public static com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Price createDetachedCopy(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Price realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static Price createDetachedCopy(Price realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Price unmanagedObject;
+        Price unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Price();
+            unmanagedObject = new Price();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.minDepth) {
-                return (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Price) cachedObject.object;
+                return (Price) cachedObject.object;
             }
-            unmanagedObject = (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Price) cachedObject.object;
+            unmanagedObject = (Price) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
         com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PriceRealmProxyInterface unmanagedCopy = (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PriceRealmProxyInterface) unmanagedObject;

@@ -1,10 +1,13 @@
 package io.realm;
 
-
 import android.annotation.TargetApi;
 import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
+
+import com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionList;
+import com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionsResonse;
+
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
@@ -27,7 +30,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @SuppressWarnings("all")
-public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PromotionsResonseRealmProxy extends com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionsResonse
+public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PromotionsResonseRealmProxy extends PromotionsResonse
     implements RealmObjectProxy, com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PromotionsResonseRealmProxyInterface {
 
     static final class PromotionsResonseColumnInfo extends ColumnInfo {
@@ -64,8 +67,8 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PromotionsReso
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private PromotionsResonseColumnInfo columnInfo;
-    private ProxyState<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionsResonse> proxyState;
-    private RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionList> promotionListRealmList;
+    private ProxyState<PromotionsResonse> proxyState;
+    private RealmList<PromotionList> promotionListRealmList;
 
     com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PromotionsResonseRealmProxy() {
         proxyState.setConstructionFinished();
@@ -78,7 +81,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PromotionsReso
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (PromotionsResonseColumnInfo) context.getColumnInfo();
-        this.proxyState = new ProxyState<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionsResonse>(this);
+        this.proxyState = new ProxyState<PromotionsResonse>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
@@ -104,20 +107,20 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PromotionsReso
     }
 
     @Override
-    public RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionList> realmGet$promotionList() {
+    public RealmList<PromotionList> realmGet$promotionList() {
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (promotionListRealmList != null) {
             return promotionListRealmList;
         } else {
             OsList osList = proxyState.getRow$realm().getModelList(columnInfo.promotionListColKey);
-            promotionListRealmList = new RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionList>(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionList.class, osList, proxyState.getRealm$realm());
+            promotionListRealmList = new RealmList<PromotionList>(PromotionList.class, osList, proxyState.getRealm$realm());
             return promotionListRealmList;
         }
     }
 
     @Override
-    public void realmSet$promotionList(RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionList> value) {
+    public void realmSet$promotionList(RealmList<PromotionList> value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -128,9 +131,9 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PromotionsReso
             // if the list contains unmanaged RealmObjects, convert them to managed.
             if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.getRealm$realm();
-                final RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionList> original = value;
-                value = new RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionList>();
-                for (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionList item : original) {
+                final RealmList<PromotionList> original = value;
+                value = new RealmList<PromotionList>();
+                for (PromotionList item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
@@ -146,7 +149,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PromotionsReso
         if (value != null && value.size() == osList.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionList linkedObject = value.get(i);
+                PromotionList linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
                 osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
@@ -157,7 +160,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PromotionsReso
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionList linkedObject = value.get(i);
+                PromotionList linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
                 osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
@@ -188,13 +191,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PromotionsReso
     }
 
     @SuppressWarnings("cast")
-    public static com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionsResonse createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static PromotionsResonse createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(1);
-        com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionsResonse obj = null;
+        PromotionsResonse obj = null;
         if (update) {
-            Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionsResonse.class);
-            PromotionsResonseColumnInfo columnInfo = (PromotionsResonseColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionsResonse.class);
+            Table table = realm.getTable(PromotionsResonse.class);
+            PromotionsResonseColumnInfo columnInfo = (PromotionsResonseColumnInfo) realm.getSchema().getColumnInfo(PromotionsResonse.class);
             long pkColumnKey = columnInfo.realmOrdersColKey;
             long objKey = Table.NO_MATCH;
             if (json.isNull("realmOrders")) {
@@ -205,7 +208,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PromotionsReso
             if (objKey != Table.NO_MATCH) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.set(realm, table.getUncheckedRow(objKey), realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionsResonse.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(objKey), realm.getSchema().getColumnInfo(PromotionsResonse.class), false, Collections.<String> emptyList());
                     obj = new io.realm.com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PromotionsResonseRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -218,9 +221,9 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PromotionsReso
             }
             if (json.has("realmOrders")) {
                 if (json.isNull("realmOrders")) {
-                    obj = (io.realm.com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PromotionsResonseRealmProxy) realm.createObjectInternal(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionsResonse.class, null, true, excludeFields);
+                    obj = (io.realm.com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PromotionsResonseRealmProxy) realm.createObjectInternal(PromotionsResonse.class, null, true, excludeFields);
                 } else {
-                    obj = (io.realm.com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PromotionsResonseRealmProxy) realm.createObjectInternal(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionsResonse.class, json.getString("realmOrders"), true, excludeFields);
+                    obj = (io.realm.com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PromotionsResonseRealmProxy) realm.createObjectInternal(PromotionsResonse.class, json.getString("realmOrders"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'realmOrders'.");
@@ -235,7 +238,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PromotionsReso
                 objProxy.realmGet$promotionList().clear();
                 JSONArray array = json.getJSONArray("promotionList");
                 for (int i = 0; i < array.length(); i++) {
-                    com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionList item = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PromotionListRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    PromotionList item = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PromotionListRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     objProxy.realmGet$promotionList().add(item);
                 }
             }
@@ -245,10 +248,10 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PromotionsReso
 
     @SuppressWarnings("cast")
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionsResonse createUsingJsonStream(Realm realm, JsonReader reader)
+    public static PromotionsResonse createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         boolean jsonHasPrimaryKey = false;
-        final com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionsResonse obj = new com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionsResonse();
+        final PromotionsResonse obj = new PromotionsResonse();
         final com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PromotionsResonseRealmProxyInterface objProxy = (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PromotionsResonseRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
@@ -267,10 +270,10 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PromotionsReso
                     reader.skipValue();
                     objProxy.realmSet$promotionList(null);
                 } else {
-                    objProxy.realmSet$promotionList(new RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionList>());
+                    objProxy.realmSet$promotionList(new RealmList<PromotionList>());
                     reader.beginArray();
                     while (reader.hasNext()) {
-                        com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionList item = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PromotionListRealmProxy.createUsingJsonStream(realm, reader);
+                        PromotionList item = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PromotionListRealmProxy.createUsingJsonStream(realm, reader);
                         objProxy.realmGet$promotionList().add(item);
                     }
                     reader.endArray();
@@ -289,13 +292,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PromotionsReso
     static com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PromotionsResonseRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // Ignore default values to avoid creating unexpected objects from RealmModel/RealmList fields
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionsResonse.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(PromotionsResonse.class), false, Collections.<String>emptyList());
         io.realm.com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PromotionsResonseRealmProxy obj = new io.realm.com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PromotionsResonseRealmProxy();
         objectContext.clear();
         return obj;
     }
 
-    public static com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionsResonse copyOrUpdate(Realm realm, PromotionsResonseColumnInfo columnInfo, com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionsResonse object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static PromotionsResonse copyOrUpdate(Realm realm, PromotionsResonseColumnInfo columnInfo, PromotionsResonse object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
@@ -308,13 +311,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PromotionsReso
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionsResonse) cachedRealmObject;
+            return (PromotionsResonse) cachedRealmObject;
         }
 
-        com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionsResonse realmObject = null;
+        PromotionsResonse realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionsResonse.class);
+            Table table = realm.getTable(PromotionsResonse.class);
             long pkColumnKey = columnInfo.realmOrdersColKey;
             String value = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PromotionsResonseRealmProxyInterface) object).realmGet$realmOrders();
             long objKey = Table.NO_MATCH;
@@ -339,15 +342,15 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PromotionsReso
         return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionsResonse copy(Realm realm, PromotionsResonseColumnInfo columnInfo, com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionsResonse newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static PromotionsResonse copy(Realm realm, PromotionsResonseColumnInfo columnInfo, PromotionsResonse newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionsResonse) cachedRealmObject;
+            return (PromotionsResonse) cachedRealmObject;
         }
 
         com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PromotionsResonseRealmProxyInterface unmanagedSource = (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PromotionsResonseRealmProxyInterface) newObject;
 
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionsResonse.class);
+        Table table = realm.getTable(PromotionsResonse.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
@@ -360,17 +363,17 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PromotionsReso
         cache.put(newObject, managedCopy);
 
         // Finally add all fields that reference other Realm Objects, either directly or through a list
-        RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionList> promotionListUnmanagedList = unmanagedSource.realmGet$promotionList();
+        RealmList<PromotionList> promotionListUnmanagedList = unmanagedSource.realmGet$promotionList();
         if (promotionListUnmanagedList != null) {
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionList> promotionListManagedList = managedCopy.realmGet$promotionList();
+            RealmList<PromotionList> promotionListManagedList = managedCopy.realmGet$promotionList();
             promotionListManagedList.clear();
             for (int i = 0; i < promotionListUnmanagedList.size(); i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionList promotionListUnmanagedItem = promotionListUnmanagedList.get(i);
-                com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionList cachepromotionList = (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionList) cache.get(promotionListUnmanagedItem);
+                PromotionList promotionListUnmanagedItem = promotionListUnmanagedList.get(i);
+                PromotionList cachepromotionList = (PromotionList) cache.get(promotionListUnmanagedItem);
                 if (cachepromotionList != null) {
                     promotionListManagedList.add(cachepromotionList);
                 } else {
-                    promotionListManagedList.add(com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PromotionListRealmProxy.copyOrUpdate(realm, (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PromotionListRealmProxy.PromotionListColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionList.class), promotionListUnmanagedItem, update, cache, flags));
+                    promotionListManagedList.add(com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PromotionListRealmProxy.copyOrUpdate(realm, (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PromotionListRealmProxy.PromotionListColumnInfo) realm.getSchema().getColumnInfo(PromotionList.class), promotionListUnmanagedItem, update, cache, flags));
                 }
             }
         }
@@ -378,13 +381,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PromotionsReso
         return managedCopy;
     }
 
-    public static long insert(Realm realm, com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionsResonse object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, PromotionsResonse object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionsResonse.class);
+        Table table = realm.getTable(PromotionsResonse.class);
         long tableNativePtr = table.getNativePtr();
-        PromotionsResonseColumnInfo columnInfo = (PromotionsResonseColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionsResonse.class);
+        PromotionsResonseColumnInfo columnInfo = (PromotionsResonseColumnInfo) realm.getSchema().getColumnInfo(PromotionsResonse.class);
         long pkColumnKey = columnInfo.realmOrdersColKey;
         String primaryKeyValue = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PromotionsResonseRealmProxyInterface) object).realmGet$realmOrders();
         long objKey = Table.NO_MATCH;
@@ -400,10 +403,10 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PromotionsReso
         }
         cache.put(object, objKey);
 
-        RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionList> promotionListList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PromotionsResonseRealmProxyInterface) object).realmGet$promotionList();
+        RealmList<PromotionList> promotionListList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PromotionsResonseRealmProxyInterface) object).realmGet$promotionList();
         if (promotionListList != null) {
             OsList promotionListOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.promotionListColKey);
-            for (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionList promotionListItem : promotionListList) {
+            for (PromotionList promotionListItem : promotionListList) {
                 Long cacheItemIndexpromotionList = cache.get(promotionListItem);
                 if (cacheItemIndexpromotionList == null) {
                     cacheItemIndexpromotionList = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PromotionListRealmProxy.insert(realm, promotionListItem, cache);
@@ -415,13 +418,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PromotionsReso
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionsResonse.class);
+        Table table = realm.getTable(PromotionsResonse.class);
         long tableNativePtr = table.getNativePtr();
-        PromotionsResonseColumnInfo columnInfo = (PromotionsResonseColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionsResonse.class);
+        PromotionsResonseColumnInfo columnInfo = (PromotionsResonseColumnInfo) realm.getSchema().getColumnInfo(PromotionsResonse.class);
         long pkColumnKey = columnInfo.realmOrdersColKey;
-        com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionsResonse object = null;
+        PromotionsResonse object = null;
         while (objects.hasNext()) {
-            object = (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionsResonse) objects.next();
+            object = (PromotionsResonse) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -443,10 +446,10 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PromotionsReso
             }
             cache.put(object, objKey);
 
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionList> promotionListList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PromotionsResonseRealmProxyInterface) object).realmGet$promotionList();
+            RealmList<PromotionList> promotionListList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PromotionsResonseRealmProxyInterface) object).realmGet$promotionList();
             if (promotionListList != null) {
                 OsList promotionListOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.promotionListColKey);
-                for (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionList promotionListItem : promotionListList) {
+                for (PromotionList promotionListItem : promotionListList) {
                     Long cacheItemIndexpromotionList = cache.get(promotionListItem);
                     if (cacheItemIndexpromotionList == null) {
                         cacheItemIndexpromotionList = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PromotionListRealmProxy.insert(realm, promotionListItem, cache);
@@ -457,13 +460,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PromotionsReso
         }
     }
 
-    public static long insertOrUpdate(Realm realm, com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionsResonse object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, PromotionsResonse object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionsResonse.class);
+        Table table = realm.getTable(PromotionsResonse.class);
         long tableNativePtr = table.getNativePtr();
-        PromotionsResonseColumnInfo columnInfo = (PromotionsResonseColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionsResonse.class);
+        PromotionsResonseColumnInfo columnInfo = (PromotionsResonseColumnInfo) realm.getSchema().getColumnInfo(PromotionsResonse.class);
         long pkColumnKey = columnInfo.realmOrdersColKey;
         String primaryKeyValue = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PromotionsResonseRealmProxyInterface) object).realmGet$realmOrders();
         long objKey = Table.NO_MATCH;
@@ -478,12 +481,12 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PromotionsReso
         cache.put(object, objKey);
 
         OsList promotionListOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.promotionListColKey);
-        RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionList> promotionListList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PromotionsResonseRealmProxyInterface) object).realmGet$promotionList();
+        RealmList<PromotionList> promotionListList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PromotionsResonseRealmProxyInterface) object).realmGet$promotionList();
         if (promotionListList != null && promotionListList.size() == promotionListOsList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
             int objectCount = promotionListList.size();
             for (int i = 0; i < objectCount; i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionList promotionListItem = promotionListList.get(i);
+                PromotionList promotionListItem = promotionListList.get(i);
                 Long cacheItemIndexpromotionList = cache.get(promotionListItem);
                 if (cacheItemIndexpromotionList == null) {
                     cacheItemIndexpromotionList = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PromotionListRealmProxy.insertOrUpdate(realm, promotionListItem, cache);
@@ -493,7 +496,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PromotionsReso
         } else {
             promotionListOsList.removeAll();
             if (promotionListList != null) {
-                for (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionList promotionListItem : promotionListList) {
+                for (PromotionList promotionListItem : promotionListList) {
                     Long cacheItemIndexpromotionList = cache.get(promotionListItem);
                     if (cacheItemIndexpromotionList == null) {
                         cacheItemIndexpromotionList = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PromotionListRealmProxy.insertOrUpdate(realm, promotionListItem, cache);
@@ -507,13 +510,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PromotionsReso
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionsResonse.class);
+        Table table = realm.getTable(PromotionsResonse.class);
         long tableNativePtr = table.getNativePtr();
-        PromotionsResonseColumnInfo columnInfo = (PromotionsResonseColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionsResonse.class);
+        PromotionsResonseColumnInfo columnInfo = (PromotionsResonseColumnInfo) realm.getSchema().getColumnInfo(PromotionsResonse.class);
         long pkColumnKey = columnInfo.realmOrdersColKey;
-        com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionsResonse object = null;
+        PromotionsResonse object = null;
         while (objects.hasNext()) {
-            object = (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionsResonse) objects.next();
+            object = (PromotionsResonse) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -534,12 +537,12 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PromotionsReso
             cache.put(object, objKey);
 
             OsList promotionListOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.promotionListColKey);
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionList> promotionListList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PromotionsResonseRealmProxyInterface) object).realmGet$promotionList();
+            RealmList<PromotionList> promotionListList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PromotionsResonseRealmProxyInterface) object).realmGet$promotionList();
             if (promotionListList != null && promotionListList.size() == promotionListOsList.size()) {
                 // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
                 int objectCount = promotionListList.size();
                 for (int i = 0; i < objectCount; i++) {
-                    com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionList promotionListItem = promotionListList.get(i);
+                    PromotionList promotionListItem = promotionListList.get(i);
                     Long cacheItemIndexpromotionList = cache.get(promotionListItem);
                     if (cacheItemIndexpromotionList == null) {
                         cacheItemIndexpromotionList = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PromotionListRealmProxy.insertOrUpdate(realm, promotionListItem, cache);
@@ -549,7 +552,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PromotionsReso
             } else {
                 promotionListOsList.removeAll();
                 if (promotionListList != null) {
-                    for (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionList promotionListItem : promotionListList) {
+                    for (PromotionList promotionListItem : promotionListList) {
                         Long cacheItemIndexpromotionList = cache.get(promotionListItem);
                         if (cacheItemIndexpromotionList == null) {
                             cacheItemIndexpromotionList = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PromotionListRealmProxy.insertOrUpdate(realm, promotionListItem, cache);
@@ -562,21 +565,21 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PromotionsReso
         }
     }
 
-    public static com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionsResonse createDetachedCopy(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionsResonse realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static PromotionsResonse createDetachedCopy(PromotionsResonse realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionsResonse unmanagedObject;
+        PromotionsResonse unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionsResonse();
+            unmanagedObject = new PromotionsResonse();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.minDepth) {
-                return (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionsResonse) cachedObject.object;
+                return (PromotionsResonse) cachedObject.object;
             }
-            unmanagedObject = (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionsResonse) cachedObject.object;
+            unmanagedObject = (PromotionsResonse) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
         com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PromotionsResonseRealmProxyInterface unmanagedCopy = (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PromotionsResonseRealmProxyInterface) unmanagedObject;
@@ -588,13 +591,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PromotionsReso
         if (currentDepth == maxDepth) {
             unmanagedCopy.realmSet$promotionList(null);
         } else {
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionList> managedpromotionListList = realmSource.realmGet$promotionList();
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionList> unmanagedpromotionListList = new RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionList>();
+            RealmList<PromotionList> managedpromotionListList = realmSource.realmGet$promotionList();
+            RealmList<PromotionList> unmanagedpromotionListList = new RealmList<PromotionList>();
             unmanagedCopy.realmSet$promotionList(unmanagedpromotionListList);
             int nextDepth = currentDepth + 1;
             int size = managedpromotionListList.size();
             for (int i = 0; i < size; i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionList item = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PromotionListRealmProxy.createDetachedCopy(managedpromotionListList.get(i), nextDepth, maxDepth, cache);
+                PromotionList item = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PromotionListRealmProxy.createDetachedCopy(managedpromotionListList.get(i), nextDepth, maxDepth, cache);
                 unmanagedpromotionListList.add(item);
             }
         }
@@ -602,28 +605,28 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PromotionsReso
         return unmanagedObject;
     }
 
-    static com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionsResonse update(Realm realm, PromotionsResonseColumnInfo columnInfo, com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionsResonse realmObject, com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionsResonse newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static PromotionsResonse update(Realm realm, PromotionsResonseColumnInfo columnInfo, PromotionsResonse realmObject, PromotionsResonse newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PromotionsResonseRealmProxyInterface realmObjectTarget = (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PromotionsResonseRealmProxyInterface) realmObject;
         com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PromotionsResonseRealmProxyInterface realmObjectSource = (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PromotionsResonseRealmProxyInterface) newObject;
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionsResonse.class);
+        Table table = realm.getTable(PromotionsResonse.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.realmOrdersColKey, realmObjectSource.realmGet$realmOrders());
 
-        RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionList> promotionListUnmanagedList = realmObjectSource.realmGet$promotionList();
+        RealmList<PromotionList> promotionListUnmanagedList = realmObjectSource.realmGet$promotionList();
         if (promotionListUnmanagedList != null) {
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionList> promotionListManagedCopy = new RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionList>();
+            RealmList<PromotionList> promotionListManagedCopy = new RealmList<PromotionList>();
             for (int i = 0; i < promotionListUnmanagedList.size(); i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionList promotionListItem = promotionListUnmanagedList.get(i);
-                com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionList cachepromotionList = (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionList) cache.get(promotionListItem);
+                PromotionList promotionListItem = promotionListUnmanagedList.get(i);
+                PromotionList cachepromotionList = (PromotionList) cache.get(promotionListItem);
                 if (cachepromotionList != null) {
                     promotionListManagedCopy.add(cachepromotionList);
                 } else {
-                    promotionListManagedCopy.add(com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PromotionListRealmProxy.copyOrUpdate(realm, (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PromotionListRealmProxy.PromotionListColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionList.class), promotionListItem, true, cache, flags));
+                    promotionListManagedCopy.add(com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PromotionListRealmProxy.copyOrUpdate(realm, (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_PromotionListRealmProxy.PromotionListColumnInfo) realm.getSchema().getColumnInfo(PromotionList.class), promotionListItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.promotionListColKey, promotionListManagedCopy);
         } else {
-            builder.addObjectList(columnInfo.promotionListColKey, new RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionList>());
+            builder.addObjectList(columnInfo.promotionListColKey, new RealmList<PromotionList>());
         }
 
         builder.updateExistingTopLevelObject();

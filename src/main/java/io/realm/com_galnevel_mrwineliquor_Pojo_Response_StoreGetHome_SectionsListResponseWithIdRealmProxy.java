@@ -1,10 +1,13 @@
 package io.realm;
 
-
 import android.annotation.TargetApi;
 import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
+
+import com.galnevel.mrwineliquor.Pojo.Response.ProductSearch.Product;
+import com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsListResponseWithId;
+
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
@@ -27,7 +30,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @SuppressWarnings("all")
-public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsListResponseWithIdRealmProxy extends com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsListResponseWithId
+public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsListResponseWithIdRealmProxy extends SectionsListResponseWithId
     implements RealmObjectProxy, com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsListResponseWithIdRealmProxyInterface {
 
     static final class SectionsListResponseWithIdColumnInfo extends ColumnInfo {
@@ -64,8 +67,8 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsListRe
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private SectionsListResponseWithIdColumnInfo columnInfo;
-    private ProxyState<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsListResponseWithId> proxyState;
-    private RealmList<com.galnevel.mrwineliquor.Pojo.Response.ProductSearch.Product> listRealmList;
+    private ProxyState<SectionsListResponseWithId> proxyState;
+    private RealmList<Product> listRealmList;
 
     com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsListResponseWithIdRealmProxy() {
         proxyState.setConstructionFinished();
@@ -78,7 +81,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsListRe
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (SectionsListResponseWithIdColumnInfo) context.getColumnInfo();
-        this.proxyState = new ProxyState<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsListResponseWithId>(this);
+        this.proxyState = new ProxyState<SectionsListResponseWithId>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
@@ -86,20 +89,20 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsListRe
     }
 
     @Override
-    public RealmList<com.galnevel.mrwineliquor.Pojo.Response.ProductSearch.Product> realmGet$list() {
+    public RealmList<Product> realmGet$list() {
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (listRealmList != null) {
             return listRealmList;
         } else {
             OsList osList = proxyState.getRow$realm().getModelList(columnInfo.listColKey);
-            listRealmList = new RealmList<com.galnevel.mrwineliquor.Pojo.Response.ProductSearch.Product>(com.galnevel.mrwineliquor.Pojo.Response.ProductSearch.Product.class, osList, proxyState.getRealm$realm());
+            listRealmList = new RealmList<Product>(Product.class, osList, proxyState.getRealm$realm());
             return listRealmList;
         }
     }
 
     @Override
-    public void realmSet$list(RealmList<com.galnevel.mrwineliquor.Pojo.Response.ProductSearch.Product> value) {
+    public void realmSet$list(RealmList<Product> value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -110,9 +113,9 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsListRe
             // if the list contains unmanaged RealmObjects, convert them to managed.
             if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.getRealm$realm();
-                final RealmList<com.galnevel.mrwineliquor.Pojo.Response.ProductSearch.Product> original = value;
-                value = new RealmList<com.galnevel.mrwineliquor.Pojo.Response.ProductSearch.Product>();
-                for (com.galnevel.mrwineliquor.Pojo.Response.ProductSearch.Product item : original) {
+                final RealmList<Product> original = value;
+                value = new RealmList<Product>();
+                for (Product item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
@@ -128,7 +131,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsListRe
         if (value != null && value.size() == osList.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.ProductSearch.Product linkedObject = value.get(i);
+                Product linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
                 osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
@@ -139,7 +142,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsListRe
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.ProductSearch.Product linkedObject = value.get(i);
+                Product linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
                 osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
@@ -203,13 +206,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsListRe
     }
 
     @SuppressWarnings("cast")
-    public static com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsListResponseWithId createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static SectionsListResponseWithId createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(1);
         if (json.has("list")) {
             excludeFields.add("list");
         }
-        com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsListResponseWithId obj = realm.createObjectInternal(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsListResponseWithId.class, true, excludeFields);
+        SectionsListResponseWithId obj = realm.createObjectInternal(SectionsListResponseWithId.class, true, excludeFields);
 
         final com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsListResponseWithIdRealmProxyInterface objProxy = (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsListResponseWithIdRealmProxyInterface) obj;
         if (json.has("list")) {
@@ -219,7 +222,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsListRe
                 objProxy.realmGet$list().clear();
                 JSONArray array = json.getJSONArray("list");
                 for (int i = 0; i < array.length(); i++) {
-                    com.galnevel.mrwineliquor.Pojo.Response.ProductSearch.Product item = com_galnevel_mrwineliquor_Pojo_Response_ProductSearch_ProductRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    Product item = com_galnevel_mrwineliquor_Pojo_Response_ProductSearch_ProductRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     objProxy.realmGet$list().add(item);
                 }
             }
@@ -236,9 +239,9 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsListRe
 
     @SuppressWarnings("cast")
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsListResponseWithId createUsingJsonStream(Realm realm, JsonReader reader)
+    public static SectionsListResponseWithId createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
-        final com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsListResponseWithId obj = new com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsListResponseWithId();
+        final SectionsListResponseWithId obj = new SectionsListResponseWithId();
         final com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsListResponseWithIdRealmProxyInterface objProxy = (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsListResponseWithIdRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
@@ -249,10 +252,10 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsListRe
                     reader.skipValue();
                     objProxy.realmSet$list(null);
                 } else {
-                    objProxy.realmSet$list(new RealmList<com.galnevel.mrwineliquor.Pojo.Response.ProductSearch.Product>());
+                    objProxy.realmSet$list(new RealmList<Product>());
                     reader.beginArray();
                     while (reader.hasNext()) {
-                        com.galnevel.mrwineliquor.Pojo.Response.ProductSearch.Product item = com_galnevel_mrwineliquor_Pojo_Response_ProductSearch_ProductRealmProxy.createUsingJsonStream(realm, reader);
+                        Product item = com_galnevel_mrwineliquor_Pojo_Response_ProductSearch_ProductRealmProxy.createUsingJsonStream(realm, reader);
                         objProxy.realmGet$list().add(item);
                     }
                     reader.endArray();
@@ -275,13 +278,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsListRe
     static com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsListResponseWithIdRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // Ignore default values to avoid creating unexpected objects from RealmModel/RealmList fields
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsListResponseWithId.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(SectionsListResponseWithId.class), false, Collections.<String>emptyList());
         io.realm.com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsListResponseWithIdRealmProxy obj = new io.realm.com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsListResponseWithIdRealmProxy();
         objectContext.clear();
         return obj;
     }
 
-    public static com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsListResponseWithId copyOrUpdate(Realm realm, SectionsListResponseWithIdColumnInfo columnInfo, com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsListResponseWithId object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static SectionsListResponseWithId copyOrUpdate(Realm realm, SectionsListResponseWithIdColumnInfo columnInfo, SectionsListResponseWithId object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
@@ -294,21 +297,21 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsListRe
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsListResponseWithId) cachedRealmObject;
+            return (SectionsListResponseWithId) cachedRealmObject;
         }
 
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsListResponseWithId copy(Realm realm, SectionsListResponseWithIdColumnInfo columnInfo, com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsListResponseWithId newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static SectionsListResponseWithId copy(Realm realm, SectionsListResponseWithIdColumnInfo columnInfo, SectionsListResponseWithId newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsListResponseWithId) cachedRealmObject;
+            return (SectionsListResponseWithId) cachedRealmObject;
         }
 
         com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsListResponseWithIdRealmProxyInterface unmanagedSource = (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsListResponseWithIdRealmProxyInterface) newObject;
 
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsListResponseWithId.class);
+        Table table = realm.getTable(SectionsListResponseWithId.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
@@ -321,17 +324,17 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsListRe
         cache.put(newObject, managedCopy);
 
         // Finally add all fields that reference other Realm Objects, either directly or through a list
-        RealmList<com.galnevel.mrwineliquor.Pojo.Response.ProductSearch.Product> listUnmanagedList = unmanagedSource.realmGet$list();
+        RealmList<Product> listUnmanagedList = unmanagedSource.realmGet$list();
         if (listUnmanagedList != null) {
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.ProductSearch.Product> listManagedList = managedCopy.realmGet$list();
+            RealmList<Product> listManagedList = managedCopy.realmGet$list();
             listManagedList.clear();
             for (int i = 0; i < listUnmanagedList.size(); i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.ProductSearch.Product listUnmanagedItem = listUnmanagedList.get(i);
-                com.galnevel.mrwineliquor.Pojo.Response.ProductSearch.Product cachelist = (com.galnevel.mrwineliquor.Pojo.Response.ProductSearch.Product) cache.get(listUnmanagedItem);
+                Product listUnmanagedItem = listUnmanagedList.get(i);
+                Product cachelist = (Product) cache.get(listUnmanagedItem);
                 if (cachelist != null) {
                     listManagedList.add(cachelist);
                 } else {
-                    listManagedList.add(com_galnevel_mrwineliquor_Pojo_Response_ProductSearch_ProductRealmProxy.copyOrUpdate(realm, (com_galnevel_mrwineliquor_Pojo_Response_ProductSearch_ProductRealmProxy.ProductColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.ProductSearch.Product.class), listUnmanagedItem, update, cache, flags));
+                    listManagedList.add(com_galnevel_mrwineliquor_Pojo_Response_ProductSearch_ProductRealmProxy.copyOrUpdate(realm, (com_galnevel_mrwineliquor_Pojo_Response_ProductSearch_ProductRealmProxy.ProductColumnInfo) realm.getSchema().getColumnInfo(Product.class), listUnmanagedItem, update, cache, flags));
                 }
             }
         }
@@ -339,20 +342,20 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsListRe
         return managedCopy;
     }
 
-    public static long insert(Realm realm, com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsListResponseWithId object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, SectionsListResponseWithId object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsListResponseWithId.class);
+        Table table = realm.getTable(SectionsListResponseWithId.class);
         long tableNativePtr = table.getNativePtr();
-        SectionsListResponseWithIdColumnInfo columnInfo = (SectionsListResponseWithIdColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsListResponseWithId.class);
+        SectionsListResponseWithIdColumnInfo columnInfo = (SectionsListResponseWithIdColumnInfo) realm.getSchema().getColumnInfo(SectionsListResponseWithId.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
 
-        RealmList<com.galnevel.mrwineliquor.Pojo.Response.ProductSearch.Product> listList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsListResponseWithIdRealmProxyInterface) object).realmGet$list();
+        RealmList<Product> listList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsListResponseWithIdRealmProxyInterface) object).realmGet$list();
         if (listList != null) {
             OsList listOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.listColKey);
-            for (com.galnevel.mrwineliquor.Pojo.Response.ProductSearch.Product listItem : listList) {
+            for (Product listItem : listList) {
                 Long cacheItemIndexlist = cache.get(listItem);
                 if (cacheItemIndexlist == null) {
                     cacheItemIndexlist = com_galnevel_mrwineliquor_Pojo_Response_ProductSearch_ProductRealmProxy.insert(realm, listItem, cache);
@@ -368,12 +371,12 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsListRe
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsListResponseWithId.class);
+        Table table = realm.getTable(SectionsListResponseWithId.class);
         long tableNativePtr = table.getNativePtr();
-        SectionsListResponseWithIdColumnInfo columnInfo = (SectionsListResponseWithIdColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsListResponseWithId.class);
-        com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsListResponseWithId object = null;
+        SectionsListResponseWithIdColumnInfo columnInfo = (SectionsListResponseWithIdColumnInfo) realm.getSchema().getColumnInfo(SectionsListResponseWithId.class);
+        SectionsListResponseWithId object = null;
         while (objects.hasNext()) {
-            object = (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsListResponseWithId) objects.next();
+            object = (SectionsListResponseWithId) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -384,10 +387,10 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsListRe
             long objKey = OsObject.createRow(table);
             cache.put(object, objKey);
 
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.ProductSearch.Product> listList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsListResponseWithIdRealmProxyInterface) object).realmGet$list();
+            RealmList<Product> listList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsListResponseWithIdRealmProxyInterface) object).realmGet$list();
             if (listList != null) {
                 OsList listOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.listColKey);
-                for (com.galnevel.mrwineliquor.Pojo.Response.ProductSearch.Product listItem : listList) {
+                for (Product listItem : listList) {
                     Long cacheItemIndexlist = cache.get(listItem);
                     if (cacheItemIndexlist == null) {
                         cacheItemIndexlist = com_galnevel_mrwineliquor_Pojo_Response_ProductSearch_ProductRealmProxy.insert(realm, listItem, cache);
@@ -402,23 +405,23 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsListRe
         }
     }
 
-    public static long insertOrUpdate(Realm realm, com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsListResponseWithId object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, SectionsListResponseWithId object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsListResponseWithId.class);
+        Table table = realm.getTable(SectionsListResponseWithId.class);
         long tableNativePtr = table.getNativePtr();
-        SectionsListResponseWithIdColumnInfo columnInfo = (SectionsListResponseWithIdColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsListResponseWithId.class);
+        SectionsListResponseWithIdColumnInfo columnInfo = (SectionsListResponseWithIdColumnInfo) realm.getSchema().getColumnInfo(SectionsListResponseWithId.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
 
         OsList listOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.listColKey);
-        RealmList<com.galnevel.mrwineliquor.Pojo.Response.ProductSearch.Product> listList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsListResponseWithIdRealmProxyInterface) object).realmGet$list();
+        RealmList<Product> listList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsListResponseWithIdRealmProxyInterface) object).realmGet$list();
         if (listList != null && listList.size() == listOsList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
             int objectCount = listList.size();
             for (int i = 0; i < objectCount; i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.ProductSearch.Product listItem = listList.get(i);
+                Product listItem = listList.get(i);
                 Long cacheItemIndexlist = cache.get(listItem);
                 if (cacheItemIndexlist == null) {
                     cacheItemIndexlist = com_galnevel_mrwineliquor_Pojo_Response_ProductSearch_ProductRealmProxy.insertOrUpdate(realm, listItem, cache);
@@ -428,7 +431,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsListRe
         } else {
             listOsList.removeAll();
             if (listList != null) {
-                for (com.galnevel.mrwineliquor.Pojo.Response.ProductSearch.Product listItem : listList) {
+                for (Product listItem : listList) {
                     Long cacheItemIndexlist = cache.get(listItem);
                     if (cacheItemIndexlist == null) {
                         cacheItemIndexlist = com_galnevel_mrwineliquor_Pojo_Response_ProductSearch_ProductRealmProxy.insertOrUpdate(realm, listItem, cache);
@@ -448,12 +451,12 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsListRe
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsListResponseWithId.class);
+        Table table = realm.getTable(SectionsListResponseWithId.class);
         long tableNativePtr = table.getNativePtr();
-        SectionsListResponseWithIdColumnInfo columnInfo = (SectionsListResponseWithIdColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsListResponseWithId.class);
-        com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsListResponseWithId object = null;
+        SectionsListResponseWithIdColumnInfo columnInfo = (SectionsListResponseWithIdColumnInfo) realm.getSchema().getColumnInfo(SectionsListResponseWithId.class);
+        SectionsListResponseWithId object = null;
         while (objects.hasNext()) {
-            object = (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsListResponseWithId) objects.next();
+            object = (SectionsListResponseWithId) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -465,12 +468,12 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsListRe
             cache.put(object, objKey);
 
             OsList listOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.listColKey);
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.ProductSearch.Product> listList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsListResponseWithIdRealmProxyInterface) object).realmGet$list();
+            RealmList<Product> listList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsListResponseWithIdRealmProxyInterface) object).realmGet$list();
             if (listList != null && listList.size() == listOsList.size()) {
                 // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
                 int objectCount = listList.size();
                 for (int i = 0; i < objectCount; i++) {
-                    com.galnevel.mrwineliquor.Pojo.Response.ProductSearch.Product listItem = listList.get(i);
+                    Product listItem = listList.get(i);
                     Long cacheItemIndexlist = cache.get(listItem);
                     if (cacheItemIndexlist == null) {
                         cacheItemIndexlist = com_galnevel_mrwineliquor_Pojo_Response_ProductSearch_ProductRealmProxy.insertOrUpdate(realm, listItem, cache);
@@ -480,7 +483,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsListRe
             } else {
                 listOsList.removeAll();
                 if (listList != null) {
-                    for (com.galnevel.mrwineliquor.Pojo.Response.ProductSearch.Product listItem : listList) {
+                    for (Product listItem : listList) {
                         Long cacheItemIndexlist = cache.get(listItem);
                         if (cacheItemIndexlist == null) {
                             cacheItemIndexlist = com_galnevel_mrwineliquor_Pojo_Response_ProductSearch_ProductRealmProxy.insertOrUpdate(realm, listItem, cache);
@@ -499,21 +502,21 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsListRe
         }
     }
 
-    public static com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsListResponseWithId createDetachedCopy(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsListResponseWithId realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static SectionsListResponseWithId createDetachedCopy(SectionsListResponseWithId realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsListResponseWithId unmanagedObject;
+        SectionsListResponseWithId unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsListResponseWithId();
+            unmanagedObject = new SectionsListResponseWithId();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.minDepth) {
-                return (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsListResponseWithId) cachedObject.object;
+                return (SectionsListResponseWithId) cachedObject.object;
             }
-            unmanagedObject = (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsListResponseWithId) cachedObject.object;
+            unmanagedObject = (SectionsListResponseWithId) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
         com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsListResponseWithIdRealmProxyInterface unmanagedCopy = (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsListResponseWithIdRealmProxyInterface) unmanagedObject;
@@ -524,13 +527,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsListRe
         if (currentDepth == maxDepth) {
             unmanagedCopy.realmSet$list(null);
         } else {
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.ProductSearch.Product> managedlistList = realmSource.realmGet$list();
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.ProductSearch.Product> unmanagedlistList = new RealmList<com.galnevel.mrwineliquor.Pojo.Response.ProductSearch.Product>();
+            RealmList<Product> managedlistList = realmSource.realmGet$list();
+            RealmList<Product> unmanagedlistList = new RealmList<Product>();
             unmanagedCopy.realmSet$list(unmanagedlistList);
             int nextDepth = currentDepth + 1;
             int size = managedlistList.size();
             for (int i = 0; i < size; i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.ProductSearch.Product item = com_galnevel_mrwineliquor_Pojo_Response_ProductSearch_ProductRealmProxy.createDetachedCopy(managedlistList.get(i), nextDepth, maxDepth, cache);
+                Product item = com_galnevel_mrwineliquor_Pojo_Response_ProductSearch_ProductRealmProxy.createDetachedCopy(managedlistList.get(i), nextDepth, maxDepth, cache);
                 unmanagedlistList.add(item);
             }
         }

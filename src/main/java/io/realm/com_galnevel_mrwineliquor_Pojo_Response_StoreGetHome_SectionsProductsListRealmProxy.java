@@ -1,10 +1,13 @@
 package io.realm;
 
-
 import android.annotation.TargetApi;
 import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
+
+import com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsListResponseWithId;
+import com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsProductsList;
+
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
@@ -27,7 +30,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @SuppressWarnings("all")
-public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsProductsListRealmProxy extends com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsProductsList
+public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsProductsListRealmProxy extends SectionsProductsList
     implements RealmObjectProxy, com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsProductsListRealmProxyInterface {
 
     static final class SectionsProductsListColumnInfo extends ColumnInfo {
@@ -64,8 +67,8 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsProduc
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private SectionsProductsListColumnInfo columnInfo;
-    private ProxyState<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsProductsList> proxyState;
-    private RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsListResponseWithId> listRealmList;
+    private ProxyState<SectionsProductsList> proxyState;
+    private RealmList<SectionsListResponseWithId> listRealmList;
 
     com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsProductsListRealmProxy() {
         proxyState.setConstructionFinished();
@@ -78,7 +81,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsProduc
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (SectionsProductsListColumnInfo) context.getColumnInfo();
-        this.proxyState = new ProxyState<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsProductsList>(this);
+        this.proxyState = new ProxyState<SectionsProductsList>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
@@ -104,20 +107,20 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsProduc
     }
 
     @Override
-    public RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsListResponseWithId> realmGet$list() {
+    public RealmList<SectionsListResponseWithId> realmGet$list() {
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (listRealmList != null) {
             return listRealmList;
         } else {
             OsList osList = proxyState.getRow$realm().getModelList(columnInfo.listColKey);
-            listRealmList = new RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsListResponseWithId>(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsListResponseWithId.class, osList, proxyState.getRealm$realm());
+            listRealmList = new RealmList<SectionsListResponseWithId>(SectionsListResponseWithId.class, osList, proxyState.getRealm$realm());
             return listRealmList;
         }
     }
 
     @Override
-    public void realmSet$list(RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsListResponseWithId> value) {
+    public void realmSet$list(RealmList<SectionsListResponseWithId> value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -128,9 +131,9 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsProduc
             // if the list contains unmanaged RealmObjects, convert them to managed.
             if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.getRealm$realm();
-                final RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsListResponseWithId> original = value;
-                value = new RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsListResponseWithId>();
-                for (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsListResponseWithId item : original) {
+                final RealmList<SectionsListResponseWithId> original = value;
+                value = new RealmList<SectionsListResponseWithId>();
+                for (SectionsListResponseWithId item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
@@ -146,7 +149,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsProduc
         if (value != null && value.size() == osList.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsListResponseWithId linkedObject = value.get(i);
+                SectionsListResponseWithId linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
                 osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
@@ -157,7 +160,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsProduc
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsListResponseWithId linkedObject = value.get(i);
+                SectionsListResponseWithId linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
                 osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
@@ -188,13 +191,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsProduc
     }
 
     @SuppressWarnings("cast")
-    public static com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsProductsList createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static SectionsProductsList createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(1);
-        com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsProductsList obj = null;
+        SectionsProductsList obj = null;
         if (update) {
-            Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsProductsList.class);
-            SectionsProductsListColumnInfo columnInfo = (SectionsProductsListColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsProductsList.class);
+            Table table = realm.getTable(SectionsProductsList.class);
+            SectionsProductsListColumnInfo columnInfo = (SectionsProductsListColumnInfo) realm.getSchema().getColumnInfo(SectionsProductsList.class);
             long pkColumnKey = columnInfo.realmOrdersColKey;
             long objKey = Table.NO_MATCH;
             if (json.isNull("realmOrders")) {
@@ -205,7 +208,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsProduc
             if (objKey != Table.NO_MATCH) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.set(realm, table.getUncheckedRow(objKey), realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsProductsList.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(objKey), realm.getSchema().getColumnInfo(SectionsProductsList.class), false, Collections.<String> emptyList());
                     obj = new io.realm.com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsProductsListRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -218,9 +221,9 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsProduc
             }
             if (json.has("realmOrders")) {
                 if (json.isNull("realmOrders")) {
-                    obj = (io.realm.com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsProductsListRealmProxy) realm.createObjectInternal(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsProductsList.class, null, true, excludeFields);
+                    obj = (io.realm.com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsProductsListRealmProxy) realm.createObjectInternal(SectionsProductsList.class, null, true, excludeFields);
                 } else {
-                    obj = (io.realm.com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsProductsListRealmProxy) realm.createObjectInternal(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsProductsList.class, json.getString("realmOrders"), true, excludeFields);
+                    obj = (io.realm.com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsProductsListRealmProxy) realm.createObjectInternal(SectionsProductsList.class, json.getString("realmOrders"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'realmOrders'.");
@@ -235,7 +238,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsProduc
                 objProxy.realmGet$list().clear();
                 JSONArray array = json.getJSONArray("list");
                 for (int i = 0; i < array.length(); i++) {
-                    com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsListResponseWithId item = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsListResponseWithIdRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    SectionsListResponseWithId item = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsListResponseWithIdRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     objProxy.realmGet$list().add(item);
                 }
             }
@@ -245,10 +248,10 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsProduc
 
     @SuppressWarnings("cast")
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsProductsList createUsingJsonStream(Realm realm, JsonReader reader)
+    public static SectionsProductsList createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         boolean jsonHasPrimaryKey = false;
-        final com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsProductsList obj = new com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsProductsList();
+        final SectionsProductsList obj = new SectionsProductsList();
         final com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsProductsListRealmProxyInterface objProxy = (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsProductsListRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
@@ -267,10 +270,10 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsProduc
                     reader.skipValue();
                     objProxy.realmSet$list(null);
                 } else {
-                    objProxy.realmSet$list(new RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsListResponseWithId>());
+                    objProxy.realmSet$list(new RealmList<SectionsListResponseWithId>());
                     reader.beginArray();
                     while (reader.hasNext()) {
-                        com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsListResponseWithId item = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsListResponseWithIdRealmProxy.createUsingJsonStream(realm, reader);
+                        SectionsListResponseWithId item = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsListResponseWithIdRealmProxy.createUsingJsonStream(realm, reader);
                         objProxy.realmGet$list().add(item);
                     }
                     reader.endArray();
@@ -289,13 +292,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsProduc
     static com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsProductsListRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // Ignore default values to avoid creating unexpected objects from RealmModel/RealmList fields
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsProductsList.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(SectionsProductsList.class), false, Collections.<String>emptyList());
         io.realm.com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsProductsListRealmProxy obj = new io.realm.com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsProductsListRealmProxy();
         objectContext.clear();
         return obj;
     }
 
-    public static com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsProductsList copyOrUpdate(Realm realm, SectionsProductsListColumnInfo columnInfo, com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsProductsList object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static SectionsProductsList copyOrUpdate(Realm realm, SectionsProductsListColumnInfo columnInfo, SectionsProductsList object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
@@ -308,13 +311,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsProduc
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsProductsList) cachedRealmObject;
+            return (SectionsProductsList) cachedRealmObject;
         }
 
-        com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsProductsList realmObject = null;
+        SectionsProductsList realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsProductsList.class);
+            Table table = realm.getTable(SectionsProductsList.class);
             long pkColumnKey = columnInfo.realmOrdersColKey;
             String value = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsProductsListRealmProxyInterface) object).realmGet$realmOrders();
             long objKey = Table.NO_MATCH;
@@ -339,15 +342,15 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsProduc
         return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsProductsList copy(Realm realm, SectionsProductsListColumnInfo columnInfo, com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsProductsList newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static SectionsProductsList copy(Realm realm, SectionsProductsListColumnInfo columnInfo, SectionsProductsList newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsProductsList) cachedRealmObject;
+            return (SectionsProductsList) cachedRealmObject;
         }
 
         com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsProductsListRealmProxyInterface unmanagedSource = (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsProductsListRealmProxyInterface) newObject;
 
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsProductsList.class);
+        Table table = realm.getTable(SectionsProductsList.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
@@ -360,17 +363,17 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsProduc
         cache.put(newObject, managedCopy);
 
         // Finally add all fields that reference other Realm Objects, either directly or through a list
-        RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsListResponseWithId> listUnmanagedList = unmanagedSource.realmGet$list();
+        RealmList<SectionsListResponseWithId> listUnmanagedList = unmanagedSource.realmGet$list();
         if (listUnmanagedList != null) {
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsListResponseWithId> listManagedList = managedCopy.realmGet$list();
+            RealmList<SectionsListResponseWithId> listManagedList = managedCopy.realmGet$list();
             listManagedList.clear();
             for (int i = 0; i < listUnmanagedList.size(); i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsListResponseWithId listUnmanagedItem = listUnmanagedList.get(i);
-                com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsListResponseWithId cachelist = (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsListResponseWithId) cache.get(listUnmanagedItem);
+                SectionsListResponseWithId listUnmanagedItem = listUnmanagedList.get(i);
+                SectionsListResponseWithId cachelist = (SectionsListResponseWithId) cache.get(listUnmanagedItem);
                 if (cachelist != null) {
                     listManagedList.add(cachelist);
                 } else {
-                    listManagedList.add(com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsListResponseWithIdRealmProxy.copyOrUpdate(realm, (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsListResponseWithIdRealmProxy.SectionsListResponseWithIdColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsListResponseWithId.class), listUnmanagedItem, update, cache, flags));
+                    listManagedList.add(com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsListResponseWithIdRealmProxy.copyOrUpdate(realm, (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsListResponseWithIdRealmProxy.SectionsListResponseWithIdColumnInfo) realm.getSchema().getColumnInfo(SectionsListResponseWithId.class), listUnmanagedItem, update, cache, flags));
                 }
             }
         }
@@ -378,13 +381,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsProduc
         return managedCopy;
     }
 
-    public static long insert(Realm realm, com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsProductsList object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, SectionsProductsList object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsProductsList.class);
+        Table table = realm.getTable(SectionsProductsList.class);
         long tableNativePtr = table.getNativePtr();
-        SectionsProductsListColumnInfo columnInfo = (SectionsProductsListColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsProductsList.class);
+        SectionsProductsListColumnInfo columnInfo = (SectionsProductsListColumnInfo) realm.getSchema().getColumnInfo(SectionsProductsList.class);
         long pkColumnKey = columnInfo.realmOrdersColKey;
         String primaryKeyValue = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsProductsListRealmProxyInterface) object).realmGet$realmOrders();
         long objKey = Table.NO_MATCH;
@@ -400,10 +403,10 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsProduc
         }
         cache.put(object, objKey);
 
-        RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsListResponseWithId> listList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsProductsListRealmProxyInterface) object).realmGet$list();
+        RealmList<SectionsListResponseWithId> listList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsProductsListRealmProxyInterface) object).realmGet$list();
         if (listList != null) {
             OsList listOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.listColKey);
-            for (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsListResponseWithId listItem : listList) {
+            for (SectionsListResponseWithId listItem : listList) {
                 Long cacheItemIndexlist = cache.get(listItem);
                 if (cacheItemIndexlist == null) {
                     cacheItemIndexlist = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsListResponseWithIdRealmProxy.insert(realm, listItem, cache);
@@ -415,13 +418,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsProduc
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsProductsList.class);
+        Table table = realm.getTable(SectionsProductsList.class);
         long tableNativePtr = table.getNativePtr();
-        SectionsProductsListColumnInfo columnInfo = (SectionsProductsListColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsProductsList.class);
+        SectionsProductsListColumnInfo columnInfo = (SectionsProductsListColumnInfo) realm.getSchema().getColumnInfo(SectionsProductsList.class);
         long pkColumnKey = columnInfo.realmOrdersColKey;
-        com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsProductsList object = null;
+        SectionsProductsList object = null;
         while (objects.hasNext()) {
-            object = (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsProductsList) objects.next();
+            object = (SectionsProductsList) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -443,10 +446,10 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsProduc
             }
             cache.put(object, objKey);
 
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsListResponseWithId> listList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsProductsListRealmProxyInterface) object).realmGet$list();
+            RealmList<SectionsListResponseWithId> listList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsProductsListRealmProxyInterface) object).realmGet$list();
             if (listList != null) {
                 OsList listOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.listColKey);
-                for (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsListResponseWithId listItem : listList) {
+                for (SectionsListResponseWithId listItem : listList) {
                     Long cacheItemIndexlist = cache.get(listItem);
                     if (cacheItemIndexlist == null) {
                         cacheItemIndexlist = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsListResponseWithIdRealmProxy.insert(realm, listItem, cache);
@@ -457,13 +460,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsProduc
         }
     }
 
-    public static long insertOrUpdate(Realm realm, com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsProductsList object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, SectionsProductsList object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsProductsList.class);
+        Table table = realm.getTable(SectionsProductsList.class);
         long tableNativePtr = table.getNativePtr();
-        SectionsProductsListColumnInfo columnInfo = (SectionsProductsListColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsProductsList.class);
+        SectionsProductsListColumnInfo columnInfo = (SectionsProductsListColumnInfo) realm.getSchema().getColumnInfo(SectionsProductsList.class);
         long pkColumnKey = columnInfo.realmOrdersColKey;
         String primaryKeyValue = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsProductsListRealmProxyInterface) object).realmGet$realmOrders();
         long objKey = Table.NO_MATCH;
@@ -478,12 +481,12 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsProduc
         cache.put(object, objKey);
 
         OsList listOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.listColKey);
-        RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsListResponseWithId> listList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsProductsListRealmProxyInterface) object).realmGet$list();
+        RealmList<SectionsListResponseWithId> listList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsProductsListRealmProxyInterface) object).realmGet$list();
         if (listList != null && listList.size() == listOsList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
             int objectCount = listList.size();
             for (int i = 0; i < objectCount; i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsListResponseWithId listItem = listList.get(i);
+                SectionsListResponseWithId listItem = listList.get(i);
                 Long cacheItemIndexlist = cache.get(listItem);
                 if (cacheItemIndexlist == null) {
                     cacheItemIndexlist = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsListResponseWithIdRealmProxy.insertOrUpdate(realm, listItem, cache);
@@ -493,7 +496,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsProduc
         } else {
             listOsList.removeAll();
             if (listList != null) {
-                for (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsListResponseWithId listItem : listList) {
+                for (SectionsListResponseWithId listItem : listList) {
                     Long cacheItemIndexlist = cache.get(listItem);
                     if (cacheItemIndexlist == null) {
                         cacheItemIndexlist = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsListResponseWithIdRealmProxy.insertOrUpdate(realm, listItem, cache);
@@ -507,13 +510,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsProduc
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsProductsList.class);
+        Table table = realm.getTable(SectionsProductsList.class);
         long tableNativePtr = table.getNativePtr();
-        SectionsProductsListColumnInfo columnInfo = (SectionsProductsListColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsProductsList.class);
+        SectionsProductsListColumnInfo columnInfo = (SectionsProductsListColumnInfo) realm.getSchema().getColumnInfo(SectionsProductsList.class);
         long pkColumnKey = columnInfo.realmOrdersColKey;
-        com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsProductsList object = null;
+        SectionsProductsList object = null;
         while (objects.hasNext()) {
-            object = (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsProductsList) objects.next();
+            object = (SectionsProductsList) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -534,12 +537,12 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsProduc
             cache.put(object, objKey);
 
             OsList listOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.listColKey);
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsListResponseWithId> listList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsProductsListRealmProxyInterface) object).realmGet$list();
+            RealmList<SectionsListResponseWithId> listList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsProductsListRealmProxyInterface) object).realmGet$list();
             if (listList != null && listList.size() == listOsList.size()) {
                 // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
                 int objectCount = listList.size();
                 for (int i = 0; i < objectCount; i++) {
-                    com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsListResponseWithId listItem = listList.get(i);
+                    SectionsListResponseWithId listItem = listList.get(i);
                     Long cacheItemIndexlist = cache.get(listItem);
                     if (cacheItemIndexlist == null) {
                         cacheItemIndexlist = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsListResponseWithIdRealmProxy.insertOrUpdate(realm, listItem, cache);
@@ -549,7 +552,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsProduc
             } else {
                 listOsList.removeAll();
                 if (listList != null) {
-                    for (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsListResponseWithId listItem : listList) {
+                    for (SectionsListResponseWithId listItem : listList) {
                         Long cacheItemIndexlist = cache.get(listItem);
                         if (cacheItemIndexlist == null) {
                             cacheItemIndexlist = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsListResponseWithIdRealmProxy.insertOrUpdate(realm, listItem, cache);
@@ -562,21 +565,21 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsProduc
         }
     }
 
-    public static com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsProductsList createDetachedCopy(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsProductsList realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static SectionsProductsList createDetachedCopy(SectionsProductsList realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsProductsList unmanagedObject;
+        SectionsProductsList unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsProductsList();
+            unmanagedObject = new SectionsProductsList();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.minDepth) {
-                return (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsProductsList) cachedObject.object;
+                return (SectionsProductsList) cachedObject.object;
             }
-            unmanagedObject = (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsProductsList) cachedObject.object;
+            unmanagedObject = (SectionsProductsList) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
         com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsProductsListRealmProxyInterface unmanagedCopy = (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsProductsListRealmProxyInterface) unmanagedObject;
@@ -588,13 +591,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsProduc
         if (currentDepth == maxDepth) {
             unmanagedCopy.realmSet$list(null);
         } else {
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsListResponseWithId> managedlistList = realmSource.realmGet$list();
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsListResponseWithId> unmanagedlistList = new RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsListResponseWithId>();
+            RealmList<SectionsListResponseWithId> managedlistList = realmSource.realmGet$list();
+            RealmList<SectionsListResponseWithId> unmanagedlistList = new RealmList<SectionsListResponseWithId>();
             unmanagedCopy.realmSet$list(unmanagedlistList);
             int nextDepth = currentDepth + 1;
             int size = managedlistList.size();
             for (int i = 0; i < size; i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsListResponseWithId item = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsListResponseWithIdRealmProxy.createDetachedCopy(managedlistList.get(i), nextDepth, maxDepth, cache);
+                SectionsListResponseWithId item = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsListResponseWithIdRealmProxy.createDetachedCopy(managedlistList.get(i), nextDepth, maxDepth, cache);
                 unmanagedlistList.add(item);
             }
         }
@@ -602,28 +605,28 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsProduc
         return unmanagedObject;
     }
 
-    static com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsProductsList update(Realm realm, SectionsProductsListColumnInfo columnInfo, com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsProductsList realmObject, com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsProductsList newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static SectionsProductsList update(Realm realm, SectionsProductsListColumnInfo columnInfo, SectionsProductsList realmObject, SectionsProductsList newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsProductsListRealmProxyInterface realmObjectTarget = (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsProductsListRealmProxyInterface) realmObject;
         com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsProductsListRealmProxyInterface realmObjectSource = (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsProductsListRealmProxyInterface) newObject;
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsProductsList.class);
+        Table table = realm.getTable(SectionsProductsList.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.realmOrdersColKey, realmObjectSource.realmGet$realmOrders());
 
-        RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsListResponseWithId> listUnmanagedList = realmObjectSource.realmGet$list();
+        RealmList<SectionsListResponseWithId> listUnmanagedList = realmObjectSource.realmGet$list();
         if (listUnmanagedList != null) {
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsListResponseWithId> listManagedCopy = new RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsListResponseWithId>();
+            RealmList<SectionsListResponseWithId> listManagedCopy = new RealmList<SectionsListResponseWithId>();
             for (int i = 0; i < listUnmanagedList.size(); i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsListResponseWithId listItem = listUnmanagedList.get(i);
-                com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsListResponseWithId cachelist = (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsListResponseWithId) cache.get(listItem);
+                SectionsListResponseWithId listItem = listUnmanagedList.get(i);
+                SectionsListResponseWithId cachelist = (SectionsListResponseWithId) cache.get(listItem);
                 if (cachelist != null) {
                     listManagedCopy.add(cachelist);
                 } else {
-                    listManagedCopy.add(com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsListResponseWithIdRealmProxy.copyOrUpdate(realm, (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsListResponseWithIdRealmProxy.SectionsListResponseWithIdColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsListResponseWithId.class), listItem, true, cache, flags));
+                    listManagedCopy.add(com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsListResponseWithIdRealmProxy.copyOrUpdate(realm, (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsListResponseWithIdRealmProxy.SectionsListResponseWithIdColumnInfo) realm.getSchema().getColumnInfo(SectionsListResponseWithId.class), listItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.listColKey, listManagedCopy);
         } else {
-            builder.addObjectList(columnInfo.listColKey, new RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsListResponseWithId>());
+            builder.addObjectList(columnInfo.listColKey, new RealmList<SectionsListResponseWithId>());
         }
 
         builder.updateExistingTopLevelObject();

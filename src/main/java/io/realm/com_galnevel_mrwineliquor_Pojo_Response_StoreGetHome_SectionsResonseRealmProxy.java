@@ -1,10 +1,13 @@
 package io.realm;
 
-
 import android.annotation.TargetApi;
 import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
+
+import com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection;
+import com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsResonse;
+
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
@@ -27,7 +30,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @SuppressWarnings("all")
-public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsResonseRealmProxy extends com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsResonse
+public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsResonseRealmProxy extends SectionsResonse
     implements RealmObjectProxy, com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsResonseRealmProxyInterface {
 
     static final class SectionsResonseColumnInfo extends ColumnInfo {
@@ -64,8 +67,8 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsResons
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private SectionsResonseColumnInfo columnInfo;
-    private ProxyState<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsResonse> proxyState;
-    private RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection> listSectionRealmList;
+    private ProxyState<SectionsResonse> proxyState;
+    private RealmList<ListSection> listSectionRealmList;
 
     com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsResonseRealmProxy() {
         proxyState.setConstructionFinished();
@@ -78,7 +81,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsResons
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (SectionsResonseColumnInfo) context.getColumnInfo();
-        this.proxyState = new ProxyState<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsResonse>(this);
+        this.proxyState = new ProxyState<SectionsResonse>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
@@ -86,20 +89,20 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsResons
     }
 
     @Override
-    public RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection> realmGet$listSection() {
+    public RealmList<ListSection> realmGet$listSection() {
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (listSectionRealmList != null) {
             return listSectionRealmList;
         } else {
             OsList osList = proxyState.getRow$realm().getModelList(columnInfo.listSectionColKey);
-            listSectionRealmList = new RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection>(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection.class, osList, proxyState.getRealm$realm());
+            listSectionRealmList = new RealmList<ListSection>(ListSection.class, osList, proxyState.getRealm$realm());
             return listSectionRealmList;
         }
     }
 
     @Override
-    public void realmSet$listSection(RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection> value) {
+    public void realmSet$listSection(RealmList<ListSection> value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -110,9 +113,9 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsResons
             // if the list contains unmanaged RealmObjects, convert them to managed.
             if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.getRealm$realm();
-                final RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection> original = value;
-                value = new RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection>();
-                for (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection item : original) {
+                final RealmList<ListSection> original = value;
+                value = new RealmList<ListSection>();
+                for (ListSection item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
@@ -128,7 +131,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsResons
         if (value != null && value.size() == osList.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection linkedObject = value.get(i);
+                ListSection linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
                 osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
@@ -139,7 +142,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsResons
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection linkedObject = value.get(i);
+                ListSection linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
                 osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
@@ -188,13 +191,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsResons
     }
 
     @SuppressWarnings("cast")
-    public static com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsResonse createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static SectionsResonse createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(1);
-        com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsResonse obj = null;
+        SectionsResonse obj = null;
         if (update) {
-            Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsResonse.class);
-            SectionsResonseColumnInfo columnInfo = (SectionsResonseColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsResonse.class);
+            Table table = realm.getTable(SectionsResonse.class);
+            SectionsResonseColumnInfo columnInfo = (SectionsResonseColumnInfo) realm.getSchema().getColumnInfo(SectionsResonse.class);
             long pkColumnKey = columnInfo.realmOrdersColKey;
             long objKey = Table.NO_MATCH;
             if (json.isNull("realmOrders")) {
@@ -205,7 +208,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsResons
             if (objKey != Table.NO_MATCH) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.set(realm, table.getUncheckedRow(objKey), realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsResonse.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(objKey), realm.getSchema().getColumnInfo(SectionsResonse.class), false, Collections.<String> emptyList());
                     obj = new io.realm.com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsResonseRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -218,9 +221,9 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsResons
             }
             if (json.has("realmOrders")) {
                 if (json.isNull("realmOrders")) {
-                    obj = (io.realm.com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsResonseRealmProxy) realm.createObjectInternal(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsResonse.class, null, true, excludeFields);
+                    obj = (io.realm.com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsResonseRealmProxy) realm.createObjectInternal(SectionsResonse.class, null, true, excludeFields);
                 } else {
-                    obj = (io.realm.com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsResonseRealmProxy) realm.createObjectInternal(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsResonse.class, json.getString("realmOrders"), true, excludeFields);
+                    obj = (io.realm.com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsResonseRealmProxy) realm.createObjectInternal(SectionsResonse.class, json.getString("realmOrders"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'realmOrders'.");
@@ -235,7 +238,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsResons
                 objProxy.realmGet$listSection().clear();
                 JSONArray array = json.getJSONArray("listSection");
                 for (int i = 0; i < array.length(); i++) {
-                    com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection item = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ListSectionRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    ListSection item = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ListSectionRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     objProxy.realmGet$listSection().add(item);
                 }
             }
@@ -245,10 +248,10 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsResons
 
     @SuppressWarnings("cast")
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsResonse createUsingJsonStream(Realm realm, JsonReader reader)
+    public static SectionsResonse createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         boolean jsonHasPrimaryKey = false;
-        final com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsResonse obj = new com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsResonse();
+        final SectionsResonse obj = new SectionsResonse();
         final com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsResonseRealmProxyInterface objProxy = (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsResonseRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
@@ -259,10 +262,10 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsResons
                     reader.skipValue();
                     objProxy.realmSet$listSection(null);
                 } else {
-                    objProxy.realmSet$listSection(new RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection>());
+                    objProxy.realmSet$listSection(new RealmList<ListSection>());
                     reader.beginArray();
                     while (reader.hasNext()) {
-                        com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection item = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ListSectionRealmProxy.createUsingJsonStream(realm, reader);
+                        ListSection item = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ListSectionRealmProxy.createUsingJsonStream(realm, reader);
                         objProxy.realmGet$listSection().add(item);
                     }
                     reader.endArray();
@@ -289,13 +292,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsResons
     static com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsResonseRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // Ignore default values to avoid creating unexpected objects from RealmModel/RealmList fields
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsResonse.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(SectionsResonse.class), false, Collections.<String>emptyList());
         io.realm.com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsResonseRealmProxy obj = new io.realm.com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsResonseRealmProxy();
         objectContext.clear();
         return obj;
     }
 
-    public static com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsResonse copyOrUpdate(Realm realm, SectionsResonseColumnInfo columnInfo, com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsResonse object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static SectionsResonse copyOrUpdate(Realm realm, SectionsResonseColumnInfo columnInfo, SectionsResonse object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
@@ -308,13 +311,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsResons
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsResonse) cachedRealmObject;
+            return (SectionsResonse) cachedRealmObject;
         }
 
-        com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsResonse realmObject = null;
+        SectionsResonse realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsResonse.class);
+            Table table = realm.getTable(SectionsResonse.class);
             long pkColumnKey = columnInfo.realmOrdersColKey;
             String value = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsResonseRealmProxyInterface) object).realmGet$realmOrders();
             long objKey = Table.NO_MATCH;
@@ -339,15 +342,15 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsResons
         return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsResonse copy(Realm realm, SectionsResonseColumnInfo columnInfo, com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsResonse newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static SectionsResonse copy(Realm realm, SectionsResonseColumnInfo columnInfo, SectionsResonse newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsResonse) cachedRealmObject;
+            return (SectionsResonse) cachedRealmObject;
         }
 
         com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsResonseRealmProxyInterface unmanagedSource = (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsResonseRealmProxyInterface) newObject;
 
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsResonse.class);
+        Table table = realm.getTable(SectionsResonse.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
@@ -360,17 +363,17 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsResons
         cache.put(newObject, managedCopy);
 
         // Finally add all fields that reference other Realm Objects, either directly or through a list
-        RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection> listSectionUnmanagedList = unmanagedSource.realmGet$listSection();
+        RealmList<ListSection> listSectionUnmanagedList = unmanagedSource.realmGet$listSection();
         if (listSectionUnmanagedList != null) {
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection> listSectionManagedList = managedCopy.realmGet$listSection();
+            RealmList<ListSection> listSectionManagedList = managedCopy.realmGet$listSection();
             listSectionManagedList.clear();
             for (int i = 0; i < listSectionUnmanagedList.size(); i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection listSectionUnmanagedItem = listSectionUnmanagedList.get(i);
-                com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection cachelistSection = (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection) cache.get(listSectionUnmanagedItem);
+                ListSection listSectionUnmanagedItem = listSectionUnmanagedList.get(i);
+                ListSection cachelistSection = (ListSection) cache.get(listSectionUnmanagedItem);
                 if (cachelistSection != null) {
                     listSectionManagedList.add(cachelistSection);
                 } else {
-                    listSectionManagedList.add(com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ListSectionRealmProxy.copyOrUpdate(realm, (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ListSectionRealmProxy.ListSectionColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection.class), listSectionUnmanagedItem, update, cache, flags));
+                    listSectionManagedList.add(com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ListSectionRealmProxy.copyOrUpdate(realm, (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ListSectionRealmProxy.ListSectionColumnInfo) realm.getSchema().getColumnInfo(ListSection.class), listSectionUnmanagedItem, update, cache, flags));
                 }
             }
         }
@@ -378,13 +381,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsResons
         return managedCopy;
     }
 
-    public static long insert(Realm realm, com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsResonse object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, SectionsResonse object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsResonse.class);
+        Table table = realm.getTable(SectionsResonse.class);
         long tableNativePtr = table.getNativePtr();
-        SectionsResonseColumnInfo columnInfo = (SectionsResonseColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsResonse.class);
+        SectionsResonseColumnInfo columnInfo = (SectionsResonseColumnInfo) realm.getSchema().getColumnInfo(SectionsResonse.class);
         long pkColumnKey = columnInfo.realmOrdersColKey;
         String primaryKeyValue = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsResonseRealmProxyInterface) object).realmGet$realmOrders();
         long objKey = Table.NO_MATCH;
@@ -400,10 +403,10 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsResons
         }
         cache.put(object, objKey);
 
-        RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection> listSectionList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsResonseRealmProxyInterface) object).realmGet$listSection();
+        RealmList<ListSection> listSectionList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsResonseRealmProxyInterface) object).realmGet$listSection();
         if (listSectionList != null) {
             OsList listSectionOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.listSectionColKey);
-            for (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection listSectionItem : listSectionList) {
+            for (ListSection listSectionItem : listSectionList) {
                 Long cacheItemIndexlistSection = cache.get(listSectionItem);
                 if (cacheItemIndexlistSection == null) {
                     cacheItemIndexlistSection = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ListSectionRealmProxy.insert(realm, listSectionItem, cache);
@@ -415,13 +418,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsResons
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsResonse.class);
+        Table table = realm.getTable(SectionsResonse.class);
         long tableNativePtr = table.getNativePtr();
-        SectionsResonseColumnInfo columnInfo = (SectionsResonseColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsResonse.class);
+        SectionsResonseColumnInfo columnInfo = (SectionsResonseColumnInfo) realm.getSchema().getColumnInfo(SectionsResonse.class);
         long pkColumnKey = columnInfo.realmOrdersColKey;
-        com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsResonse object = null;
+        SectionsResonse object = null;
         while (objects.hasNext()) {
-            object = (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsResonse) objects.next();
+            object = (SectionsResonse) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -443,10 +446,10 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsResons
             }
             cache.put(object, objKey);
 
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection> listSectionList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsResonseRealmProxyInterface) object).realmGet$listSection();
+            RealmList<ListSection> listSectionList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsResonseRealmProxyInterface) object).realmGet$listSection();
             if (listSectionList != null) {
                 OsList listSectionOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.listSectionColKey);
-                for (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection listSectionItem : listSectionList) {
+                for (ListSection listSectionItem : listSectionList) {
                     Long cacheItemIndexlistSection = cache.get(listSectionItem);
                     if (cacheItemIndexlistSection == null) {
                         cacheItemIndexlistSection = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ListSectionRealmProxy.insert(realm, listSectionItem, cache);
@@ -457,13 +460,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsResons
         }
     }
 
-    public static long insertOrUpdate(Realm realm, com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsResonse object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, SectionsResonse object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsResonse.class);
+        Table table = realm.getTable(SectionsResonse.class);
         long tableNativePtr = table.getNativePtr();
-        SectionsResonseColumnInfo columnInfo = (SectionsResonseColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsResonse.class);
+        SectionsResonseColumnInfo columnInfo = (SectionsResonseColumnInfo) realm.getSchema().getColumnInfo(SectionsResonse.class);
         long pkColumnKey = columnInfo.realmOrdersColKey;
         String primaryKeyValue = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsResonseRealmProxyInterface) object).realmGet$realmOrders();
         long objKey = Table.NO_MATCH;
@@ -478,12 +481,12 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsResons
         cache.put(object, objKey);
 
         OsList listSectionOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.listSectionColKey);
-        RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection> listSectionList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsResonseRealmProxyInterface) object).realmGet$listSection();
+        RealmList<ListSection> listSectionList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsResonseRealmProxyInterface) object).realmGet$listSection();
         if (listSectionList != null && listSectionList.size() == listSectionOsList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
             int objectCount = listSectionList.size();
             for (int i = 0; i < objectCount; i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection listSectionItem = listSectionList.get(i);
+                ListSection listSectionItem = listSectionList.get(i);
                 Long cacheItemIndexlistSection = cache.get(listSectionItem);
                 if (cacheItemIndexlistSection == null) {
                     cacheItemIndexlistSection = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ListSectionRealmProxy.insertOrUpdate(realm, listSectionItem, cache);
@@ -493,7 +496,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsResons
         } else {
             listSectionOsList.removeAll();
             if (listSectionList != null) {
-                for (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection listSectionItem : listSectionList) {
+                for (ListSection listSectionItem : listSectionList) {
                     Long cacheItemIndexlistSection = cache.get(listSectionItem);
                     if (cacheItemIndexlistSection == null) {
                         cacheItemIndexlistSection = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ListSectionRealmProxy.insertOrUpdate(realm, listSectionItem, cache);
@@ -507,13 +510,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsResons
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsResonse.class);
+        Table table = realm.getTable(SectionsResonse.class);
         long tableNativePtr = table.getNativePtr();
-        SectionsResonseColumnInfo columnInfo = (SectionsResonseColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsResonse.class);
+        SectionsResonseColumnInfo columnInfo = (SectionsResonseColumnInfo) realm.getSchema().getColumnInfo(SectionsResonse.class);
         long pkColumnKey = columnInfo.realmOrdersColKey;
-        com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsResonse object = null;
+        SectionsResonse object = null;
         while (objects.hasNext()) {
-            object = (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsResonse) objects.next();
+            object = (SectionsResonse) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -534,12 +537,12 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsResons
             cache.put(object, objKey);
 
             OsList listSectionOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.listSectionColKey);
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection> listSectionList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsResonseRealmProxyInterface) object).realmGet$listSection();
+            RealmList<ListSection> listSectionList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsResonseRealmProxyInterface) object).realmGet$listSection();
             if (listSectionList != null && listSectionList.size() == listSectionOsList.size()) {
                 // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
                 int objectCount = listSectionList.size();
                 for (int i = 0; i < objectCount; i++) {
-                    com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection listSectionItem = listSectionList.get(i);
+                    ListSection listSectionItem = listSectionList.get(i);
                     Long cacheItemIndexlistSection = cache.get(listSectionItem);
                     if (cacheItemIndexlistSection == null) {
                         cacheItemIndexlistSection = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ListSectionRealmProxy.insertOrUpdate(realm, listSectionItem, cache);
@@ -549,7 +552,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsResons
             } else {
                 listSectionOsList.removeAll();
                 if (listSectionList != null) {
-                    for (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection listSectionItem : listSectionList) {
+                    for (ListSection listSectionItem : listSectionList) {
                         Long cacheItemIndexlistSection = cache.get(listSectionItem);
                         if (cacheItemIndexlistSection == null) {
                             cacheItemIndexlistSection = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ListSectionRealmProxy.insertOrUpdate(realm, listSectionItem, cache);
@@ -562,21 +565,21 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsResons
         }
     }
 
-    public static com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsResonse createDetachedCopy(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsResonse realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static SectionsResonse createDetachedCopy(SectionsResonse realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsResonse unmanagedObject;
+        SectionsResonse unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsResonse();
+            unmanagedObject = new SectionsResonse();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.minDepth) {
-                return (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsResonse) cachedObject.object;
+                return (SectionsResonse) cachedObject.object;
             }
-            unmanagedObject = (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsResonse) cachedObject.object;
+            unmanagedObject = (SectionsResonse) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
         com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsResonseRealmProxyInterface unmanagedCopy = (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsResonseRealmProxyInterface) unmanagedObject;
@@ -587,13 +590,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsResons
         if (currentDepth == maxDepth) {
             unmanagedCopy.realmSet$listSection(null);
         } else {
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection> managedlistSectionList = realmSource.realmGet$listSection();
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection> unmanagedlistSectionList = new RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection>();
+            RealmList<ListSection> managedlistSectionList = realmSource.realmGet$listSection();
+            RealmList<ListSection> unmanagedlistSectionList = new RealmList<ListSection>();
             unmanagedCopy.realmSet$listSection(unmanagedlistSectionList);
             int nextDepth = currentDepth + 1;
             int size = managedlistSectionList.size();
             for (int i = 0; i < size; i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection item = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ListSectionRealmProxy.createDetachedCopy(managedlistSectionList.get(i), nextDepth, maxDepth, cache);
+                ListSection item = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ListSectionRealmProxy.createDetachedCopy(managedlistSectionList.get(i), nextDepth, maxDepth, cache);
                 unmanagedlistSectionList.add(item);
             }
         }
@@ -602,27 +605,27 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsResons
         return unmanagedObject;
     }
 
-    static com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsResonse update(Realm realm, SectionsResonseColumnInfo columnInfo, com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsResonse realmObject, com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsResonse newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static SectionsResonse update(Realm realm, SectionsResonseColumnInfo columnInfo, SectionsResonse realmObject, SectionsResonse newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsResonseRealmProxyInterface realmObjectTarget = (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsResonseRealmProxyInterface) realmObject;
         com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsResonseRealmProxyInterface realmObjectSource = (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SectionsResonseRealmProxyInterface) newObject;
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.SectionsResonse.class);
+        Table table = realm.getTable(SectionsResonse.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection> listSectionUnmanagedList = realmObjectSource.realmGet$listSection();
+        RealmList<ListSection> listSectionUnmanagedList = realmObjectSource.realmGet$listSection();
         if (listSectionUnmanagedList != null) {
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection> listSectionManagedCopy = new RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection>();
+            RealmList<ListSection> listSectionManagedCopy = new RealmList<ListSection>();
             for (int i = 0; i < listSectionUnmanagedList.size(); i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection listSectionItem = listSectionUnmanagedList.get(i);
-                com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection cachelistSection = (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection) cache.get(listSectionItem);
+                ListSection listSectionItem = listSectionUnmanagedList.get(i);
+                ListSection cachelistSection = (ListSection) cache.get(listSectionItem);
                 if (cachelistSection != null) {
                     listSectionManagedCopy.add(cachelistSection);
                 } else {
-                    listSectionManagedCopy.add(com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ListSectionRealmProxy.copyOrUpdate(realm, (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ListSectionRealmProxy.ListSectionColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection.class), listSectionItem, true, cache, flags));
+                    listSectionManagedCopy.add(com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ListSectionRealmProxy.copyOrUpdate(realm, (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ListSectionRealmProxy.ListSectionColumnInfo) realm.getSchema().getColumnInfo(ListSection.class), listSectionItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.listSectionColKey, listSectionManagedCopy);
         } else {
-            builder.addObjectList(columnInfo.listSectionColKey, new RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection>());
+            builder.addObjectList(columnInfo.listSectionColKey, new RealmList<ListSection>());
         }
         builder.addString(columnInfo.realmOrdersColKey, realmObjectSource.realmGet$realmOrders());
 

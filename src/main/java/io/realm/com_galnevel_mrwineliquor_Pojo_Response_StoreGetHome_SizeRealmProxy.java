@@ -1,10 +1,12 @@
 package io.realm;
 
-
 import android.annotation.TargetApi;
 import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
+
+import com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Size;
+
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -24,7 +26,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @SuppressWarnings("all")
-public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SizeRealmProxy extends com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Size
+public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SizeRealmProxy extends Size
     implements RealmObjectProxy, com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SizeRealmProxyInterface {
 
     static final class SizeColumnInfo extends ColumnInfo {
@@ -70,7 +72,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SizeRealmProxy
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private SizeColumnInfo columnInfo;
-    private ProxyState<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Size> proxyState;
+    private ProxyState<Size> proxyState;
 
     com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SizeRealmProxy() {
         proxyState.setConstructionFinished();
@@ -83,7 +85,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SizeRealmProxy
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (SizeColumnInfo) context.getColumnInfo();
-        this.proxyState = new ProxyState<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Size>(this);
+        this.proxyState = new ProxyState<Size>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
@@ -246,10 +248,10 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SizeRealmProxy
     }
 
     @SuppressWarnings("cast")
-    public static com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Size createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static Size createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = Collections.<String> emptyList();
-        com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Size obj = realm.createObjectInternal(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Size.class, true, excludeFields);
+        Size obj = realm.createObjectInternal(Size.class, true, excludeFields);
 
         final com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SizeRealmProxyInterface objProxy = (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SizeRealmProxyInterface) obj;
         if (json.has("unitSize")) {
@@ -292,9 +294,9 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SizeRealmProxy
 
     @SuppressWarnings("cast")
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Size createUsingJsonStream(Realm realm, JsonReader reader)
+    public static Size createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
-        final com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Size obj = new com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Size();
+        final Size obj = new Size();
         final com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SizeRealmProxyInterface objProxy = (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SizeRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
@@ -346,13 +348,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SizeRealmProxy
     static com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SizeRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // Ignore default values to avoid creating unexpected objects from RealmModel/RealmList fields
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Size.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(Size.class), false, Collections.<String>emptyList());
         io.realm.com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SizeRealmProxy obj = new io.realm.com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SizeRealmProxy();
         objectContext.clear();
         return obj;
     }
 
-    public static com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Size copyOrUpdate(Realm realm, SizeColumnInfo columnInfo, com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Size object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Size copyOrUpdate(Realm realm, SizeColumnInfo columnInfo, Size object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
@@ -365,21 +367,21 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SizeRealmProxy
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Size) cachedRealmObject;
+            return (Size) cachedRealmObject;
         }
 
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Size copy(Realm realm, SizeColumnInfo columnInfo, com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Size newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Size copy(Realm realm, SizeColumnInfo columnInfo, Size newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Size) cachedRealmObject;
+            return (Size) cachedRealmObject;
         }
 
         com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SizeRealmProxyInterface unmanagedSource = (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SizeRealmProxyInterface) newObject;
 
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Size.class);
+        Table table = realm.getTable(Size.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
@@ -398,13 +400,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SizeRealmProxy
         return managedCopy;
     }
 
-    public static long insert(Realm realm, com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Size object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, Size object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Size.class);
+        Table table = realm.getTable(Size.class);
         long tableNativePtr = table.getNativePtr();
-        SizeColumnInfo columnInfo = (SizeColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Size.class);
+        SizeColumnInfo columnInfo = (SizeColumnInfo) realm.getSchema().getColumnInfo(Size.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$unitSize = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SizeRealmProxyInterface) object).realmGet$unitSize();
@@ -422,12 +424,12 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SizeRealmProxy
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Size.class);
+        Table table = realm.getTable(Size.class);
         long tableNativePtr = table.getNativePtr();
-        SizeColumnInfo columnInfo = (SizeColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Size.class);
-        com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Size object = null;
+        SizeColumnInfo columnInfo = (SizeColumnInfo) realm.getSchema().getColumnInfo(Size.class);
+        Size object = null;
         while (objects.hasNext()) {
-            object = (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Size) objects.next();
+            object = (Size) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -451,13 +453,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SizeRealmProxy
         }
     }
 
-    public static long insertOrUpdate(Realm realm, com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Size object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, Size object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Size.class);
+        Table table = realm.getTable(Size.class);
         long tableNativePtr = table.getNativePtr();
-        SizeColumnInfo columnInfo = (SizeColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Size.class);
+        SizeColumnInfo columnInfo = (SizeColumnInfo) realm.getSchema().getColumnInfo(Size.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$unitSize = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SizeRealmProxyInterface) object).realmGet$unitSize();
@@ -479,12 +481,12 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SizeRealmProxy
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Size.class);
+        Table table = realm.getTable(Size.class);
         long tableNativePtr = table.getNativePtr();
-        SizeColumnInfo columnInfo = (SizeColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Size.class);
-        com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Size object = null;
+        SizeColumnInfo columnInfo = (SizeColumnInfo) realm.getSchema().getColumnInfo(Size.class);
+        Size object = null;
         while (objects.hasNext()) {
-            object = (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Size) objects.next();
+            object = (Size) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -512,21 +514,21 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SizeRealmProxy
         }
     }
 
-    public static com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Size createDetachedCopy(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Size realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static Size createDetachedCopy(Size realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Size unmanagedObject;
+        Size unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Size();
+            unmanagedObject = new Size();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.minDepth) {
-                return (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Size) cachedObject.object;
+                return (Size) cachedObject.object;
             }
-            unmanagedObject = (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Size) cachedObject.object;
+            unmanagedObject = (Size) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
         com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SizeRealmProxyInterface unmanagedCopy = (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_SizeRealmProxyInterface) unmanagedObject;

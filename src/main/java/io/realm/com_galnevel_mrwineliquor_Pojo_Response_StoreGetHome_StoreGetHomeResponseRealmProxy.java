@@ -1,10 +1,20 @@
 package io.realm;
 
-
 import android.annotation.TargetApi;
 import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
+
+import com.galnevel.mrwineliquor.Pojo.Response.ProductSearch.Product;
+import com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.AppMenu;
+import com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.InAppAdsList;
+import com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection;
+import com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ResponseStatus;
+import com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StatesList;
+import com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreFilter;
+import com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreGetHomeResponse;
+import com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreSortProducts;
+
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
@@ -27,7 +37,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @SuppressWarnings("all")
-public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxy extends com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreGetHomeResponse
+public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxy extends StoreGetHomeResponse
     implements RealmObjectProxy, com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxyInterface {
 
     static final class StoreGetHomeResponseColumnInfo extends ColumnInfo {
@@ -235,13 +245,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private StoreGetHomeResponseColumnInfo columnInfo;
-    private ProxyState<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreGetHomeResponse> proxyState;
-    private RealmList<com.galnevel.mrwineliquor.Pojo.Response.ProductSearch.Product> productsRealmList;
-    private RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StatesList> listStateRealmList;
-    private RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection> listSectionRealmList;
-    private RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreSortProducts> storeSortProductsRealmList;
-    private RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.InAppAdsList> adsListRealmList;
-    private RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreFilter> storeFiltersRealmList;
+    private ProxyState<StoreGetHomeResponse> proxyState;
+    private RealmList<Product> productsRealmList;
+    private RealmList<StatesList> listStateRealmList;
+    private RealmList<ListSection> listSectionRealmList;
+    private RealmList<StoreSortProducts> storeSortProductsRealmList;
+    private RealmList<InAppAdsList> adsListRealmList;
+    private RealmList<StoreFilter> storeFiltersRealmList;
 
     com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxy() {
         proxyState.setConstructionFinished();
@@ -254,7 +264,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (StoreGetHomeResponseColumnInfo) context.getColumnInfo();
-        this.proxyState = new ProxyState<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreGetHomeResponse>(this);
+        this.proxyState = new ProxyState<StoreGetHomeResponse>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
@@ -262,16 +272,16 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
     }
 
     @Override
-    public com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ResponseStatus realmGet$responseStatus() {
+    public ResponseStatus realmGet$responseStatus() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNullLink(columnInfo.responseStatusColKey)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ResponseStatus.class, proxyState.getRow$realm().getLink(columnInfo.responseStatusColKey), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(ResponseStatus.class, proxyState.getRow$realm().getLink(columnInfo.responseStatusColKey), false, Collections.<String>emptyList());
     }
 
     @Override
-    public void realmSet$responseStatus(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ResponseStatus value) {
+    public void realmSet$responseStatus(ResponseStatus value) {
         Realm realm = (Realm) proxyState.getRealm$realm();
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -304,20 +314,20 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
     }
 
     @Override
-    public RealmList<com.galnevel.mrwineliquor.Pojo.Response.ProductSearch.Product> realmGet$products() {
+    public RealmList<Product> realmGet$products() {
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (productsRealmList != null) {
             return productsRealmList;
         } else {
             OsList osList = proxyState.getRow$realm().getModelList(columnInfo.productsColKey);
-            productsRealmList = new RealmList<com.galnevel.mrwineliquor.Pojo.Response.ProductSearch.Product>(com.galnevel.mrwineliquor.Pojo.Response.ProductSearch.Product.class, osList, proxyState.getRealm$realm());
+            productsRealmList = new RealmList<Product>(Product.class, osList, proxyState.getRealm$realm());
             return productsRealmList;
         }
     }
 
     @Override
-    public void realmSet$products(RealmList<com.galnevel.mrwineliquor.Pojo.Response.ProductSearch.Product> value) {
+    public void realmSet$products(RealmList<Product> value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -328,9 +338,9 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
             // if the list contains unmanaged RealmObjects, convert them to managed.
             if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.getRealm$realm();
-                final RealmList<com.galnevel.mrwineliquor.Pojo.Response.ProductSearch.Product> original = value;
-                value = new RealmList<com.galnevel.mrwineliquor.Pojo.Response.ProductSearch.Product>();
-                for (com.galnevel.mrwineliquor.Pojo.Response.ProductSearch.Product item : original) {
+                final RealmList<Product> original = value;
+                value = new RealmList<Product>();
+                for (Product item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
@@ -346,7 +356,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
         if (value != null && value.size() == osList.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.ProductSearch.Product linkedObject = value.get(i);
+                Product linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
                 osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
@@ -357,7 +367,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.ProductSearch.Product linkedObject = value.get(i);
+                Product linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
                 osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
@@ -1389,20 +1399,20 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
     }
 
     @Override
-    public RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StatesList> realmGet$listState() {
+    public RealmList<StatesList> realmGet$listState() {
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (listStateRealmList != null) {
             return listStateRealmList;
         } else {
             OsList osList = proxyState.getRow$realm().getModelList(columnInfo.listStateColKey);
-            listStateRealmList = new RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StatesList>(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StatesList.class, osList, proxyState.getRealm$realm());
+            listStateRealmList = new RealmList<StatesList>(StatesList.class, osList, proxyState.getRealm$realm());
             return listStateRealmList;
         }
     }
 
     @Override
-    public void realmSet$listState(RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StatesList> value) {
+    public void realmSet$listState(RealmList<StatesList> value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1413,9 +1423,9 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
             // if the list contains unmanaged RealmObjects, convert them to managed.
             if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.getRealm$realm();
-                final RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StatesList> original = value;
-                value = new RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StatesList>();
-                for (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StatesList item : original) {
+                final RealmList<StatesList> original = value;
+                value = new RealmList<StatesList>();
+                for (StatesList item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
@@ -1431,7 +1441,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
         if (value != null && value.size() == osList.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StatesList linkedObject = value.get(i);
+                StatesList linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
                 osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
@@ -1442,7 +1452,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StatesList linkedObject = value.get(i);
+                StatesList linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
                 osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
@@ -1450,16 +1460,16 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
     }
 
     @Override
-    public com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.AppMenu realmGet$appMenu() {
+    public AppMenu realmGet$appMenu() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNullLink(columnInfo.appMenuColKey)) {
             return null;
         }
-        return proxyState.getRealm$realm().get(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.AppMenu.class, proxyState.getRow$realm().getLink(columnInfo.appMenuColKey), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(AppMenu.class, proxyState.getRow$realm().getLink(columnInfo.appMenuColKey), false, Collections.<String>emptyList());
     }
 
     @Override
-    public void realmSet$appMenu(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.AppMenu value) {
+    public void realmSet$appMenu(AppMenu value) {
         Realm realm = (Realm) proxyState.getRealm$realm();
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -1492,20 +1502,20 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
     }
 
     @Override
-    public RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection> realmGet$listSection() {
+    public RealmList<ListSection> realmGet$listSection() {
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (listSectionRealmList != null) {
             return listSectionRealmList;
         } else {
             OsList osList = proxyState.getRow$realm().getModelList(columnInfo.listSectionColKey);
-            listSectionRealmList = new RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection>(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection.class, osList, proxyState.getRealm$realm());
+            listSectionRealmList = new RealmList<ListSection>(ListSection.class, osList, proxyState.getRealm$realm());
             return listSectionRealmList;
         }
     }
 
     @Override
-    public void realmSet$listSection(RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection> value) {
+    public void realmSet$listSection(RealmList<ListSection> value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1516,9 +1526,9 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
             // if the list contains unmanaged RealmObjects, convert them to managed.
             if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.getRealm$realm();
-                final RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection> original = value;
-                value = new RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection>();
-                for (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection item : original) {
+                final RealmList<ListSection> original = value;
+                value = new RealmList<ListSection>();
+                for (ListSection item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
@@ -1534,7 +1544,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
         if (value != null && value.size() == osList.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection linkedObject = value.get(i);
+                ListSection linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
                 osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
@@ -1545,7 +1555,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection linkedObject = value.get(i);
+                ListSection linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
                 osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
@@ -1849,20 +1859,20 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
     }
 
     @Override
-    public RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreSortProducts> realmGet$storeSortProducts() {
+    public RealmList<StoreSortProducts> realmGet$storeSortProducts() {
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (storeSortProductsRealmList != null) {
             return storeSortProductsRealmList;
         } else {
             OsList osList = proxyState.getRow$realm().getModelList(columnInfo.storeSortProductsColKey);
-            storeSortProductsRealmList = new RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreSortProducts>(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreSortProducts.class, osList, proxyState.getRealm$realm());
+            storeSortProductsRealmList = new RealmList<StoreSortProducts>(StoreSortProducts.class, osList, proxyState.getRealm$realm());
             return storeSortProductsRealmList;
         }
     }
 
     @Override
-    public void realmSet$storeSortProducts(RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreSortProducts> value) {
+    public void realmSet$storeSortProducts(RealmList<StoreSortProducts> value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1873,9 +1883,9 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
             // if the list contains unmanaged RealmObjects, convert them to managed.
             if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.getRealm$realm();
-                final RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreSortProducts> original = value;
-                value = new RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreSortProducts>();
-                for (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreSortProducts item : original) {
+                final RealmList<StoreSortProducts> original = value;
+                value = new RealmList<StoreSortProducts>();
+                for (StoreSortProducts item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
@@ -1891,7 +1901,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
         if (value != null && value.size() == osList.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreSortProducts linkedObject = value.get(i);
+                StoreSortProducts linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
                 osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
@@ -1902,7 +1912,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreSortProducts linkedObject = value.get(i);
+                StoreSortProducts linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
                 osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
@@ -1958,20 +1968,20 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
     }
 
     @Override
-    public RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.InAppAdsList> realmGet$adsList() {
+    public RealmList<InAppAdsList> realmGet$adsList() {
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (adsListRealmList != null) {
             return adsListRealmList;
         } else {
             OsList osList = proxyState.getRow$realm().getModelList(columnInfo.adsListColKey);
-            adsListRealmList = new RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.InAppAdsList>(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.InAppAdsList.class, osList, proxyState.getRealm$realm());
+            adsListRealmList = new RealmList<InAppAdsList>(InAppAdsList.class, osList, proxyState.getRealm$realm());
             return adsListRealmList;
         }
     }
 
     @Override
-    public void realmSet$adsList(RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.InAppAdsList> value) {
+    public void realmSet$adsList(RealmList<InAppAdsList> value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1982,9 +1992,9 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
             // if the list contains unmanaged RealmObjects, convert them to managed.
             if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.getRealm$realm();
-                final RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.InAppAdsList> original = value;
-                value = new RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.InAppAdsList>();
-                for (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.InAppAdsList item : original) {
+                final RealmList<InAppAdsList> original = value;
+                value = new RealmList<InAppAdsList>();
+                for (InAppAdsList item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
@@ -2000,7 +2010,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
         if (value != null && value.size() == osList.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.InAppAdsList linkedObject = value.get(i);
+                InAppAdsList linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
                 osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
@@ -2011,7 +2021,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.InAppAdsList linkedObject = value.get(i);
+                InAppAdsList linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
                 osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
@@ -2019,20 +2029,20 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
     }
 
     @Override
-    public RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreFilter> realmGet$storeFilters() {
+    public RealmList<StoreFilter> realmGet$storeFilters() {
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (storeFiltersRealmList != null) {
             return storeFiltersRealmList;
         } else {
             OsList osList = proxyState.getRow$realm().getModelList(columnInfo.storeFiltersColKey);
-            storeFiltersRealmList = new RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreFilter>(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreFilter.class, osList, proxyState.getRealm$realm());
+            storeFiltersRealmList = new RealmList<StoreFilter>(StoreFilter.class, osList, proxyState.getRealm$realm());
             return storeFiltersRealmList;
         }
     }
 
     @Override
-    public void realmSet$storeFilters(RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreFilter> value) {
+    public void realmSet$storeFilters(RealmList<StoreFilter> value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -2043,9 +2053,9 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
             // if the list contains unmanaged RealmObjects, convert them to managed.
             if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.getRealm$realm();
-                final RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreFilter> original = value;
-                value = new RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreFilter>();
-                for (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreFilter item : original) {
+                final RealmList<StoreFilter> original = value;
+                value = new RealmList<StoreFilter>();
+                for (StoreFilter item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
@@ -2061,7 +2071,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
         if (value != null && value.size() == osList.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreFilter linkedObject = value.get(i);
+                StoreFilter linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
                 osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
@@ -2072,7 +2082,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreFilter linkedObject = value.get(i);
+                StoreFilter linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
                 osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
@@ -2212,13 +2222,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
     }
 
     @SuppressWarnings("cast")
-    public static com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreGetHomeResponse createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static StoreGetHomeResponse createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(8);
-        com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreGetHomeResponse obj = null;
+        StoreGetHomeResponse obj = null;
         if (update) {
-            Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreGetHomeResponse.class);
-            StoreGetHomeResponseColumnInfo columnInfo = (StoreGetHomeResponseColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreGetHomeResponse.class);
+            Table table = realm.getTable(StoreGetHomeResponse.class);
+            StoreGetHomeResponseColumnInfo columnInfo = (StoreGetHomeResponseColumnInfo) realm.getSchema().getColumnInfo(StoreGetHomeResponse.class);
             long pkColumnKey = columnInfo.realmStoreColKey;
             long objKey = Table.NO_MATCH;
             if (json.isNull("realmStore")) {
@@ -2229,7 +2239,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
             if (objKey != Table.NO_MATCH) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.set(realm, table.getUncheckedRow(objKey), realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreGetHomeResponse.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(objKey), realm.getSchema().getColumnInfo(StoreGetHomeResponse.class), false, Collections.<String> emptyList());
                     obj = new io.realm.com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -2263,9 +2273,9 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
             }
             if (json.has("realmStore")) {
                 if (json.isNull("realmStore")) {
-                    obj = (io.realm.com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxy) realm.createObjectInternal(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreGetHomeResponse.class, null, true, excludeFields);
+                    obj = (io.realm.com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxy) realm.createObjectInternal(StoreGetHomeResponse.class, null, true, excludeFields);
                 } else {
-                    obj = (io.realm.com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxy) realm.createObjectInternal(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreGetHomeResponse.class, json.getString("realmStore"), true, excludeFields);
+                    obj = (io.realm.com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxy) realm.createObjectInternal(StoreGetHomeResponse.class, json.getString("realmStore"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'realmStore'.");
@@ -2277,7 +2287,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
             if (json.isNull("responseStatus")) {
                 objProxy.realmSet$responseStatus(null);
             } else {
-                com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ResponseStatus responseStatusObj = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ResponseStatusRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("responseStatus"), update);
+                ResponseStatus responseStatusObj = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ResponseStatusRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("responseStatus"), update);
                 objProxy.realmSet$responseStatus(responseStatusObj);
             }
         }
@@ -2288,7 +2298,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
                 objProxy.realmGet$products().clear();
                 JSONArray array = json.getJSONArray("products");
                 for (int i = 0; i < array.length(); i++) {
-                    com.galnevel.mrwineliquor.Pojo.Response.ProductSearch.Product item = com_galnevel_mrwineliquor_Pojo_Response_ProductSearch_ProductRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    Product item = com_galnevel_mrwineliquor_Pojo_Response_ProductSearch_ProductRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     objProxy.realmGet$products().add(item);
                 }
             }
@@ -2545,7 +2555,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
                 objProxy.realmGet$listState().clear();
                 JSONArray array = json.getJSONArray("listState");
                 for (int i = 0; i < array.length(); i++) {
-                    com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StatesList item = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StatesListRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    StatesList item = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StatesListRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     objProxy.realmGet$listState().add(item);
                 }
             }
@@ -2554,7 +2564,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
             if (json.isNull("appMenu")) {
                 objProxy.realmSet$appMenu(null);
             } else {
-                com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.AppMenu appMenuObj = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_AppMenuRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("appMenu"), update);
+                AppMenu appMenuObj = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_AppMenuRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("appMenu"), update);
                 objProxy.realmSet$appMenu(appMenuObj);
             }
         }
@@ -2565,7 +2575,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
                 objProxy.realmGet$listSection().clear();
                 JSONArray array = json.getJSONArray("listSection");
                 for (int i = 0; i < array.length(); i++) {
-                    com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection item = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ListSectionRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    ListSection item = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ListSectionRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     objProxy.realmGet$listSection().add(item);
                 }
             }
@@ -2661,7 +2671,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
                 objProxy.realmGet$storeSortProducts().clear();
                 JSONArray array = json.getJSONArray("storeSortProducts");
                 for (int i = 0; i < array.length(); i++) {
-                    com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreSortProducts item = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreSortProductsRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    StoreSortProducts item = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreSortProductsRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     objProxy.realmGet$storeSortProducts().add(item);
                 }
             }
@@ -2680,7 +2690,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
                 objProxy.realmGet$adsList().clear();
                 JSONArray array = json.getJSONArray("adsList");
                 for (int i = 0; i < array.length(); i++) {
-                    com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.InAppAdsList item = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_InAppAdsListRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    InAppAdsList item = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_InAppAdsListRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     objProxy.realmGet$adsList().add(item);
                 }
             }
@@ -2692,7 +2702,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
                 objProxy.realmGet$storeFilters().clear();
                 JSONArray array = json.getJSONArray("storeFilters");
                 for (int i = 0; i < array.length(); i++) {
-                    com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreFilter item = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreFilterRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    StoreFilter item = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreFilterRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     objProxy.realmGet$storeFilters().add(item);
                 }
             }
@@ -2716,10 +2726,10 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
 
     @SuppressWarnings("cast")
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreGetHomeResponse createUsingJsonStream(Realm realm, JsonReader reader)
+    public static StoreGetHomeResponse createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         boolean jsonHasPrimaryKey = false;
-        final com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreGetHomeResponse obj = new com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreGetHomeResponse();
+        final StoreGetHomeResponse obj = new StoreGetHomeResponse();
         final com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxyInterface objProxy = (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
@@ -2730,7 +2740,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
                     reader.skipValue();
                     objProxy.realmSet$responseStatus(null);
                 } else {
-                    com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ResponseStatus responseStatusObj = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ResponseStatusRealmProxy.createUsingJsonStream(realm, reader);
+                    ResponseStatus responseStatusObj = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ResponseStatusRealmProxy.createUsingJsonStream(realm, reader);
                     objProxy.realmSet$responseStatus(responseStatusObj);
                 }
             } else if (name.equals("products")) {
@@ -2738,10 +2748,10 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
                     reader.skipValue();
                     objProxy.realmSet$products(null);
                 } else {
-                    objProxy.realmSet$products(new RealmList<com.galnevel.mrwineliquor.Pojo.Response.ProductSearch.Product>());
+                    objProxy.realmSet$products(new RealmList<Product>());
                     reader.beginArray();
                     while (reader.hasNext()) {
-                        com.galnevel.mrwineliquor.Pojo.Response.ProductSearch.Product item = com_galnevel_mrwineliquor_Pojo_Response_ProductSearch_ProductRealmProxy.createUsingJsonStream(realm, reader);
+                        Product item = com_galnevel_mrwineliquor_Pojo_Response_ProductSearch_ProductRealmProxy.createUsingJsonStream(realm, reader);
                         objProxy.realmGet$products().add(item);
                     }
                     reader.endArray();
@@ -2996,10 +3006,10 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
                     reader.skipValue();
                     objProxy.realmSet$listState(null);
                 } else {
-                    objProxy.realmSet$listState(new RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StatesList>());
+                    objProxy.realmSet$listState(new RealmList<StatesList>());
                     reader.beginArray();
                     while (reader.hasNext()) {
-                        com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StatesList item = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StatesListRealmProxy.createUsingJsonStream(realm, reader);
+                        StatesList item = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StatesListRealmProxy.createUsingJsonStream(realm, reader);
                         objProxy.realmGet$listState().add(item);
                     }
                     reader.endArray();
@@ -3009,7 +3019,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
                     reader.skipValue();
                     objProxy.realmSet$appMenu(null);
                 } else {
-                    com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.AppMenu appMenuObj = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_AppMenuRealmProxy.createUsingJsonStream(realm, reader);
+                    AppMenu appMenuObj = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_AppMenuRealmProxy.createUsingJsonStream(realm, reader);
                     objProxy.realmSet$appMenu(appMenuObj);
                 }
             } else if (name.equals("listSection")) {
@@ -3017,10 +3027,10 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
                     reader.skipValue();
                     objProxy.realmSet$listSection(null);
                 } else {
-                    objProxy.realmSet$listSection(new RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection>());
+                    objProxy.realmSet$listSection(new RealmList<ListSection>());
                     reader.beginArray();
                     while (reader.hasNext()) {
-                        com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection item = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ListSectionRealmProxy.createUsingJsonStream(realm, reader);
+                        ListSection item = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ListSectionRealmProxy.createUsingJsonStream(realm, reader);
                         objProxy.realmGet$listSection().add(item);
                     }
                     reader.endArray();
@@ -3114,10 +3124,10 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
                     reader.skipValue();
                     objProxy.realmSet$storeSortProducts(null);
                 } else {
-                    objProxy.realmSet$storeSortProducts(new RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreSortProducts>());
+                    objProxy.realmSet$storeSortProducts(new RealmList<StoreSortProducts>());
                     reader.beginArray();
                     while (reader.hasNext()) {
-                        com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreSortProducts item = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreSortProductsRealmProxy.createUsingJsonStream(realm, reader);
+                        StoreSortProducts item = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreSortProductsRealmProxy.createUsingJsonStream(realm, reader);
                         objProxy.realmGet$storeSortProducts().add(item);
                     }
                     reader.endArray();
@@ -3142,10 +3152,10 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
                     reader.skipValue();
                     objProxy.realmSet$adsList(null);
                 } else {
-                    objProxy.realmSet$adsList(new RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.InAppAdsList>());
+                    objProxy.realmSet$adsList(new RealmList<InAppAdsList>());
                     reader.beginArray();
                     while (reader.hasNext()) {
-                        com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.InAppAdsList item = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_InAppAdsListRealmProxy.createUsingJsonStream(realm, reader);
+                        InAppAdsList item = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_InAppAdsListRealmProxy.createUsingJsonStream(realm, reader);
                         objProxy.realmGet$adsList().add(item);
                     }
                     reader.endArray();
@@ -3155,10 +3165,10 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
                     reader.skipValue();
                     objProxy.realmSet$storeFilters(null);
                 } else {
-                    objProxy.realmSet$storeFilters(new RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreFilter>());
+                    objProxy.realmSet$storeFilters(new RealmList<StoreFilter>());
                     reader.beginArray();
                     while (reader.hasNext()) {
-                        com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreFilter item = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreFilterRealmProxy.createUsingJsonStream(realm, reader);
+                        StoreFilter item = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreFilterRealmProxy.createUsingJsonStream(realm, reader);
                         objProxy.realmGet$storeFilters().add(item);
                     }
                     reader.endArray();
@@ -3191,13 +3201,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
     static com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // Ignore default values to avoid creating unexpected objects from RealmModel/RealmList fields
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreGetHomeResponse.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(StoreGetHomeResponse.class), false, Collections.<String>emptyList());
         io.realm.com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxy obj = new io.realm.com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxy();
         objectContext.clear();
         return obj;
     }
 
-    public static com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreGetHomeResponse copyOrUpdate(Realm realm, StoreGetHomeResponseColumnInfo columnInfo, com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreGetHomeResponse object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static StoreGetHomeResponse copyOrUpdate(Realm realm, StoreGetHomeResponseColumnInfo columnInfo, StoreGetHomeResponse object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
@@ -3210,13 +3220,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreGetHomeResponse) cachedRealmObject;
+            return (StoreGetHomeResponse) cachedRealmObject;
         }
 
-        com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreGetHomeResponse realmObject = null;
+        StoreGetHomeResponse realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreGetHomeResponse.class);
+            Table table = realm.getTable(StoreGetHomeResponse.class);
             long pkColumnKey = columnInfo.realmStoreColKey;
             String value = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxyInterface) object).realmGet$realmStore();
             long objKey = Table.NO_MATCH;
@@ -3241,15 +3251,15 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
         return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreGetHomeResponse copy(Realm realm, StoreGetHomeResponseColumnInfo columnInfo, com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreGetHomeResponse newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static StoreGetHomeResponse copy(Realm realm, StoreGetHomeResponseColumnInfo columnInfo, StoreGetHomeResponse newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreGetHomeResponse) cachedRealmObject;
+            return (StoreGetHomeResponse) cachedRealmObject;
         }
 
         com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxyInterface unmanagedSource = (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxyInterface) newObject;
 
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreGetHomeResponse.class);
+        Table table = realm.getTable(StoreGetHomeResponse.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
@@ -3312,116 +3322,116 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
         cache.put(newObject, managedCopy);
 
         // Finally add all fields that reference other Realm Objects, either directly or through a list
-        com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ResponseStatus responseStatusObj = unmanagedSource.realmGet$responseStatus();
+        ResponseStatus responseStatusObj = unmanagedSource.realmGet$responseStatus();
         if (responseStatusObj == null) {
             managedCopy.realmSet$responseStatus(null);
         } else {
-            com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ResponseStatus cacheresponseStatus = (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ResponseStatus) cache.get(responseStatusObj);
+            ResponseStatus cacheresponseStatus = (ResponseStatus) cache.get(responseStatusObj);
             if (cacheresponseStatus != null) {
                 managedCopy.realmSet$responseStatus(cacheresponseStatus);
             } else {
-                managedCopy.realmSet$responseStatus(com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ResponseStatusRealmProxy.copyOrUpdate(realm, (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ResponseStatusRealmProxy.ResponseStatusColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ResponseStatus.class), responseStatusObj, update, cache, flags));
+                managedCopy.realmSet$responseStatus(com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ResponseStatusRealmProxy.copyOrUpdate(realm, (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ResponseStatusRealmProxy.ResponseStatusColumnInfo) realm.getSchema().getColumnInfo(ResponseStatus.class), responseStatusObj, update, cache, flags));
             }
         }
 
-        RealmList<com.galnevel.mrwineliquor.Pojo.Response.ProductSearch.Product> productsUnmanagedList = unmanagedSource.realmGet$products();
+        RealmList<Product> productsUnmanagedList = unmanagedSource.realmGet$products();
         if (productsUnmanagedList != null) {
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.ProductSearch.Product> productsManagedList = managedCopy.realmGet$products();
+            RealmList<Product> productsManagedList = managedCopy.realmGet$products();
             productsManagedList.clear();
             for (int i = 0; i < productsUnmanagedList.size(); i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.ProductSearch.Product productsUnmanagedItem = productsUnmanagedList.get(i);
-                com.galnevel.mrwineliquor.Pojo.Response.ProductSearch.Product cacheproducts = (com.galnevel.mrwineliquor.Pojo.Response.ProductSearch.Product) cache.get(productsUnmanagedItem);
+                Product productsUnmanagedItem = productsUnmanagedList.get(i);
+                Product cacheproducts = (Product) cache.get(productsUnmanagedItem);
                 if (cacheproducts != null) {
                     productsManagedList.add(cacheproducts);
                 } else {
-                    productsManagedList.add(com_galnevel_mrwineliquor_Pojo_Response_ProductSearch_ProductRealmProxy.copyOrUpdate(realm, (com_galnevel_mrwineliquor_Pojo_Response_ProductSearch_ProductRealmProxy.ProductColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.ProductSearch.Product.class), productsUnmanagedItem, update, cache, flags));
+                    productsManagedList.add(com_galnevel_mrwineliquor_Pojo_Response_ProductSearch_ProductRealmProxy.copyOrUpdate(realm, (com_galnevel_mrwineliquor_Pojo_Response_ProductSearch_ProductRealmProxy.ProductColumnInfo) realm.getSchema().getColumnInfo(Product.class), productsUnmanagedItem, update, cache, flags));
                 }
             }
         }
 
-        RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StatesList> listStateUnmanagedList = unmanagedSource.realmGet$listState();
+        RealmList<StatesList> listStateUnmanagedList = unmanagedSource.realmGet$listState();
         if (listStateUnmanagedList != null) {
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StatesList> listStateManagedList = managedCopy.realmGet$listState();
+            RealmList<StatesList> listStateManagedList = managedCopy.realmGet$listState();
             listStateManagedList.clear();
             for (int i = 0; i < listStateUnmanagedList.size(); i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StatesList listStateUnmanagedItem = listStateUnmanagedList.get(i);
-                com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StatesList cachelistState = (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StatesList) cache.get(listStateUnmanagedItem);
+                StatesList listStateUnmanagedItem = listStateUnmanagedList.get(i);
+                StatesList cachelistState = (StatesList) cache.get(listStateUnmanagedItem);
                 if (cachelistState != null) {
                     listStateManagedList.add(cachelistState);
                 } else {
-                    listStateManagedList.add(com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StatesListRealmProxy.copyOrUpdate(realm, (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StatesListRealmProxy.StatesListColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StatesList.class), listStateUnmanagedItem, update, cache, flags));
+                    listStateManagedList.add(com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StatesListRealmProxy.copyOrUpdate(realm, (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StatesListRealmProxy.StatesListColumnInfo) realm.getSchema().getColumnInfo(StatesList.class), listStateUnmanagedItem, update, cache, flags));
                 }
             }
         }
 
-        com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.AppMenu appMenuObj = unmanagedSource.realmGet$appMenu();
+        AppMenu appMenuObj = unmanagedSource.realmGet$appMenu();
         if (appMenuObj == null) {
             managedCopy.realmSet$appMenu(null);
         } else {
-            com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.AppMenu cacheappMenu = (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.AppMenu) cache.get(appMenuObj);
+            AppMenu cacheappMenu = (AppMenu) cache.get(appMenuObj);
             if (cacheappMenu != null) {
                 managedCopy.realmSet$appMenu(cacheappMenu);
             } else {
-                managedCopy.realmSet$appMenu(com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_AppMenuRealmProxy.copyOrUpdate(realm, (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_AppMenuRealmProxy.AppMenuColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.AppMenu.class), appMenuObj, update, cache, flags));
+                managedCopy.realmSet$appMenu(com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_AppMenuRealmProxy.copyOrUpdate(realm, (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_AppMenuRealmProxy.AppMenuColumnInfo) realm.getSchema().getColumnInfo(AppMenu.class), appMenuObj, update, cache, flags));
             }
         }
 
-        RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection> listSectionUnmanagedList = unmanagedSource.realmGet$listSection();
+        RealmList<ListSection> listSectionUnmanagedList = unmanagedSource.realmGet$listSection();
         if (listSectionUnmanagedList != null) {
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection> listSectionManagedList = managedCopy.realmGet$listSection();
+            RealmList<ListSection> listSectionManagedList = managedCopy.realmGet$listSection();
             listSectionManagedList.clear();
             for (int i = 0; i < listSectionUnmanagedList.size(); i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection listSectionUnmanagedItem = listSectionUnmanagedList.get(i);
-                com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection cachelistSection = (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection) cache.get(listSectionUnmanagedItem);
+                ListSection listSectionUnmanagedItem = listSectionUnmanagedList.get(i);
+                ListSection cachelistSection = (ListSection) cache.get(listSectionUnmanagedItem);
                 if (cachelistSection != null) {
                     listSectionManagedList.add(cachelistSection);
                 } else {
-                    listSectionManagedList.add(com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ListSectionRealmProxy.copyOrUpdate(realm, (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ListSectionRealmProxy.ListSectionColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection.class), listSectionUnmanagedItem, update, cache, flags));
+                    listSectionManagedList.add(com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ListSectionRealmProxy.copyOrUpdate(realm, (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ListSectionRealmProxy.ListSectionColumnInfo) realm.getSchema().getColumnInfo(ListSection.class), listSectionUnmanagedItem, update, cache, flags));
                 }
             }
         }
 
-        RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreSortProducts> storeSortProductsUnmanagedList = unmanagedSource.realmGet$storeSortProducts();
+        RealmList<StoreSortProducts> storeSortProductsUnmanagedList = unmanagedSource.realmGet$storeSortProducts();
         if (storeSortProductsUnmanagedList != null) {
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreSortProducts> storeSortProductsManagedList = managedCopy.realmGet$storeSortProducts();
+            RealmList<StoreSortProducts> storeSortProductsManagedList = managedCopy.realmGet$storeSortProducts();
             storeSortProductsManagedList.clear();
             for (int i = 0; i < storeSortProductsUnmanagedList.size(); i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreSortProducts storeSortProductsUnmanagedItem = storeSortProductsUnmanagedList.get(i);
-                com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreSortProducts cachestoreSortProducts = (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreSortProducts) cache.get(storeSortProductsUnmanagedItem);
+                StoreSortProducts storeSortProductsUnmanagedItem = storeSortProductsUnmanagedList.get(i);
+                StoreSortProducts cachestoreSortProducts = (StoreSortProducts) cache.get(storeSortProductsUnmanagedItem);
                 if (cachestoreSortProducts != null) {
                     storeSortProductsManagedList.add(cachestoreSortProducts);
                 } else {
-                    storeSortProductsManagedList.add(com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreSortProductsRealmProxy.copyOrUpdate(realm, (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreSortProductsRealmProxy.StoreSortProductsColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreSortProducts.class), storeSortProductsUnmanagedItem, update, cache, flags));
+                    storeSortProductsManagedList.add(com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreSortProductsRealmProxy.copyOrUpdate(realm, (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreSortProductsRealmProxy.StoreSortProductsColumnInfo) realm.getSchema().getColumnInfo(StoreSortProducts.class), storeSortProductsUnmanagedItem, update, cache, flags));
                 }
             }
         }
 
-        RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.InAppAdsList> adsListUnmanagedList = unmanagedSource.realmGet$adsList();
+        RealmList<InAppAdsList> adsListUnmanagedList = unmanagedSource.realmGet$adsList();
         if (adsListUnmanagedList != null) {
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.InAppAdsList> adsListManagedList = managedCopy.realmGet$adsList();
+            RealmList<InAppAdsList> adsListManagedList = managedCopy.realmGet$adsList();
             adsListManagedList.clear();
             for (int i = 0; i < adsListUnmanagedList.size(); i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.InAppAdsList adsListUnmanagedItem = adsListUnmanagedList.get(i);
-                com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.InAppAdsList cacheadsList = (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.InAppAdsList) cache.get(adsListUnmanagedItem);
+                InAppAdsList adsListUnmanagedItem = adsListUnmanagedList.get(i);
+                InAppAdsList cacheadsList = (InAppAdsList) cache.get(adsListUnmanagedItem);
                 if (cacheadsList != null) {
                     adsListManagedList.add(cacheadsList);
                 } else {
-                    adsListManagedList.add(com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_InAppAdsListRealmProxy.copyOrUpdate(realm, (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_InAppAdsListRealmProxy.InAppAdsListColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.InAppAdsList.class), adsListUnmanagedItem, update, cache, flags));
+                    adsListManagedList.add(com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_InAppAdsListRealmProxy.copyOrUpdate(realm, (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_InAppAdsListRealmProxy.InAppAdsListColumnInfo) realm.getSchema().getColumnInfo(InAppAdsList.class), adsListUnmanagedItem, update, cache, flags));
                 }
             }
         }
 
-        RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreFilter> storeFiltersUnmanagedList = unmanagedSource.realmGet$storeFilters();
+        RealmList<StoreFilter> storeFiltersUnmanagedList = unmanagedSource.realmGet$storeFilters();
         if (storeFiltersUnmanagedList != null) {
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreFilter> storeFiltersManagedList = managedCopy.realmGet$storeFilters();
+            RealmList<StoreFilter> storeFiltersManagedList = managedCopy.realmGet$storeFilters();
             storeFiltersManagedList.clear();
             for (int i = 0; i < storeFiltersUnmanagedList.size(); i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreFilter storeFiltersUnmanagedItem = storeFiltersUnmanagedList.get(i);
-                com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreFilter cachestoreFilters = (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreFilter) cache.get(storeFiltersUnmanagedItem);
+                StoreFilter storeFiltersUnmanagedItem = storeFiltersUnmanagedList.get(i);
+                StoreFilter cachestoreFilters = (StoreFilter) cache.get(storeFiltersUnmanagedItem);
                 if (cachestoreFilters != null) {
                     storeFiltersManagedList.add(cachestoreFilters);
                 } else {
-                    storeFiltersManagedList.add(com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreFilterRealmProxy.copyOrUpdate(realm, (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreFilterRealmProxy.StoreFilterColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreFilter.class), storeFiltersUnmanagedItem, update, cache, flags));
+                    storeFiltersManagedList.add(com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreFilterRealmProxy.copyOrUpdate(realm, (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreFilterRealmProxy.StoreFilterColumnInfo) realm.getSchema().getColumnInfo(StoreFilter.class), storeFiltersUnmanagedItem, update, cache, flags));
                 }
             }
         }
@@ -3429,13 +3439,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
         return managedCopy;
     }
 
-    public static long insert(Realm realm, com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreGetHomeResponse object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, StoreGetHomeResponse object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreGetHomeResponse.class);
+        Table table = realm.getTable(StoreGetHomeResponse.class);
         long tableNativePtr = table.getNativePtr();
-        StoreGetHomeResponseColumnInfo columnInfo = (StoreGetHomeResponseColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreGetHomeResponse.class);
+        StoreGetHomeResponseColumnInfo columnInfo = (StoreGetHomeResponseColumnInfo) realm.getSchema().getColumnInfo(StoreGetHomeResponse.class);
         long pkColumnKey = columnInfo.realmStoreColKey;
         String primaryKeyValue = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxyInterface) object).realmGet$realmStore();
         long objKey = Table.NO_MATCH;
@@ -3451,7 +3461,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
         }
         cache.put(object, objKey);
 
-        com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ResponseStatus responseStatusObj = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxyInterface) object).realmGet$responseStatus();
+        ResponseStatus responseStatusObj = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxyInterface) object).realmGet$responseStatus();
         if (responseStatusObj != null) {
             Long cacheresponseStatus = cache.get(responseStatusObj);
             if (cacheresponseStatus == null) {
@@ -3460,10 +3470,10 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
             Table.nativeSetLink(tableNativePtr, columnInfo.responseStatusColKey, objKey, cacheresponseStatus, false);
         }
 
-        RealmList<com.galnevel.mrwineliquor.Pojo.Response.ProductSearch.Product> productsList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxyInterface) object).realmGet$products();
+        RealmList<Product> productsList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxyInterface) object).realmGet$products();
         if (productsList != null) {
             OsList productsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.productsColKey);
-            for (com.galnevel.mrwineliquor.Pojo.Response.ProductSearch.Product productsItem : productsList) {
+            for (Product productsItem : productsList) {
                 Long cacheItemIndexproducts = cache.get(productsItem);
                 if (cacheItemIndexproducts == null) {
                     cacheItemIndexproducts = com_galnevel_mrwineliquor_Pojo_Response_ProductSearch_ProductRealmProxy.insert(realm, productsItem, cache);
@@ -3591,10 +3601,10 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
         Table.nativeSetLong(tableNativePtr, columnInfo.OnlinePaymentIDColKey, objKey, ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxyInterface) object).realmGet$OnlinePaymentID(), false);
         Table.nativeSetLong(tableNativePtr, columnInfo.zipLengthColKey, objKey, ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxyInterface) object).realmGet$zipLength(), false);
 
-        RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StatesList> listStateList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxyInterface) object).realmGet$listState();
+        RealmList<StatesList> listStateList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxyInterface) object).realmGet$listState();
         if (listStateList != null) {
             OsList listStateOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.listStateColKey);
-            for (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StatesList listStateItem : listStateList) {
+            for (StatesList listStateItem : listStateList) {
                 Long cacheItemIndexlistState = cache.get(listStateItem);
                 if (cacheItemIndexlistState == null) {
                     cacheItemIndexlistState = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StatesListRealmProxy.insert(realm, listStateItem, cache);
@@ -3603,7 +3613,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
             }
         }
 
-        com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.AppMenu appMenuObj = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxyInterface) object).realmGet$appMenu();
+        AppMenu appMenuObj = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxyInterface) object).realmGet$appMenu();
         if (appMenuObj != null) {
             Long cacheappMenu = cache.get(appMenuObj);
             if (cacheappMenu == null) {
@@ -3612,10 +3622,10 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
             Table.nativeSetLink(tableNativePtr, columnInfo.appMenuColKey, objKey, cacheappMenu, false);
         }
 
-        RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection> listSectionList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxyInterface) object).realmGet$listSection();
+        RealmList<ListSection> listSectionList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxyInterface) object).realmGet$listSection();
         if (listSectionList != null) {
             OsList listSectionOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.listSectionColKey);
-            for (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection listSectionItem : listSectionList) {
+            for (ListSection listSectionItem : listSectionList) {
                 Long cacheItemIndexlistSection = cache.get(listSectionItem);
                 if (cacheItemIndexlistSection == null) {
                     cacheItemIndexlistSection = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ListSectionRealmProxy.insert(realm, listSectionItem, cache);
@@ -3648,10 +3658,10 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
         Table.nativeSetBoolean(tableNativePtr, columnInfo.isCheckOutGiftEnableColKey, objKey, ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxyInterface) object).realmGet$isCheckOutGiftEnable(), false);
         Table.nativeSetBoolean(tableNativePtr, columnInfo.isEnableBCAnalyticsColKey, objKey, ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxyInterface) object).realmGet$isEnableBCAnalytics(), false);
 
-        RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreSortProducts> storeSortProductsList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxyInterface) object).realmGet$storeSortProducts();
+        RealmList<StoreSortProducts> storeSortProductsList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxyInterface) object).realmGet$storeSortProducts();
         if (storeSortProductsList != null) {
             OsList storeSortProductsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.storeSortProductsColKey);
-            for (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreSortProducts storeSortProductsItem : storeSortProductsList) {
+            for (StoreSortProducts storeSortProductsItem : storeSortProductsList) {
                 Long cacheItemIndexstoreSortProducts = cache.get(storeSortProductsItem);
                 if (cacheItemIndexstoreSortProducts == null) {
                     cacheItemIndexstoreSortProducts = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreSortProductsRealmProxy.insert(realm, storeSortProductsItem, cache);
@@ -3664,10 +3674,10 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
             Table.nativeSetString(tableNativePtr, columnInfo.specialInstructionsLabelColKey, objKey, realmGet$specialInstructionsLabel, false);
         }
 
-        RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.InAppAdsList> adsListList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxyInterface) object).realmGet$adsList();
+        RealmList<InAppAdsList> adsListList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxyInterface) object).realmGet$adsList();
         if (adsListList != null) {
             OsList adsListOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.adsListColKey);
-            for (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.InAppAdsList adsListItem : adsListList) {
+            for (InAppAdsList adsListItem : adsListList) {
                 Long cacheItemIndexadsList = cache.get(adsListItem);
                 if (cacheItemIndexadsList == null) {
                     cacheItemIndexadsList = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_InAppAdsListRealmProxy.insert(realm, adsListItem, cache);
@@ -3676,10 +3686,10 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
             }
         }
 
-        RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreFilter> storeFiltersList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxyInterface) object).realmGet$storeFilters();
+        RealmList<StoreFilter> storeFiltersList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxyInterface) object).realmGet$storeFilters();
         if (storeFiltersList != null) {
             OsList storeFiltersOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.storeFiltersColKey);
-            for (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreFilter storeFiltersItem : storeFiltersList) {
+            for (StoreFilter storeFiltersItem : storeFiltersList) {
                 Long cacheItemIndexstoreFilters = cache.get(storeFiltersItem);
                 if (cacheItemIndexstoreFilters == null) {
                     cacheItemIndexstoreFilters = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreFilterRealmProxy.insert(realm, storeFiltersItem, cache);
@@ -3696,13 +3706,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreGetHomeResponse.class);
+        Table table = realm.getTable(StoreGetHomeResponse.class);
         long tableNativePtr = table.getNativePtr();
-        StoreGetHomeResponseColumnInfo columnInfo = (StoreGetHomeResponseColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreGetHomeResponse.class);
+        StoreGetHomeResponseColumnInfo columnInfo = (StoreGetHomeResponseColumnInfo) realm.getSchema().getColumnInfo(StoreGetHomeResponse.class);
         long pkColumnKey = columnInfo.realmStoreColKey;
-        com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreGetHomeResponse object = null;
+        StoreGetHomeResponse object = null;
         while (objects.hasNext()) {
-            object = (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreGetHomeResponse) objects.next();
+            object = (StoreGetHomeResponse) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -3724,7 +3734,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
             }
             cache.put(object, objKey);
 
-            com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ResponseStatus responseStatusObj = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxyInterface) object).realmGet$responseStatus();
+            ResponseStatus responseStatusObj = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxyInterface) object).realmGet$responseStatus();
             if (responseStatusObj != null) {
                 Long cacheresponseStatus = cache.get(responseStatusObj);
                 if (cacheresponseStatus == null) {
@@ -3733,10 +3743,10 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
                 Table.nativeSetLink(tableNativePtr, columnInfo.responseStatusColKey, objKey, cacheresponseStatus, false);
             }
 
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.ProductSearch.Product> productsList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxyInterface) object).realmGet$products();
+            RealmList<Product> productsList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxyInterface) object).realmGet$products();
             if (productsList != null) {
                 OsList productsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.productsColKey);
-                for (com.galnevel.mrwineliquor.Pojo.Response.ProductSearch.Product productsItem : productsList) {
+                for (Product productsItem : productsList) {
                     Long cacheItemIndexproducts = cache.get(productsItem);
                     if (cacheItemIndexproducts == null) {
                         cacheItemIndexproducts = com_galnevel_mrwineliquor_Pojo_Response_ProductSearch_ProductRealmProxy.insert(realm, productsItem, cache);
@@ -3864,10 +3874,10 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
             Table.nativeSetLong(tableNativePtr, columnInfo.OnlinePaymentIDColKey, objKey, ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxyInterface) object).realmGet$OnlinePaymentID(), false);
             Table.nativeSetLong(tableNativePtr, columnInfo.zipLengthColKey, objKey, ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxyInterface) object).realmGet$zipLength(), false);
 
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StatesList> listStateList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxyInterface) object).realmGet$listState();
+            RealmList<StatesList> listStateList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxyInterface) object).realmGet$listState();
             if (listStateList != null) {
                 OsList listStateOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.listStateColKey);
-                for (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StatesList listStateItem : listStateList) {
+                for (StatesList listStateItem : listStateList) {
                     Long cacheItemIndexlistState = cache.get(listStateItem);
                     if (cacheItemIndexlistState == null) {
                         cacheItemIndexlistState = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StatesListRealmProxy.insert(realm, listStateItem, cache);
@@ -3876,7 +3886,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
                 }
             }
 
-            com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.AppMenu appMenuObj = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxyInterface) object).realmGet$appMenu();
+            AppMenu appMenuObj = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxyInterface) object).realmGet$appMenu();
             if (appMenuObj != null) {
                 Long cacheappMenu = cache.get(appMenuObj);
                 if (cacheappMenu == null) {
@@ -3885,10 +3895,10 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
                 Table.nativeSetLink(tableNativePtr, columnInfo.appMenuColKey, objKey, cacheappMenu, false);
             }
 
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection> listSectionList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxyInterface) object).realmGet$listSection();
+            RealmList<ListSection> listSectionList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxyInterface) object).realmGet$listSection();
             if (listSectionList != null) {
                 OsList listSectionOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.listSectionColKey);
-                for (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection listSectionItem : listSectionList) {
+                for (ListSection listSectionItem : listSectionList) {
                     Long cacheItemIndexlistSection = cache.get(listSectionItem);
                     if (cacheItemIndexlistSection == null) {
                         cacheItemIndexlistSection = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ListSectionRealmProxy.insert(realm, listSectionItem, cache);
@@ -3921,10 +3931,10 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isCheckOutGiftEnableColKey, objKey, ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxyInterface) object).realmGet$isCheckOutGiftEnable(), false);
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isEnableBCAnalyticsColKey, objKey, ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxyInterface) object).realmGet$isEnableBCAnalytics(), false);
 
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreSortProducts> storeSortProductsList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxyInterface) object).realmGet$storeSortProducts();
+            RealmList<StoreSortProducts> storeSortProductsList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxyInterface) object).realmGet$storeSortProducts();
             if (storeSortProductsList != null) {
                 OsList storeSortProductsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.storeSortProductsColKey);
-                for (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreSortProducts storeSortProductsItem : storeSortProductsList) {
+                for (StoreSortProducts storeSortProductsItem : storeSortProductsList) {
                     Long cacheItemIndexstoreSortProducts = cache.get(storeSortProductsItem);
                     if (cacheItemIndexstoreSortProducts == null) {
                         cacheItemIndexstoreSortProducts = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreSortProductsRealmProxy.insert(realm, storeSortProductsItem, cache);
@@ -3937,10 +3947,10 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
                 Table.nativeSetString(tableNativePtr, columnInfo.specialInstructionsLabelColKey, objKey, realmGet$specialInstructionsLabel, false);
             }
 
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.InAppAdsList> adsListList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxyInterface) object).realmGet$adsList();
+            RealmList<InAppAdsList> adsListList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxyInterface) object).realmGet$adsList();
             if (adsListList != null) {
                 OsList adsListOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.adsListColKey);
-                for (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.InAppAdsList adsListItem : adsListList) {
+                for (InAppAdsList adsListItem : adsListList) {
                     Long cacheItemIndexadsList = cache.get(adsListItem);
                     if (cacheItemIndexadsList == null) {
                         cacheItemIndexadsList = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_InAppAdsListRealmProxy.insert(realm, adsListItem, cache);
@@ -3949,10 +3959,10 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
                 }
             }
 
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreFilter> storeFiltersList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxyInterface) object).realmGet$storeFilters();
+            RealmList<StoreFilter> storeFiltersList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxyInterface) object).realmGet$storeFilters();
             if (storeFiltersList != null) {
                 OsList storeFiltersOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.storeFiltersColKey);
-                for (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreFilter storeFiltersItem : storeFiltersList) {
+                for (StoreFilter storeFiltersItem : storeFiltersList) {
                     Long cacheItemIndexstoreFilters = cache.get(storeFiltersItem);
                     if (cacheItemIndexstoreFilters == null) {
                         cacheItemIndexstoreFilters = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreFilterRealmProxy.insert(realm, storeFiltersItem, cache);
@@ -3968,13 +3978,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
         }
     }
 
-    public static long insertOrUpdate(Realm realm, com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreGetHomeResponse object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, StoreGetHomeResponse object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreGetHomeResponse.class);
+        Table table = realm.getTable(StoreGetHomeResponse.class);
         long tableNativePtr = table.getNativePtr();
-        StoreGetHomeResponseColumnInfo columnInfo = (StoreGetHomeResponseColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreGetHomeResponse.class);
+        StoreGetHomeResponseColumnInfo columnInfo = (StoreGetHomeResponseColumnInfo) realm.getSchema().getColumnInfo(StoreGetHomeResponse.class);
         long pkColumnKey = columnInfo.realmStoreColKey;
         String primaryKeyValue = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxyInterface) object).realmGet$realmStore();
         long objKey = Table.NO_MATCH;
@@ -3988,7 +3998,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
         }
         cache.put(object, objKey);
 
-        com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ResponseStatus responseStatusObj = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxyInterface) object).realmGet$responseStatus();
+        ResponseStatus responseStatusObj = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxyInterface) object).realmGet$responseStatus();
         if (responseStatusObj != null) {
             Long cacheresponseStatus = cache.get(responseStatusObj);
             if (cacheresponseStatus == null) {
@@ -4000,12 +4010,12 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
         }
 
         OsList productsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.productsColKey);
-        RealmList<com.galnevel.mrwineliquor.Pojo.Response.ProductSearch.Product> productsList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxyInterface) object).realmGet$products();
+        RealmList<Product> productsList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxyInterface) object).realmGet$products();
         if (productsList != null && productsList.size() == productsOsList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
             int objectCount = productsList.size();
             for (int i = 0; i < objectCount; i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.ProductSearch.Product productsItem = productsList.get(i);
+                Product productsItem = productsList.get(i);
                 Long cacheItemIndexproducts = cache.get(productsItem);
                 if (cacheItemIndexproducts == null) {
                     cacheItemIndexproducts = com_galnevel_mrwineliquor_Pojo_Response_ProductSearch_ProductRealmProxy.insertOrUpdate(realm, productsItem, cache);
@@ -4015,7 +4025,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
         } else {
             productsOsList.removeAll();
             if (productsList != null) {
-                for (com.galnevel.mrwineliquor.Pojo.Response.ProductSearch.Product productsItem : productsList) {
+                for (Product productsItem : productsList) {
                     Long cacheItemIndexproducts = cache.get(productsItem);
                     if (cacheItemIndexproducts == null) {
                         cacheItemIndexproducts = com_galnevel_mrwineliquor_Pojo_Response_ProductSearch_ProductRealmProxy.insertOrUpdate(realm, productsItem, cache);
@@ -4202,12 +4212,12 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
         Table.nativeSetLong(tableNativePtr, columnInfo.zipLengthColKey, objKey, ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxyInterface) object).realmGet$zipLength(), false);
 
         OsList listStateOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.listStateColKey);
-        RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StatesList> listStateList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxyInterface) object).realmGet$listState();
+        RealmList<StatesList> listStateList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxyInterface) object).realmGet$listState();
         if (listStateList != null && listStateList.size() == listStateOsList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
             int objectCount = listStateList.size();
             for (int i = 0; i < objectCount; i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StatesList listStateItem = listStateList.get(i);
+                StatesList listStateItem = listStateList.get(i);
                 Long cacheItemIndexlistState = cache.get(listStateItem);
                 if (cacheItemIndexlistState == null) {
                     cacheItemIndexlistState = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StatesListRealmProxy.insertOrUpdate(realm, listStateItem, cache);
@@ -4217,7 +4227,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
         } else {
             listStateOsList.removeAll();
             if (listStateList != null) {
-                for (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StatesList listStateItem : listStateList) {
+                for (StatesList listStateItem : listStateList) {
                     Long cacheItemIndexlistState = cache.get(listStateItem);
                     if (cacheItemIndexlistState == null) {
                         cacheItemIndexlistState = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StatesListRealmProxy.insertOrUpdate(realm, listStateItem, cache);
@@ -4228,7 +4238,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
         }
 
 
-        com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.AppMenu appMenuObj = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxyInterface) object).realmGet$appMenu();
+        AppMenu appMenuObj = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxyInterface) object).realmGet$appMenu();
         if (appMenuObj != null) {
             Long cacheappMenu = cache.get(appMenuObj);
             if (cacheappMenu == null) {
@@ -4240,12 +4250,12 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
         }
 
         OsList listSectionOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.listSectionColKey);
-        RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection> listSectionList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxyInterface) object).realmGet$listSection();
+        RealmList<ListSection> listSectionList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxyInterface) object).realmGet$listSection();
         if (listSectionList != null && listSectionList.size() == listSectionOsList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
             int objectCount = listSectionList.size();
             for (int i = 0; i < objectCount; i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection listSectionItem = listSectionList.get(i);
+                ListSection listSectionItem = listSectionList.get(i);
                 Long cacheItemIndexlistSection = cache.get(listSectionItem);
                 if (cacheItemIndexlistSection == null) {
                     cacheItemIndexlistSection = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ListSectionRealmProxy.insertOrUpdate(realm, listSectionItem, cache);
@@ -4255,7 +4265,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
         } else {
             listSectionOsList.removeAll();
             if (listSectionList != null) {
-                for (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection listSectionItem : listSectionList) {
+                for (ListSection listSectionItem : listSectionList) {
                     Long cacheItemIndexlistSection = cache.get(listSectionItem);
                     if (cacheItemIndexlistSection == null) {
                         cacheItemIndexlistSection = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ListSectionRealmProxy.insertOrUpdate(realm, listSectionItem, cache);
@@ -4299,12 +4309,12 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
         Table.nativeSetBoolean(tableNativePtr, columnInfo.isEnableBCAnalyticsColKey, objKey, ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxyInterface) object).realmGet$isEnableBCAnalytics(), false);
 
         OsList storeSortProductsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.storeSortProductsColKey);
-        RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreSortProducts> storeSortProductsList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxyInterface) object).realmGet$storeSortProducts();
+        RealmList<StoreSortProducts> storeSortProductsList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxyInterface) object).realmGet$storeSortProducts();
         if (storeSortProductsList != null && storeSortProductsList.size() == storeSortProductsOsList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
             int objectCount = storeSortProductsList.size();
             for (int i = 0; i < objectCount; i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreSortProducts storeSortProductsItem = storeSortProductsList.get(i);
+                StoreSortProducts storeSortProductsItem = storeSortProductsList.get(i);
                 Long cacheItemIndexstoreSortProducts = cache.get(storeSortProductsItem);
                 if (cacheItemIndexstoreSortProducts == null) {
                     cacheItemIndexstoreSortProducts = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreSortProductsRealmProxy.insertOrUpdate(realm, storeSortProductsItem, cache);
@@ -4314,7 +4324,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
         } else {
             storeSortProductsOsList.removeAll();
             if (storeSortProductsList != null) {
-                for (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreSortProducts storeSortProductsItem : storeSortProductsList) {
+                for (StoreSortProducts storeSortProductsItem : storeSortProductsList) {
                     Long cacheItemIndexstoreSortProducts = cache.get(storeSortProductsItem);
                     if (cacheItemIndexstoreSortProducts == null) {
                         cacheItemIndexstoreSortProducts = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreSortProductsRealmProxy.insertOrUpdate(realm, storeSortProductsItem, cache);
@@ -4332,12 +4342,12 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
         }
 
         OsList adsListOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.adsListColKey);
-        RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.InAppAdsList> adsListList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxyInterface) object).realmGet$adsList();
+        RealmList<InAppAdsList> adsListList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxyInterface) object).realmGet$adsList();
         if (adsListList != null && adsListList.size() == adsListOsList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
             int objectCount = adsListList.size();
             for (int i = 0; i < objectCount; i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.InAppAdsList adsListItem = adsListList.get(i);
+                InAppAdsList adsListItem = adsListList.get(i);
                 Long cacheItemIndexadsList = cache.get(adsListItem);
                 if (cacheItemIndexadsList == null) {
                     cacheItemIndexadsList = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_InAppAdsListRealmProxy.insertOrUpdate(realm, adsListItem, cache);
@@ -4347,7 +4357,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
         } else {
             adsListOsList.removeAll();
             if (adsListList != null) {
-                for (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.InAppAdsList adsListItem : adsListList) {
+                for (InAppAdsList adsListItem : adsListList) {
                     Long cacheItemIndexadsList = cache.get(adsListItem);
                     if (cacheItemIndexadsList == null) {
                         cacheItemIndexadsList = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_InAppAdsListRealmProxy.insertOrUpdate(realm, adsListItem, cache);
@@ -4359,12 +4369,12 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
 
 
         OsList storeFiltersOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.storeFiltersColKey);
-        RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreFilter> storeFiltersList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxyInterface) object).realmGet$storeFilters();
+        RealmList<StoreFilter> storeFiltersList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxyInterface) object).realmGet$storeFilters();
         if (storeFiltersList != null && storeFiltersList.size() == storeFiltersOsList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
             int objectCount = storeFiltersList.size();
             for (int i = 0; i < objectCount; i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreFilter storeFiltersItem = storeFiltersList.get(i);
+                StoreFilter storeFiltersItem = storeFiltersList.get(i);
                 Long cacheItemIndexstoreFilters = cache.get(storeFiltersItem);
                 if (cacheItemIndexstoreFilters == null) {
                     cacheItemIndexstoreFilters = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreFilterRealmProxy.insertOrUpdate(realm, storeFiltersItem, cache);
@@ -4374,7 +4384,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
         } else {
             storeFiltersOsList.removeAll();
             if (storeFiltersList != null) {
-                for (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreFilter storeFiltersItem : storeFiltersList) {
+                for (StoreFilter storeFiltersItem : storeFiltersList) {
                     Long cacheItemIndexstoreFilters = cache.get(storeFiltersItem);
                     if (cacheItemIndexstoreFilters == null) {
                         cacheItemIndexstoreFilters = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreFilterRealmProxy.insertOrUpdate(realm, storeFiltersItem, cache);
@@ -4395,13 +4405,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreGetHomeResponse.class);
+        Table table = realm.getTable(StoreGetHomeResponse.class);
         long tableNativePtr = table.getNativePtr();
-        StoreGetHomeResponseColumnInfo columnInfo = (StoreGetHomeResponseColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreGetHomeResponse.class);
+        StoreGetHomeResponseColumnInfo columnInfo = (StoreGetHomeResponseColumnInfo) realm.getSchema().getColumnInfo(StoreGetHomeResponse.class);
         long pkColumnKey = columnInfo.realmStoreColKey;
-        com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreGetHomeResponse object = null;
+        StoreGetHomeResponse object = null;
         while (objects.hasNext()) {
-            object = (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreGetHomeResponse) objects.next();
+            object = (StoreGetHomeResponse) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -4421,7 +4431,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
             }
             cache.put(object, objKey);
 
-            com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ResponseStatus responseStatusObj = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxyInterface) object).realmGet$responseStatus();
+            ResponseStatus responseStatusObj = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxyInterface) object).realmGet$responseStatus();
             if (responseStatusObj != null) {
                 Long cacheresponseStatus = cache.get(responseStatusObj);
                 if (cacheresponseStatus == null) {
@@ -4433,12 +4443,12 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
             }
 
             OsList productsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.productsColKey);
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.ProductSearch.Product> productsList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxyInterface) object).realmGet$products();
+            RealmList<Product> productsList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxyInterface) object).realmGet$products();
             if (productsList != null && productsList.size() == productsOsList.size()) {
                 // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
                 int objectCount = productsList.size();
                 for (int i = 0; i < objectCount; i++) {
-                    com.galnevel.mrwineliquor.Pojo.Response.ProductSearch.Product productsItem = productsList.get(i);
+                    Product productsItem = productsList.get(i);
                     Long cacheItemIndexproducts = cache.get(productsItem);
                     if (cacheItemIndexproducts == null) {
                         cacheItemIndexproducts = com_galnevel_mrwineliquor_Pojo_Response_ProductSearch_ProductRealmProxy.insertOrUpdate(realm, productsItem, cache);
@@ -4448,7 +4458,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
             } else {
                 productsOsList.removeAll();
                 if (productsList != null) {
-                    for (com.galnevel.mrwineliquor.Pojo.Response.ProductSearch.Product productsItem : productsList) {
+                    for (Product productsItem : productsList) {
                         Long cacheItemIndexproducts = cache.get(productsItem);
                         if (cacheItemIndexproducts == null) {
                             cacheItemIndexproducts = com_galnevel_mrwineliquor_Pojo_Response_ProductSearch_ProductRealmProxy.insertOrUpdate(realm, productsItem, cache);
@@ -4635,12 +4645,12 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
             Table.nativeSetLong(tableNativePtr, columnInfo.zipLengthColKey, objKey, ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxyInterface) object).realmGet$zipLength(), false);
 
             OsList listStateOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.listStateColKey);
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StatesList> listStateList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxyInterface) object).realmGet$listState();
+            RealmList<StatesList> listStateList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxyInterface) object).realmGet$listState();
             if (listStateList != null && listStateList.size() == listStateOsList.size()) {
                 // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
                 int objectCount = listStateList.size();
                 for (int i = 0; i < objectCount; i++) {
-                    com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StatesList listStateItem = listStateList.get(i);
+                    StatesList listStateItem = listStateList.get(i);
                     Long cacheItemIndexlistState = cache.get(listStateItem);
                     if (cacheItemIndexlistState == null) {
                         cacheItemIndexlistState = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StatesListRealmProxy.insertOrUpdate(realm, listStateItem, cache);
@@ -4650,7 +4660,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
             } else {
                 listStateOsList.removeAll();
                 if (listStateList != null) {
-                    for (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StatesList listStateItem : listStateList) {
+                    for (StatesList listStateItem : listStateList) {
                         Long cacheItemIndexlistState = cache.get(listStateItem);
                         if (cacheItemIndexlistState == null) {
                             cacheItemIndexlistState = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StatesListRealmProxy.insertOrUpdate(realm, listStateItem, cache);
@@ -4661,7 +4671,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
             }
 
 
-            com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.AppMenu appMenuObj = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxyInterface) object).realmGet$appMenu();
+            AppMenu appMenuObj = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxyInterface) object).realmGet$appMenu();
             if (appMenuObj != null) {
                 Long cacheappMenu = cache.get(appMenuObj);
                 if (cacheappMenu == null) {
@@ -4673,12 +4683,12 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
             }
 
             OsList listSectionOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.listSectionColKey);
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection> listSectionList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxyInterface) object).realmGet$listSection();
+            RealmList<ListSection> listSectionList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxyInterface) object).realmGet$listSection();
             if (listSectionList != null && listSectionList.size() == listSectionOsList.size()) {
                 // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
                 int objectCount = listSectionList.size();
                 for (int i = 0; i < objectCount; i++) {
-                    com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection listSectionItem = listSectionList.get(i);
+                    ListSection listSectionItem = listSectionList.get(i);
                     Long cacheItemIndexlistSection = cache.get(listSectionItem);
                     if (cacheItemIndexlistSection == null) {
                         cacheItemIndexlistSection = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ListSectionRealmProxy.insertOrUpdate(realm, listSectionItem, cache);
@@ -4688,7 +4698,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
             } else {
                 listSectionOsList.removeAll();
                 if (listSectionList != null) {
-                    for (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection listSectionItem : listSectionList) {
+                    for (ListSection listSectionItem : listSectionList) {
                         Long cacheItemIndexlistSection = cache.get(listSectionItem);
                         if (cacheItemIndexlistSection == null) {
                             cacheItemIndexlistSection = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ListSectionRealmProxy.insertOrUpdate(realm, listSectionItem, cache);
@@ -4732,12 +4742,12 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isEnableBCAnalyticsColKey, objKey, ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxyInterface) object).realmGet$isEnableBCAnalytics(), false);
 
             OsList storeSortProductsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.storeSortProductsColKey);
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreSortProducts> storeSortProductsList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxyInterface) object).realmGet$storeSortProducts();
+            RealmList<StoreSortProducts> storeSortProductsList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxyInterface) object).realmGet$storeSortProducts();
             if (storeSortProductsList != null && storeSortProductsList.size() == storeSortProductsOsList.size()) {
                 // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
                 int objectCount = storeSortProductsList.size();
                 for (int i = 0; i < objectCount; i++) {
-                    com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreSortProducts storeSortProductsItem = storeSortProductsList.get(i);
+                    StoreSortProducts storeSortProductsItem = storeSortProductsList.get(i);
                     Long cacheItemIndexstoreSortProducts = cache.get(storeSortProductsItem);
                     if (cacheItemIndexstoreSortProducts == null) {
                         cacheItemIndexstoreSortProducts = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreSortProductsRealmProxy.insertOrUpdate(realm, storeSortProductsItem, cache);
@@ -4747,7 +4757,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
             } else {
                 storeSortProductsOsList.removeAll();
                 if (storeSortProductsList != null) {
-                    for (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreSortProducts storeSortProductsItem : storeSortProductsList) {
+                    for (StoreSortProducts storeSortProductsItem : storeSortProductsList) {
                         Long cacheItemIndexstoreSortProducts = cache.get(storeSortProductsItem);
                         if (cacheItemIndexstoreSortProducts == null) {
                             cacheItemIndexstoreSortProducts = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreSortProductsRealmProxy.insertOrUpdate(realm, storeSortProductsItem, cache);
@@ -4765,12 +4775,12 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
             }
 
             OsList adsListOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.adsListColKey);
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.InAppAdsList> adsListList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxyInterface) object).realmGet$adsList();
+            RealmList<InAppAdsList> adsListList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxyInterface) object).realmGet$adsList();
             if (adsListList != null && adsListList.size() == adsListOsList.size()) {
                 // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
                 int objectCount = adsListList.size();
                 for (int i = 0; i < objectCount; i++) {
-                    com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.InAppAdsList adsListItem = adsListList.get(i);
+                    InAppAdsList adsListItem = adsListList.get(i);
                     Long cacheItemIndexadsList = cache.get(adsListItem);
                     if (cacheItemIndexadsList == null) {
                         cacheItemIndexadsList = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_InAppAdsListRealmProxy.insertOrUpdate(realm, adsListItem, cache);
@@ -4780,7 +4790,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
             } else {
                 adsListOsList.removeAll();
                 if (adsListList != null) {
-                    for (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.InAppAdsList adsListItem : adsListList) {
+                    for (InAppAdsList adsListItem : adsListList) {
                         Long cacheItemIndexadsList = cache.get(adsListItem);
                         if (cacheItemIndexadsList == null) {
                             cacheItemIndexadsList = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_InAppAdsListRealmProxy.insertOrUpdate(realm, adsListItem, cache);
@@ -4792,12 +4802,12 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
 
 
             OsList storeFiltersOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.storeFiltersColKey);
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreFilter> storeFiltersList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxyInterface) object).realmGet$storeFilters();
+            RealmList<StoreFilter> storeFiltersList = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxyInterface) object).realmGet$storeFilters();
             if (storeFiltersList != null && storeFiltersList.size() == storeFiltersOsList.size()) {
                 // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
                 int objectCount = storeFiltersList.size();
                 for (int i = 0; i < objectCount; i++) {
-                    com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreFilter storeFiltersItem = storeFiltersList.get(i);
+                    StoreFilter storeFiltersItem = storeFiltersList.get(i);
                     Long cacheItemIndexstoreFilters = cache.get(storeFiltersItem);
                     if (cacheItemIndexstoreFilters == null) {
                         cacheItemIndexstoreFilters = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreFilterRealmProxy.insertOrUpdate(realm, storeFiltersItem, cache);
@@ -4807,7 +4817,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
             } else {
                 storeFiltersOsList.removeAll();
                 if (storeFiltersList != null) {
-                    for (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreFilter storeFiltersItem : storeFiltersList) {
+                    for (StoreFilter storeFiltersItem : storeFiltersList) {
                         Long cacheItemIndexstoreFilters = cache.get(storeFiltersItem);
                         if (cacheItemIndexstoreFilters == null) {
                             cacheItemIndexstoreFilters = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreFilterRealmProxy.insertOrUpdate(realm, storeFiltersItem, cache);
@@ -4827,21 +4837,21 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
         }
     }
 
-    public static com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreGetHomeResponse createDetachedCopy(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreGetHomeResponse realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static StoreGetHomeResponse createDetachedCopy(StoreGetHomeResponse realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreGetHomeResponse unmanagedObject;
+        StoreGetHomeResponse unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreGetHomeResponse();
+            unmanagedObject = new StoreGetHomeResponse();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.minDepth) {
-                return (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreGetHomeResponse) cachedObject.object;
+                return (StoreGetHomeResponse) cachedObject.object;
             }
-            unmanagedObject = (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreGetHomeResponse) cachedObject.object;
+            unmanagedObject = (StoreGetHomeResponse) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
         com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxyInterface unmanagedCopy = (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxyInterface) unmanagedObject;
@@ -4855,13 +4865,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
         if (currentDepth == maxDepth) {
             unmanagedCopy.realmSet$products(null);
         } else {
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.ProductSearch.Product> managedproductsList = realmSource.realmGet$products();
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.ProductSearch.Product> unmanagedproductsList = new RealmList<com.galnevel.mrwineliquor.Pojo.Response.ProductSearch.Product>();
+            RealmList<Product> managedproductsList = realmSource.realmGet$products();
+            RealmList<Product> unmanagedproductsList = new RealmList<Product>();
             unmanagedCopy.realmSet$products(unmanagedproductsList);
             int nextDepth = currentDepth + 1;
             int size = managedproductsList.size();
             for (int i = 0; i < size; i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.ProductSearch.Product item = com_galnevel_mrwineliquor_Pojo_Response_ProductSearch_ProductRealmProxy.createDetachedCopy(managedproductsList.get(i), nextDepth, maxDepth, cache);
+                Product item = com_galnevel_mrwineliquor_Pojo_Response_ProductSearch_ProductRealmProxy.createDetachedCopy(managedproductsList.get(i), nextDepth, maxDepth, cache);
                 unmanagedproductsList.add(item);
             }
         }
@@ -4905,13 +4915,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
         if (currentDepth == maxDepth) {
             unmanagedCopy.realmSet$listState(null);
         } else {
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StatesList> managedlistStateList = realmSource.realmGet$listState();
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StatesList> unmanagedlistStateList = new RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StatesList>();
+            RealmList<StatesList> managedlistStateList = realmSource.realmGet$listState();
+            RealmList<StatesList> unmanagedlistStateList = new RealmList<StatesList>();
             unmanagedCopy.realmSet$listState(unmanagedlistStateList);
             int nextDepth = currentDepth + 1;
             int size = managedlistStateList.size();
             for (int i = 0; i < size; i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StatesList item = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StatesListRealmProxy.createDetachedCopy(managedlistStateList.get(i), nextDepth, maxDepth, cache);
+                StatesList item = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StatesListRealmProxy.createDetachedCopy(managedlistStateList.get(i), nextDepth, maxDepth, cache);
                 unmanagedlistStateList.add(item);
             }
         }
@@ -4923,13 +4933,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
         if (currentDepth == maxDepth) {
             unmanagedCopy.realmSet$listSection(null);
         } else {
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection> managedlistSectionList = realmSource.realmGet$listSection();
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection> unmanagedlistSectionList = new RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection>();
+            RealmList<ListSection> managedlistSectionList = realmSource.realmGet$listSection();
+            RealmList<ListSection> unmanagedlistSectionList = new RealmList<ListSection>();
             unmanagedCopy.realmSet$listSection(unmanagedlistSectionList);
             int nextDepth = currentDepth + 1;
             int size = managedlistSectionList.size();
             for (int i = 0; i < size; i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection item = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ListSectionRealmProxy.createDetachedCopy(managedlistSectionList.get(i), nextDepth, maxDepth, cache);
+                ListSection item = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ListSectionRealmProxy.createDetachedCopy(managedlistSectionList.get(i), nextDepth, maxDepth, cache);
                 unmanagedlistSectionList.add(item);
             }
         }
@@ -4950,13 +4960,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
         if (currentDepth == maxDepth) {
             unmanagedCopy.realmSet$storeSortProducts(null);
         } else {
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreSortProducts> managedstoreSortProductsList = realmSource.realmGet$storeSortProducts();
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreSortProducts> unmanagedstoreSortProductsList = new RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreSortProducts>();
+            RealmList<StoreSortProducts> managedstoreSortProductsList = realmSource.realmGet$storeSortProducts();
+            RealmList<StoreSortProducts> unmanagedstoreSortProductsList = new RealmList<StoreSortProducts>();
             unmanagedCopy.realmSet$storeSortProducts(unmanagedstoreSortProductsList);
             int nextDepth = currentDepth + 1;
             int size = managedstoreSortProductsList.size();
             for (int i = 0; i < size; i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreSortProducts item = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreSortProductsRealmProxy.createDetachedCopy(managedstoreSortProductsList.get(i), nextDepth, maxDepth, cache);
+                StoreSortProducts item = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreSortProductsRealmProxy.createDetachedCopy(managedstoreSortProductsList.get(i), nextDepth, maxDepth, cache);
                 unmanagedstoreSortProductsList.add(item);
             }
         }
@@ -4967,13 +4977,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
         if (currentDepth == maxDepth) {
             unmanagedCopy.realmSet$adsList(null);
         } else {
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.InAppAdsList> managedadsListList = realmSource.realmGet$adsList();
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.InAppAdsList> unmanagedadsListList = new RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.InAppAdsList>();
+            RealmList<InAppAdsList> managedadsListList = realmSource.realmGet$adsList();
+            RealmList<InAppAdsList> unmanagedadsListList = new RealmList<InAppAdsList>();
             unmanagedCopy.realmSet$adsList(unmanagedadsListList);
             int nextDepth = currentDepth + 1;
             int size = managedadsListList.size();
             for (int i = 0; i < size; i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.InAppAdsList item = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_InAppAdsListRealmProxy.createDetachedCopy(managedadsListList.get(i), nextDepth, maxDepth, cache);
+                InAppAdsList item = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_InAppAdsListRealmProxy.createDetachedCopy(managedadsListList.get(i), nextDepth, maxDepth, cache);
                 unmanagedadsListList.add(item);
             }
         }
@@ -4982,13 +4992,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
         if (currentDepth == maxDepth) {
             unmanagedCopy.realmSet$storeFilters(null);
         } else {
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreFilter> managedstoreFiltersList = realmSource.realmGet$storeFilters();
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreFilter> unmanagedstoreFiltersList = new RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreFilter>();
+            RealmList<StoreFilter> managedstoreFiltersList = realmSource.realmGet$storeFilters();
+            RealmList<StoreFilter> unmanagedstoreFiltersList = new RealmList<StoreFilter>();
             unmanagedCopy.realmSet$storeFilters(unmanagedstoreFiltersList);
             int nextDepth = currentDepth + 1;
             int size = managedstoreFiltersList.size();
             for (int i = 0; i < size; i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreFilter item = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreFilterRealmProxy.createDetachedCopy(managedstoreFiltersList.get(i), nextDepth, maxDepth, cache);
+                StoreFilter item = com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreFilterRealmProxy.createDetachedCopy(managedstoreFiltersList.get(i), nextDepth, maxDepth, cache);
                 unmanagedstoreFiltersList.add(item);
             }
         }
@@ -4998,39 +5008,39 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
         return unmanagedObject;
     }
 
-    static com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreGetHomeResponse update(Realm realm, StoreGetHomeResponseColumnInfo columnInfo, com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreGetHomeResponse realmObject, com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreGetHomeResponse newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static StoreGetHomeResponse update(Realm realm, StoreGetHomeResponseColumnInfo columnInfo, StoreGetHomeResponse realmObject, StoreGetHomeResponse newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxyInterface realmObjectTarget = (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxyInterface) realmObject;
         com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxyInterface realmObjectSource = (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxyInterface) newObject;
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreGetHomeResponse.class);
+        Table table = realm.getTable(StoreGetHomeResponse.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ResponseStatus responseStatusObj = realmObjectSource.realmGet$responseStatus();
+        ResponseStatus responseStatusObj = realmObjectSource.realmGet$responseStatus();
         if (responseStatusObj == null) {
             builder.addNull(columnInfo.responseStatusColKey);
         } else {
-            com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ResponseStatus cacheresponseStatus = (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ResponseStatus) cache.get(responseStatusObj);
+            ResponseStatus cacheresponseStatus = (ResponseStatus) cache.get(responseStatusObj);
             if (cacheresponseStatus != null) {
                 builder.addObject(columnInfo.responseStatusColKey, cacheresponseStatus);
             } else {
-                builder.addObject(columnInfo.responseStatusColKey, com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ResponseStatusRealmProxy.copyOrUpdate(realm, (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ResponseStatusRealmProxy.ResponseStatusColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ResponseStatus.class), responseStatusObj, true, cache, flags));
+                builder.addObject(columnInfo.responseStatusColKey, com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ResponseStatusRealmProxy.copyOrUpdate(realm, (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ResponseStatusRealmProxy.ResponseStatusColumnInfo) realm.getSchema().getColumnInfo(ResponseStatus.class), responseStatusObj, true, cache, flags));
             }
         }
 
-        RealmList<com.galnevel.mrwineliquor.Pojo.Response.ProductSearch.Product> productsUnmanagedList = realmObjectSource.realmGet$products();
+        RealmList<Product> productsUnmanagedList = realmObjectSource.realmGet$products();
         if (productsUnmanagedList != null) {
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.ProductSearch.Product> productsManagedCopy = new RealmList<com.galnevel.mrwineliquor.Pojo.Response.ProductSearch.Product>();
+            RealmList<Product> productsManagedCopy = new RealmList<Product>();
             for (int i = 0; i < productsUnmanagedList.size(); i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.ProductSearch.Product productsItem = productsUnmanagedList.get(i);
-                com.galnevel.mrwineliquor.Pojo.Response.ProductSearch.Product cacheproducts = (com.galnevel.mrwineliquor.Pojo.Response.ProductSearch.Product) cache.get(productsItem);
+                Product productsItem = productsUnmanagedList.get(i);
+                Product cacheproducts = (Product) cache.get(productsItem);
                 if (cacheproducts != null) {
                     productsManagedCopy.add(cacheproducts);
                 } else {
-                    productsManagedCopy.add(com_galnevel_mrwineliquor_Pojo_Response_ProductSearch_ProductRealmProxy.copyOrUpdate(realm, (com_galnevel_mrwineliquor_Pojo_Response_ProductSearch_ProductRealmProxy.ProductColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.ProductSearch.Product.class), productsItem, true, cache, flags));
+                    productsManagedCopy.add(com_galnevel_mrwineliquor_Pojo_Response_ProductSearch_ProductRealmProxy.copyOrUpdate(realm, (com_galnevel_mrwineliquor_Pojo_Response_ProductSearch_ProductRealmProxy.ProductColumnInfo) realm.getSchema().getColumnInfo(Product.class), productsItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.productsColKey, productsManagedCopy);
         } else {
-            builder.addObjectList(columnInfo.productsColKey, new RealmList<com.galnevel.mrwineliquor.Pojo.Response.ProductSearch.Product>());
+            builder.addObjectList(columnInfo.productsColKey, new RealmList<Product>());
         }
         builder.addInteger(columnInfo.storeIdColKey, realmObjectSource.realmGet$storeId());
         builder.addInteger(columnInfo.userIdColKey, realmObjectSource.realmGet$userId());
@@ -5068,50 +5078,50 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
         builder.addInteger(columnInfo.OnlinePaymentIDColKey, realmObjectSource.realmGet$OnlinePaymentID());
         builder.addInteger(columnInfo.zipLengthColKey, realmObjectSource.realmGet$zipLength());
 
-        RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StatesList> listStateUnmanagedList = realmObjectSource.realmGet$listState();
+        RealmList<StatesList> listStateUnmanagedList = realmObjectSource.realmGet$listState();
         if (listStateUnmanagedList != null) {
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StatesList> listStateManagedCopy = new RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StatesList>();
+            RealmList<StatesList> listStateManagedCopy = new RealmList<StatesList>();
             for (int i = 0; i < listStateUnmanagedList.size(); i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StatesList listStateItem = listStateUnmanagedList.get(i);
-                com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StatesList cachelistState = (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StatesList) cache.get(listStateItem);
+                StatesList listStateItem = listStateUnmanagedList.get(i);
+                StatesList cachelistState = (StatesList) cache.get(listStateItem);
                 if (cachelistState != null) {
                     listStateManagedCopy.add(cachelistState);
                 } else {
-                    listStateManagedCopy.add(com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StatesListRealmProxy.copyOrUpdate(realm, (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StatesListRealmProxy.StatesListColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StatesList.class), listStateItem, true, cache, flags));
+                    listStateManagedCopy.add(com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StatesListRealmProxy.copyOrUpdate(realm, (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StatesListRealmProxy.StatesListColumnInfo) realm.getSchema().getColumnInfo(StatesList.class), listStateItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.listStateColKey, listStateManagedCopy);
         } else {
-            builder.addObjectList(columnInfo.listStateColKey, new RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StatesList>());
+            builder.addObjectList(columnInfo.listStateColKey, new RealmList<StatesList>());
         }
 
-        com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.AppMenu appMenuObj = realmObjectSource.realmGet$appMenu();
+        AppMenu appMenuObj = realmObjectSource.realmGet$appMenu();
         if (appMenuObj == null) {
             builder.addNull(columnInfo.appMenuColKey);
         } else {
-            com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.AppMenu cacheappMenu = (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.AppMenu) cache.get(appMenuObj);
+            AppMenu cacheappMenu = (AppMenu) cache.get(appMenuObj);
             if (cacheappMenu != null) {
                 builder.addObject(columnInfo.appMenuColKey, cacheappMenu);
             } else {
-                builder.addObject(columnInfo.appMenuColKey, com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_AppMenuRealmProxy.copyOrUpdate(realm, (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_AppMenuRealmProxy.AppMenuColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.AppMenu.class), appMenuObj, true, cache, flags));
+                builder.addObject(columnInfo.appMenuColKey, com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_AppMenuRealmProxy.copyOrUpdate(realm, (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_AppMenuRealmProxy.AppMenuColumnInfo) realm.getSchema().getColumnInfo(AppMenu.class), appMenuObj, true, cache, flags));
             }
         }
 
-        RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection> listSectionUnmanagedList = realmObjectSource.realmGet$listSection();
+        RealmList<ListSection> listSectionUnmanagedList = realmObjectSource.realmGet$listSection();
         if (listSectionUnmanagedList != null) {
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection> listSectionManagedCopy = new RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection>();
+            RealmList<ListSection> listSectionManagedCopy = new RealmList<ListSection>();
             for (int i = 0; i < listSectionUnmanagedList.size(); i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection listSectionItem = listSectionUnmanagedList.get(i);
-                com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection cachelistSection = (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection) cache.get(listSectionItem);
+                ListSection listSectionItem = listSectionUnmanagedList.get(i);
+                ListSection cachelistSection = (ListSection) cache.get(listSectionItem);
                 if (cachelistSection != null) {
                     listSectionManagedCopy.add(cachelistSection);
                 } else {
-                    listSectionManagedCopy.add(com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ListSectionRealmProxy.copyOrUpdate(realm, (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ListSectionRealmProxy.ListSectionColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection.class), listSectionItem, true, cache, flags));
+                    listSectionManagedCopy.add(com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ListSectionRealmProxy.copyOrUpdate(realm, (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_ListSectionRealmProxy.ListSectionColumnInfo) realm.getSchema().getColumnInfo(ListSection.class), listSectionItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.listSectionColKey, listSectionManagedCopy);
         } else {
-            builder.addObjectList(columnInfo.listSectionColKey, new RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection>());
+            builder.addObjectList(columnInfo.listSectionColKey, new RealmList<ListSection>());
         }
         builder.addBoolean(columnInfo.isBarcodeenabledColKey, realmObjectSource.realmGet$isBarcodeenabled());
         builder.addBoolean(columnInfo.isAuthNetOrderSubEnableColKey, realmObjectSource.realmGet$isAuthNetOrderSubEnable());
@@ -5126,57 +5136,57 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeRe
         builder.addBoolean(columnInfo.isCheckOutGiftEnableColKey, realmObjectSource.realmGet$isCheckOutGiftEnable());
         builder.addBoolean(columnInfo.isEnableBCAnalyticsColKey, realmObjectSource.realmGet$isEnableBCAnalytics());
 
-        RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreSortProducts> storeSortProductsUnmanagedList = realmObjectSource.realmGet$storeSortProducts();
+        RealmList<StoreSortProducts> storeSortProductsUnmanagedList = realmObjectSource.realmGet$storeSortProducts();
         if (storeSortProductsUnmanagedList != null) {
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreSortProducts> storeSortProductsManagedCopy = new RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreSortProducts>();
+            RealmList<StoreSortProducts> storeSortProductsManagedCopy = new RealmList<StoreSortProducts>();
             for (int i = 0; i < storeSortProductsUnmanagedList.size(); i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreSortProducts storeSortProductsItem = storeSortProductsUnmanagedList.get(i);
-                com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreSortProducts cachestoreSortProducts = (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreSortProducts) cache.get(storeSortProductsItem);
+                StoreSortProducts storeSortProductsItem = storeSortProductsUnmanagedList.get(i);
+                StoreSortProducts cachestoreSortProducts = (StoreSortProducts) cache.get(storeSortProductsItem);
                 if (cachestoreSortProducts != null) {
                     storeSortProductsManagedCopy.add(cachestoreSortProducts);
                 } else {
-                    storeSortProductsManagedCopy.add(com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreSortProductsRealmProxy.copyOrUpdate(realm, (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreSortProductsRealmProxy.StoreSortProductsColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreSortProducts.class), storeSortProductsItem, true, cache, flags));
+                    storeSortProductsManagedCopy.add(com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreSortProductsRealmProxy.copyOrUpdate(realm, (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreSortProductsRealmProxy.StoreSortProductsColumnInfo) realm.getSchema().getColumnInfo(StoreSortProducts.class), storeSortProductsItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.storeSortProductsColKey, storeSortProductsManagedCopy);
         } else {
-            builder.addObjectList(columnInfo.storeSortProductsColKey, new RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreSortProducts>());
+            builder.addObjectList(columnInfo.storeSortProductsColKey, new RealmList<StoreSortProducts>());
         }
         builder.addString(columnInfo.specialInstructionsLabelColKey, realmObjectSource.realmGet$specialInstructionsLabel());
         builder.addString(columnInfo.realmStoreColKey, realmObjectSource.realmGet$realmStore());
 
-        RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.InAppAdsList> adsListUnmanagedList = realmObjectSource.realmGet$adsList();
+        RealmList<InAppAdsList> adsListUnmanagedList = realmObjectSource.realmGet$adsList();
         if (adsListUnmanagedList != null) {
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.InAppAdsList> adsListManagedCopy = new RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.InAppAdsList>();
+            RealmList<InAppAdsList> adsListManagedCopy = new RealmList<InAppAdsList>();
             for (int i = 0; i < adsListUnmanagedList.size(); i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.InAppAdsList adsListItem = adsListUnmanagedList.get(i);
-                com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.InAppAdsList cacheadsList = (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.InAppAdsList) cache.get(adsListItem);
+                InAppAdsList adsListItem = adsListUnmanagedList.get(i);
+                InAppAdsList cacheadsList = (InAppAdsList) cache.get(adsListItem);
                 if (cacheadsList != null) {
                     adsListManagedCopy.add(cacheadsList);
                 } else {
-                    adsListManagedCopy.add(com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_InAppAdsListRealmProxy.copyOrUpdate(realm, (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_InAppAdsListRealmProxy.InAppAdsListColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.InAppAdsList.class), adsListItem, true, cache, flags));
+                    adsListManagedCopy.add(com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_InAppAdsListRealmProxy.copyOrUpdate(realm, (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_InAppAdsListRealmProxy.InAppAdsListColumnInfo) realm.getSchema().getColumnInfo(InAppAdsList.class), adsListItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.adsListColKey, adsListManagedCopy);
         } else {
-            builder.addObjectList(columnInfo.adsListColKey, new RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.InAppAdsList>());
+            builder.addObjectList(columnInfo.adsListColKey, new RealmList<InAppAdsList>());
         }
 
-        RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreFilter> storeFiltersUnmanagedList = realmObjectSource.realmGet$storeFilters();
+        RealmList<StoreFilter> storeFiltersUnmanagedList = realmObjectSource.realmGet$storeFilters();
         if (storeFiltersUnmanagedList != null) {
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreFilter> storeFiltersManagedCopy = new RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreFilter>();
+            RealmList<StoreFilter> storeFiltersManagedCopy = new RealmList<StoreFilter>();
             for (int i = 0; i < storeFiltersUnmanagedList.size(); i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreFilter storeFiltersItem = storeFiltersUnmanagedList.get(i);
-                com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreFilter cachestoreFilters = (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreFilter) cache.get(storeFiltersItem);
+                StoreFilter storeFiltersItem = storeFiltersUnmanagedList.get(i);
+                StoreFilter cachestoreFilters = (StoreFilter) cache.get(storeFiltersItem);
                 if (cachestoreFilters != null) {
                     storeFiltersManagedCopy.add(cachestoreFilters);
                 } else {
-                    storeFiltersManagedCopy.add(com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreFilterRealmProxy.copyOrUpdate(realm, (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreFilterRealmProxy.StoreFilterColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreFilter.class), storeFiltersItem, true, cache, flags));
+                    storeFiltersManagedCopy.add(com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreFilterRealmProxy.copyOrUpdate(realm, (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreFilterRealmProxy.StoreFilterColumnInfo) realm.getSchema().getColumnInfo(StoreFilter.class), storeFiltersItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.storeFiltersColKey, storeFiltersManagedCopy);
         } else {
-            builder.addObjectList(columnInfo.storeFiltersColKey, new RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreFilter>());
+            builder.addObjectList(columnInfo.storeFiltersColKey, new RealmList<StoreFilter>());
         }
         builder.addString(columnInfo.homeTitleColKey, realmObjectSource.realmGet$homeTitle());
         builder.addBoolean(columnInfo.isShippingColKey, realmObjectSource.realmGet$isShipping());

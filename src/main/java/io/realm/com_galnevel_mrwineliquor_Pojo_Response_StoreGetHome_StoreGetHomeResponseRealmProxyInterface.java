@@ -1,11 +1,19 @@
 package io.realm;
 
+import com.galnevel.mrwineliquor.Pojo.Response.ProductSearch.Product;
+import com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.AppMenu;
+import com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.InAppAdsList;
+import com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection;
+import com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ResponseStatus;
+import com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StatesList;
+import com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreFilter;
+import com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreSortProducts;
 
 public interface com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHomeResponseRealmProxyInterface {
-    public com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ResponseStatus realmGet$responseStatus();
-    public void realmSet$responseStatus(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ResponseStatus value);
-    public RealmList<com.galnevel.mrwineliquor.Pojo.Response.ProductSearch.Product> realmGet$products();
-    public void realmSet$products(RealmList<com.galnevel.mrwineliquor.Pojo.Response.ProductSearch.Product> value);
+    public ResponseStatus realmGet$responseStatus();
+    public void realmSet$responseStatus(ResponseStatus value);
+    public RealmList<Product> realmGet$products();
+    public void realmSet$products(RealmList<Product> value);
     public Integer realmGet$storeId();
     public void realmSet$storeId(Integer value);
     public Integer realmGet$userId();
@@ -76,12 +84,12 @@ public interface com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHo
     public void realmSet$OnlinePaymentID(int value);
     public int realmGet$zipLength();
     public void realmSet$zipLength(int value);
-    public RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StatesList> realmGet$listState();
-    public void realmSet$listState(RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StatesList> value);
-    public com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.AppMenu realmGet$appMenu();
-    public void realmSet$appMenu(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.AppMenu value);
-    public RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection> realmGet$listSection();
-    public void realmSet$listSection(RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListSection> value);
+    public RealmList<StatesList> realmGet$listState();
+    public void realmSet$listState(RealmList<StatesList> value);
+    public AppMenu realmGet$appMenu();
+    public void realmSet$appMenu(AppMenu value);
+    public RealmList<ListSection> realmGet$listSection();
+    public void realmSet$listSection(RealmList<ListSection> value);
     public boolean realmGet$isBarcodeenabled();
     public void realmSet$isBarcodeenabled(boolean value);
     public boolean realmGet$isAuthNetOrderSubEnable();
@@ -106,16 +114,16 @@ public interface com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreGetHo
     public void realmSet$isCheckOutGiftEnable(boolean value);
     public boolean realmGet$isEnableBCAnalytics();
     public void realmSet$isEnableBCAnalytics(boolean value);
-    public RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreSortProducts> realmGet$storeSortProducts();
-    public void realmSet$storeSortProducts(RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreSortProducts> value);
+    public RealmList<StoreSortProducts> realmGet$storeSortProducts();
+    public void realmSet$storeSortProducts(RealmList<StoreSortProducts> value);
     public String realmGet$specialInstructionsLabel();
     public void realmSet$specialInstructionsLabel(String value);
     public String realmGet$realmStore();
     public void realmSet$realmStore(String value);
-    public RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.InAppAdsList> realmGet$adsList();
-    public void realmSet$adsList(RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.InAppAdsList> value);
-    public RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreFilter> realmGet$storeFilters();
-    public void realmSet$storeFilters(RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreFilter> value);
+    public RealmList<InAppAdsList> realmGet$adsList();
+    public void realmSet$adsList(RealmList<InAppAdsList> value);
+    public RealmList<StoreFilter> realmGet$storeFilters();
+    public void realmSet$storeFilters(RealmList<StoreFilter> value);
     public String realmGet$homeTitle();
     public void realmSet$homeTitle(String value);
     public boolean realmGet$isShipping();

@@ -1,10 +1,12 @@
 package io.realm;
 
-
 import android.annotation.TargetApi;
 import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
+
+import com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreSortProducts;
+
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -24,7 +26,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @SuppressWarnings("all")
-public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreSortProductsRealmProxy extends com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreSortProducts
+public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreSortProductsRealmProxy extends StoreSortProducts
     implements RealmObjectProxy, com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreSortProductsRealmProxyInterface {
 
     static final class StoreSortProductsColumnInfo extends ColumnInfo {
@@ -67,7 +69,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreSortProdu
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private StoreSortProductsColumnInfo columnInfo;
-    private ProxyState<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreSortProducts> proxyState;
+    private ProxyState<StoreSortProducts> proxyState;
 
     com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreSortProductsRealmProxy() {
         proxyState.setConstructionFinished();
@@ -80,7 +82,7 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreSortProdu
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (StoreSortProductsColumnInfo) context.getColumnInfo();
-        this.proxyState = new ProxyState<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreSortProducts>(this);
+        this.proxyState = new ProxyState<StoreSortProducts>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
@@ -220,10 +222,10 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreSortProdu
     }
 
     @SuppressWarnings("cast")
-    public static com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreSortProducts createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static StoreSortProducts createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = Collections.<String> emptyList();
-        com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreSortProducts obj = realm.createObjectInternal(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreSortProducts.class, true, excludeFields);
+        StoreSortProducts obj = realm.createObjectInternal(StoreSortProducts.class, true, excludeFields);
 
         final com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreSortProductsRealmProxyInterface objProxy = (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreSortProductsRealmProxyInterface) obj;
         if (json.has("sortBy")) {
@@ -259,9 +261,9 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreSortProdu
 
     @SuppressWarnings("cast")
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreSortProducts createUsingJsonStream(Realm realm, JsonReader reader)
+    public static StoreSortProducts createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
-        final com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreSortProducts obj = new com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreSortProducts();
+        final StoreSortProducts obj = new StoreSortProducts();
         final com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreSortProductsRealmProxyInterface objProxy = (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreSortProductsRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
@@ -306,13 +308,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreSortProdu
     static com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreSortProductsRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // Ignore default values to avoid creating unexpected objects from RealmModel/RealmList fields
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreSortProducts.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(StoreSortProducts.class), false, Collections.<String>emptyList());
         io.realm.com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreSortProductsRealmProxy obj = new io.realm.com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreSortProductsRealmProxy();
         objectContext.clear();
         return obj;
     }
 
-    public static com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreSortProducts copyOrUpdate(Realm realm, StoreSortProductsColumnInfo columnInfo, com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreSortProducts object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static StoreSortProducts copyOrUpdate(Realm realm, StoreSortProductsColumnInfo columnInfo, StoreSortProducts object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
@@ -325,21 +327,21 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreSortProdu
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreSortProducts) cachedRealmObject;
+            return (StoreSortProducts) cachedRealmObject;
         }
 
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreSortProducts copy(Realm realm, StoreSortProductsColumnInfo columnInfo, com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreSortProducts newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static StoreSortProducts copy(Realm realm, StoreSortProductsColumnInfo columnInfo, StoreSortProducts newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreSortProducts) cachedRealmObject;
+            return (StoreSortProducts) cachedRealmObject;
         }
 
         com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreSortProductsRealmProxyInterface unmanagedSource = (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreSortProductsRealmProxyInterface) newObject;
 
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreSortProducts.class);
+        Table table = realm.getTable(StoreSortProducts.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
@@ -357,13 +359,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreSortProdu
         return managedCopy;
     }
 
-    public static long insert(Realm realm, com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreSortProducts object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, StoreSortProducts object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreSortProducts.class);
+        Table table = realm.getTable(StoreSortProducts.class);
         long tableNativePtr = table.getNativePtr();
-        StoreSortProductsColumnInfo columnInfo = (StoreSortProductsColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreSortProducts.class);
+        StoreSortProductsColumnInfo columnInfo = (StoreSortProductsColumnInfo) realm.getSchema().getColumnInfo(StoreSortProducts.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$sortBy = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreSortProductsRealmProxyInterface) object).realmGet$sortBy();
@@ -380,12 +382,12 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreSortProdu
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreSortProducts.class);
+        Table table = realm.getTable(StoreSortProducts.class);
         long tableNativePtr = table.getNativePtr();
-        StoreSortProductsColumnInfo columnInfo = (StoreSortProductsColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreSortProducts.class);
-        com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreSortProducts object = null;
+        StoreSortProductsColumnInfo columnInfo = (StoreSortProductsColumnInfo) realm.getSchema().getColumnInfo(StoreSortProducts.class);
+        StoreSortProducts object = null;
         while (objects.hasNext()) {
-            object = (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreSortProducts) objects.next();
+            object = (StoreSortProducts) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -408,13 +410,13 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreSortProdu
         }
     }
 
-    public static long insertOrUpdate(Realm realm, com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreSortProducts object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, StoreSortProducts object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreSortProducts.class);
+        Table table = realm.getTable(StoreSortProducts.class);
         long tableNativePtr = table.getNativePtr();
-        StoreSortProductsColumnInfo columnInfo = (StoreSortProductsColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreSortProducts.class);
+        StoreSortProductsColumnInfo columnInfo = (StoreSortProductsColumnInfo) realm.getSchema().getColumnInfo(StoreSortProducts.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$sortBy = ((com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreSortProductsRealmProxyInterface) object).realmGet$sortBy();
@@ -435,12 +437,12 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreSortProdu
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreSortProducts.class);
+        Table table = realm.getTable(StoreSortProducts.class);
         long tableNativePtr = table.getNativePtr();
-        StoreSortProductsColumnInfo columnInfo = (StoreSortProductsColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreSortProducts.class);
-        com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreSortProducts object = null;
+        StoreSortProductsColumnInfo columnInfo = (StoreSortProductsColumnInfo) realm.getSchema().getColumnInfo(StoreSortProducts.class);
+        StoreSortProducts object = null;
         while (objects.hasNext()) {
-            object = (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreSortProducts) objects.next();
+            object = (StoreSortProducts) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -467,21 +469,21 @@ public class com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreSortProdu
         }
     }
 
-    public static com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreSortProducts createDetachedCopy(com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreSortProducts realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static StoreSortProducts createDetachedCopy(StoreSortProducts realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreSortProducts unmanagedObject;
+        StoreSortProducts unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreSortProducts();
+            unmanagedObject = new StoreSortProducts();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.minDepth) {
-                return (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreSortProducts) cachedObject.object;
+                return (StoreSortProducts) cachedObject.object;
             }
-            unmanagedObject = (com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreSortProducts) cachedObject.object;
+            unmanagedObject = (StoreSortProducts) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
         com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreSortProductsRealmProxyInterface unmanagedCopy = (com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreSortProductsRealmProxyInterface) unmanagedObject;

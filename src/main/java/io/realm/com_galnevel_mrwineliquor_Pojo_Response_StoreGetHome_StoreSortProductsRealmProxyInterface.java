@@ -1,6 +1,7 @@
 package io.realm;
 
 
+
 public interface com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_StoreSortProductsRealmProxyInterface {
     public String realmGet$sortBy();
     public void realmSet$sortBy(String value);

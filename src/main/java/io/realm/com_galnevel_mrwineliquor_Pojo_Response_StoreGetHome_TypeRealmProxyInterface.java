@@ -1,11 +1,12 @@
 package io.realm;
 
+import com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Varietal;
 
 public interface com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_TypeRealmProxyInterface {
     public String realmGet$typeName();
     public void realmSet$typeName(String value);
-    public RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Varietal> realmGet$listVarietal();
-    public void realmSet$listVarietal(RealmList<com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.Varietal> value);
+    public RealmList<Varietal> realmGet$listVarietal();
+    public void realmSet$listVarietal(RealmList<Varietal> value);
     public int realmGet$productCount();
     public void realmSet$productCount(int value);
     public Integer realmGet$typeId();

@@ -1,6 +1,7 @@
 package io.realm;
 
 
+
 public interface com_galnevel_mrwineliquor_Pojo_Response_StoreGetHome_VarietalRealmProxyInterface {
     public int realmGet$productCount();
     public void realmSet$productCount(int value);

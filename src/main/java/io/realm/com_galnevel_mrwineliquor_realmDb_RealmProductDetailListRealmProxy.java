@@ -1,10 +1,13 @@
 package io.realm;
 
-
 import android.annotation.TargetApi;
 import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
+
+import com.galnevel.mrwineliquor.Pojo.Response.Product.ProductResponseModel;
+import com.galnevel.mrwineliquor.realmDb.RealmProductDetailList;
+
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
@@ -27,7 +30,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @SuppressWarnings("all")
-public class com_galnevel_mrwineliquor_realmDb_RealmProductDetailListRealmProxy extends com.galnevel.mrwineliquor.realmDb.RealmProductDetailList
+public class com_galnevel_mrwineliquor_realmDb_RealmProductDetailListRealmProxy extends RealmProductDetailList
     implements RealmObjectProxy, com_galnevel_mrwineliquor_realmDb_RealmProductDetailListRealmProxyInterface {
 
     static final class RealmProductDetailListColumnInfo extends ColumnInfo {
@@ -64,8 +67,8 @@ public class com_galnevel_mrwineliquor_realmDb_RealmProductDetailListRealmProxy 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private RealmProductDetailListColumnInfo columnInfo;
-    private ProxyState<com.galnevel.mrwineliquor.realmDb.RealmProductDetailList> proxyState;
-    private RealmList<com.galnevel.mrwineliquor.Pojo.Response.Product.ProductResponseModel> productResponseModelsRealmList;
+    private ProxyState<RealmProductDetailList> proxyState;
+    private RealmList<ProductResponseModel> productResponseModelsRealmList;
 
     com_galnevel_mrwineliquor_realmDb_RealmProductDetailListRealmProxy() {
         proxyState.setConstructionFinished();
@@ -78,7 +81,7 @@ public class com_galnevel_mrwineliquor_realmDb_RealmProductDetailListRealmProxy 
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (RealmProductDetailListColumnInfo) context.getColumnInfo();
-        this.proxyState = new ProxyState<com.galnevel.mrwineliquor.realmDb.RealmProductDetailList>(this);
+        this.proxyState = new ProxyState<RealmProductDetailList>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
@@ -104,20 +107,20 @@ public class com_galnevel_mrwineliquor_realmDb_RealmProductDetailListRealmProxy 
     }
 
     @Override
-    public RealmList<com.galnevel.mrwineliquor.Pojo.Response.Product.ProductResponseModel> realmGet$productResponseModels() {
+    public RealmList<ProductResponseModel> realmGet$productResponseModels() {
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (productResponseModelsRealmList != null) {
             return productResponseModelsRealmList;
         } else {
             OsList osList = proxyState.getRow$realm().getModelList(columnInfo.productResponseModelsColKey);
-            productResponseModelsRealmList = new RealmList<com.galnevel.mrwineliquor.Pojo.Response.Product.ProductResponseModel>(com.galnevel.mrwineliquor.Pojo.Response.Product.ProductResponseModel.class, osList, proxyState.getRealm$realm());
+            productResponseModelsRealmList = new RealmList<ProductResponseModel>(ProductResponseModel.class, osList, proxyState.getRealm$realm());
             return productResponseModelsRealmList;
         }
     }
 
     @Override
-    public void realmSet$productResponseModels(RealmList<com.galnevel.mrwineliquor.Pojo.Response.Product.ProductResponseModel> value) {
+    public void realmSet$productResponseModels(RealmList<ProductResponseModel> value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -128,9 +131,9 @@ public class com_galnevel_mrwineliquor_realmDb_RealmProductDetailListRealmProxy 
             // if the list contains unmanaged RealmObjects, convert them to managed.
             if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.getRealm$realm();
-                final RealmList<com.galnevel.mrwineliquor.Pojo.Response.Product.ProductResponseModel> original = value;
-                value = new RealmList<com.galnevel.mrwineliquor.Pojo.Response.Product.ProductResponseModel>();
-                for (com.galnevel.mrwineliquor.Pojo.Response.Product.ProductResponseModel item : original) {
+                final RealmList<ProductResponseModel> original = value;
+                value = new RealmList<ProductResponseModel>();
+                for (ProductResponseModel item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
@@ -146,7 +149,7 @@ public class com_galnevel_mrwineliquor_realmDb_RealmProductDetailListRealmProxy 
         if (value != null && value.size() == osList.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.Product.ProductResponseModel linkedObject = value.get(i);
+                ProductResponseModel linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
                 osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
@@ -157,7 +160,7 @@ public class com_galnevel_mrwineliquor_realmDb_RealmProductDetailListRealmProxy 
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.Product.ProductResponseModel linkedObject = value.get(i);
+                ProductResponseModel linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
                 osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
@@ -188,13 +191,13 @@ public class com_galnevel_mrwineliquor_realmDb_RealmProductDetailListRealmProxy 
     }
 
     @SuppressWarnings("cast")
-    public static com.galnevel.mrwineliquor.realmDb.RealmProductDetailList createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static RealmProductDetailList createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(1);
-        com.galnevel.mrwineliquor.realmDb.RealmProductDetailList obj = null;
+        RealmProductDetailList obj = null;
         if (update) {
-            Table table = realm.getTable(com.galnevel.mrwineliquor.realmDb.RealmProductDetailList.class);
-            RealmProductDetailListColumnInfo columnInfo = (RealmProductDetailListColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.realmDb.RealmProductDetailList.class);
+            Table table = realm.getTable(RealmProductDetailList.class);
+            RealmProductDetailListColumnInfo columnInfo = (RealmProductDetailListColumnInfo) realm.getSchema().getColumnInfo(RealmProductDetailList.class);
             long pkColumnKey = columnInfo.realmProductDetailsColKey;
             long objKey = Table.NO_MATCH;
             if (json.isNull("realmProductDetails")) {
@@ -205,7 +208,7 @@ public class com_galnevel_mrwineliquor_realmDb_RealmProductDetailListRealmProxy 
             if (objKey != Table.NO_MATCH) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.set(realm, table.getUncheckedRow(objKey), realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.realmDb.RealmProductDetailList.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(objKey), realm.getSchema().getColumnInfo(RealmProductDetailList.class), false, Collections.<String> emptyList());
                     obj = new io.realm.com_galnevel_mrwineliquor_realmDb_RealmProductDetailListRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -218,9 +221,9 @@ public class com_galnevel_mrwineliquor_realmDb_RealmProductDetailListRealmProxy 
             }
             if (json.has("realmProductDetails")) {
                 if (json.isNull("realmProductDetails")) {
-                    obj = (io.realm.com_galnevel_mrwineliquor_realmDb_RealmProductDetailListRealmProxy) realm.createObjectInternal(com.galnevel.mrwineliquor.realmDb.RealmProductDetailList.class, null, true, excludeFields);
+                    obj = (io.realm.com_galnevel_mrwineliquor_realmDb_RealmProductDetailListRealmProxy) realm.createObjectInternal(RealmProductDetailList.class, null, true, excludeFields);
                 } else {
-                    obj = (io.realm.com_galnevel_mrwineliquor_realmDb_RealmProductDetailListRealmProxy) realm.createObjectInternal(com.galnevel.mrwineliquor.realmDb.RealmProductDetailList.class, json.getString("realmProductDetails"), true, excludeFields);
+                    obj = (io.realm.com_galnevel_mrwineliquor_realmDb_RealmProductDetailListRealmProxy) realm.createObjectInternal(RealmProductDetailList.class, json.getString("realmProductDetails"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'realmProductDetails'.");
@@ -235,7 +238,7 @@ public class com_galnevel_mrwineliquor_realmDb_RealmProductDetailListRealmProxy 
                 objProxy.realmGet$productResponseModels().clear();
                 JSONArray array = json.getJSONArray("productResponseModels");
                 for (int i = 0; i < array.length(); i++) {
-                    com.galnevel.mrwineliquor.Pojo.Response.Product.ProductResponseModel item = com_galnevel_mrwineliquor_Pojo_Response_Product_ProductResponseModelRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    ProductResponseModel item = com_galnevel_mrwineliquor_Pojo_Response_Product_ProductResponseModelRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
                     objProxy.realmGet$productResponseModels().add(item);
                 }
             }
@@ -245,10 +248,10 @@ public class com_galnevel_mrwineliquor_realmDb_RealmProductDetailListRealmProxy 
 
     @SuppressWarnings("cast")
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static com.galnevel.mrwineliquor.realmDb.RealmProductDetailList createUsingJsonStream(Realm realm, JsonReader reader)
+    public static RealmProductDetailList createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         boolean jsonHasPrimaryKey = false;
-        final com.galnevel.mrwineliquor.realmDb.RealmProductDetailList obj = new com.galnevel.mrwineliquor.realmDb.RealmProductDetailList();
+        final RealmProductDetailList obj = new RealmProductDetailList();
         final com_galnevel_mrwineliquor_realmDb_RealmProductDetailListRealmProxyInterface objProxy = (com_galnevel_mrwineliquor_realmDb_RealmProductDetailListRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
@@ -267,10 +270,10 @@ public class com_galnevel_mrwineliquor_realmDb_RealmProductDetailListRealmProxy 
                     reader.skipValue();
                     objProxy.realmSet$productResponseModels(null);
                 } else {
-                    objProxy.realmSet$productResponseModels(new RealmList<com.galnevel.mrwineliquor.Pojo.Response.Product.ProductResponseModel>());
+                    objProxy.realmSet$productResponseModels(new RealmList<ProductResponseModel>());
                     reader.beginArray();
                     while (reader.hasNext()) {
-                        com.galnevel.mrwineliquor.Pojo.Response.Product.ProductResponseModel item = com_galnevel_mrwineliquor_Pojo_Response_Product_ProductResponseModelRealmProxy.createUsingJsonStream(realm, reader);
+                        ProductResponseModel item = com_galnevel_mrwineliquor_Pojo_Response_Product_ProductResponseModelRealmProxy.createUsingJsonStream(realm, reader);
                         objProxy.realmGet$productResponseModels().add(item);
                     }
                     reader.endArray();
@@ -289,13 +292,13 @@ public class com_galnevel_mrwineliquor_realmDb_RealmProductDetailListRealmProxy 
     static com_galnevel_mrwineliquor_realmDb_RealmProductDetailListRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // Ignore default values to avoid creating unexpected objects from RealmModel/RealmList fields
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.realmDb.RealmProductDetailList.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(RealmProductDetailList.class), false, Collections.<String>emptyList());
         io.realm.com_galnevel_mrwineliquor_realmDb_RealmProductDetailListRealmProxy obj = new io.realm.com_galnevel_mrwineliquor_realmDb_RealmProductDetailListRealmProxy();
         objectContext.clear();
         return obj;
     }
 
-    public static com.galnevel.mrwineliquor.realmDb.RealmProductDetailList copyOrUpdate(Realm realm, RealmProductDetailListColumnInfo columnInfo, com.galnevel.mrwineliquor.realmDb.RealmProductDetailList object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static RealmProductDetailList copyOrUpdate(Realm realm, RealmProductDetailListColumnInfo columnInfo, RealmProductDetailList object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
@@ -308,13 +311,13 @@ public class com_galnevel_mrwineliquor_realmDb_RealmProductDetailListRealmProxy 
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (com.galnevel.mrwineliquor.realmDb.RealmProductDetailList) cachedRealmObject;
+            return (RealmProductDetailList) cachedRealmObject;
         }
 
-        com.galnevel.mrwineliquor.realmDb.RealmProductDetailList realmObject = null;
+        RealmProductDetailList realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.getTable(com.galnevel.mrwineliquor.realmDb.RealmProductDetailList.class);
+            Table table = realm.getTable(RealmProductDetailList.class);
             long pkColumnKey = columnInfo.realmProductDetailsColKey;
             String value = ((com_galnevel_mrwineliquor_realmDb_RealmProductDetailListRealmProxyInterface) object).realmGet$realmProductDetails();
             long objKey = Table.NO_MATCH;
@@ -339,15 +342,15 @@ public class com_galnevel_mrwineliquor_realmDb_RealmProductDetailListRealmProxy 
         return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static com.galnevel.mrwineliquor.realmDb.RealmProductDetailList copy(Realm realm, RealmProductDetailListColumnInfo columnInfo, com.galnevel.mrwineliquor.realmDb.RealmProductDetailList newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static RealmProductDetailList copy(Realm realm, RealmProductDetailListColumnInfo columnInfo, RealmProductDetailList newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (com.galnevel.mrwineliquor.realmDb.RealmProductDetailList) cachedRealmObject;
+            return (RealmProductDetailList) cachedRealmObject;
         }
 
         com_galnevel_mrwineliquor_realmDb_RealmProductDetailListRealmProxyInterface unmanagedSource = (com_galnevel_mrwineliquor_realmDb_RealmProductDetailListRealmProxyInterface) newObject;
 
-        Table table = realm.getTable(com.galnevel.mrwineliquor.realmDb.RealmProductDetailList.class);
+        Table table = realm.getTable(RealmProductDetailList.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
@@ -360,17 +363,17 @@ public class com_galnevel_mrwineliquor_realmDb_RealmProductDetailListRealmProxy 
         cache.put(newObject, managedCopy);
 
         // Finally add all fields that reference other Realm Objects, either directly or through a list
-        RealmList<com.galnevel.mrwineliquor.Pojo.Response.Product.ProductResponseModel> productResponseModelsUnmanagedList = unmanagedSource.realmGet$productResponseModels();
+        RealmList<ProductResponseModel> productResponseModelsUnmanagedList = unmanagedSource.realmGet$productResponseModels();
         if (productResponseModelsUnmanagedList != null) {
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.Product.ProductResponseModel> productResponseModelsManagedList = managedCopy.realmGet$productResponseModels();
+            RealmList<ProductResponseModel> productResponseModelsManagedList = managedCopy.realmGet$productResponseModels();
             productResponseModelsManagedList.clear();
             for (int i = 0; i < productResponseModelsUnmanagedList.size(); i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.Product.ProductResponseModel productResponseModelsUnmanagedItem = productResponseModelsUnmanagedList.get(i);
-                com.galnevel.mrwineliquor.Pojo.Response.Product.ProductResponseModel cacheproductResponseModels = (com.galnevel.mrwineliquor.Pojo.Response.Product.ProductResponseModel) cache.get(productResponseModelsUnmanagedItem);
+                ProductResponseModel productResponseModelsUnmanagedItem = productResponseModelsUnmanagedList.get(i);
+                ProductResponseModel cacheproductResponseModels = (ProductResponseModel) cache.get(productResponseModelsUnmanagedItem);
                 if (cacheproductResponseModels != null) {
                     productResponseModelsManagedList.add(cacheproductResponseModels);
                 } else {
-                    productResponseModelsManagedList.add(com_galnevel_mrwineliquor_Pojo_Response_Product_ProductResponseModelRealmProxy.copyOrUpdate(realm, (com_galnevel_mrwineliquor_Pojo_Response_Product_ProductResponseModelRealmProxy.ProductResponseModelColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.Product.ProductResponseModel.class), productResponseModelsUnmanagedItem, update, cache, flags));
+                    productResponseModelsManagedList.add(com_galnevel_mrwineliquor_Pojo_Response_Product_ProductResponseModelRealmProxy.copyOrUpdate(realm, (com_galnevel_mrwineliquor_Pojo_Response_Product_ProductResponseModelRealmProxy.ProductResponseModelColumnInfo) realm.getSchema().getColumnInfo(ProductResponseModel.class), productResponseModelsUnmanagedItem, update, cache, flags));
                 }
             }
         }
@@ -378,13 +381,13 @@ public class com_galnevel_mrwineliquor_realmDb_RealmProductDetailListRealmProxy 
         return managedCopy;
     }
 
-    public static long insert(Realm realm, com.galnevel.mrwineliquor.realmDb.RealmProductDetailList object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, RealmProductDetailList object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.galnevel.mrwineliquor.realmDb.RealmProductDetailList.class);
+        Table table = realm.getTable(RealmProductDetailList.class);
         long tableNativePtr = table.getNativePtr();
-        RealmProductDetailListColumnInfo columnInfo = (RealmProductDetailListColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.realmDb.RealmProductDetailList.class);
+        RealmProductDetailListColumnInfo columnInfo = (RealmProductDetailListColumnInfo) realm.getSchema().getColumnInfo(RealmProductDetailList.class);
         long pkColumnKey = columnInfo.realmProductDetailsColKey;
         String primaryKeyValue = ((com_galnevel_mrwineliquor_realmDb_RealmProductDetailListRealmProxyInterface) object).realmGet$realmProductDetails();
         long objKey = Table.NO_MATCH;
@@ -400,10 +403,10 @@ public class com_galnevel_mrwineliquor_realmDb_RealmProductDetailListRealmProxy 
         }
         cache.put(object, objKey);
 
-        RealmList<com.galnevel.mrwineliquor.Pojo.Response.Product.ProductResponseModel> productResponseModelsList = ((com_galnevel_mrwineliquor_realmDb_RealmProductDetailListRealmProxyInterface) object).realmGet$productResponseModels();
+        RealmList<ProductResponseModel> productResponseModelsList = ((com_galnevel_mrwineliquor_realmDb_RealmProductDetailListRealmProxyInterface) object).realmGet$productResponseModels();
         if (productResponseModelsList != null) {
             OsList productResponseModelsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.productResponseModelsColKey);
-            for (com.galnevel.mrwineliquor.Pojo.Response.Product.ProductResponseModel productResponseModelsItem : productResponseModelsList) {
+            for (ProductResponseModel productResponseModelsItem : productResponseModelsList) {
                 Long cacheItemIndexproductResponseModels = cache.get(productResponseModelsItem);
                 if (cacheItemIndexproductResponseModels == null) {
                     cacheItemIndexproductResponseModels = com_galnevel_mrwineliquor_Pojo_Response_Product_ProductResponseModelRealmProxy.insert(realm, productResponseModelsItem, cache);
@@ -415,13 +418,13 @@ public class com_galnevel_mrwineliquor_realmDb_RealmProductDetailListRealmProxy 
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.galnevel.mrwineliquor.realmDb.RealmProductDetailList.class);
+        Table table = realm.getTable(RealmProductDetailList.class);
         long tableNativePtr = table.getNativePtr();
-        RealmProductDetailListColumnInfo columnInfo = (RealmProductDetailListColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.realmDb.RealmProductDetailList.class);
+        RealmProductDetailListColumnInfo columnInfo = (RealmProductDetailListColumnInfo) realm.getSchema().getColumnInfo(RealmProductDetailList.class);
         long pkColumnKey = columnInfo.realmProductDetailsColKey;
-        com.galnevel.mrwineliquor.realmDb.RealmProductDetailList object = null;
+        RealmProductDetailList object = null;
         while (objects.hasNext()) {
-            object = (com.galnevel.mrwineliquor.realmDb.RealmProductDetailList) objects.next();
+            object = (RealmProductDetailList) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -443,10 +446,10 @@ public class com_galnevel_mrwineliquor_realmDb_RealmProductDetailListRealmProxy 
             }
             cache.put(object, objKey);
 
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.Product.ProductResponseModel> productResponseModelsList = ((com_galnevel_mrwineliquor_realmDb_RealmProductDetailListRealmProxyInterface) object).realmGet$productResponseModels();
+            RealmList<ProductResponseModel> productResponseModelsList = ((com_galnevel_mrwineliquor_realmDb_RealmProductDetailListRealmProxyInterface) object).realmGet$productResponseModels();
             if (productResponseModelsList != null) {
                 OsList productResponseModelsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.productResponseModelsColKey);
-                for (com.galnevel.mrwineliquor.Pojo.Response.Product.ProductResponseModel productResponseModelsItem : productResponseModelsList) {
+                for (ProductResponseModel productResponseModelsItem : productResponseModelsList) {
                     Long cacheItemIndexproductResponseModels = cache.get(productResponseModelsItem);
                     if (cacheItemIndexproductResponseModels == null) {
                         cacheItemIndexproductResponseModels = com_galnevel_mrwineliquor_Pojo_Response_Product_ProductResponseModelRealmProxy.insert(realm, productResponseModelsItem, cache);
@@ -457,13 +460,13 @@ public class com_galnevel_mrwineliquor_realmDb_RealmProductDetailListRealmProxy 
         }
     }
 
-    public static long insertOrUpdate(Realm realm, com.galnevel.mrwineliquor.realmDb.RealmProductDetailList object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, RealmProductDetailList object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.getTable(com.galnevel.mrwineliquor.realmDb.RealmProductDetailList.class);
+        Table table = realm.getTable(RealmProductDetailList.class);
         long tableNativePtr = table.getNativePtr();
-        RealmProductDetailListColumnInfo columnInfo = (RealmProductDetailListColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.realmDb.RealmProductDetailList.class);
+        RealmProductDetailListColumnInfo columnInfo = (RealmProductDetailListColumnInfo) realm.getSchema().getColumnInfo(RealmProductDetailList.class);
         long pkColumnKey = columnInfo.realmProductDetailsColKey;
         String primaryKeyValue = ((com_galnevel_mrwineliquor_realmDb_RealmProductDetailListRealmProxyInterface) object).realmGet$realmProductDetails();
         long objKey = Table.NO_MATCH;
@@ -478,12 +481,12 @@ public class com_galnevel_mrwineliquor_realmDb_RealmProductDetailListRealmProxy 
         cache.put(object, objKey);
 
         OsList productResponseModelsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.productResponseModelsColKey);
-        RealmList<com.galnevel.mrwineliquor.Pojo.Response.Product.ProductResponseModel> productResponseModelsList = ((com_galnevel_mrwineliquor_realmDb_RealmProductDetailListRealmProxyInterface) object).realmGet$productResponseModels();
+        RealmList<ProductResponseModel> productResponseModelsList = ((com_galnevel_mrwineliquor_realmDb_RealmProductDetailListRealmProxyInterface) object).realmGet$productResponseModels();
         if (productResponseModelsList != null && productResponseModelsList.size() == productResponseModelsOsList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
             int objectCount = productResponseModelsList.size();
             for (int i = 0; i < objectCount; i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.Product.ProductResponseModel productResponseModelsItem = productResponseModelsList.get(i);
+                ProductResponseModel productResponseModelsItem = productResponseModelsList.get(i);
                 Long cacheItemIndexproductResponseModels = cache.get(productResponseModelsItem);
                 if (cacheItemIndexproductResponseModels == null) {
                     cacheItemIndexproductResponseModels = com_galnevel_mrwineliquor_Pojo_Response_Product_ProductResponseModelRealmProxy.insertOrUpdate(realm, productResponseModelsItem, cache);
@@ -493,7 +496,7 @@ public class com_galnevel_mrwineliquor_realmDb_RealmProductDetailListRealmProxy 
         } else {
             productResponseModelsOsList.removeAll();
             if (productResponseModelsList != null) {
-                for (com.galnevel.mrwineliquor.Pojo.Response.Product.ProductResponseModel productResponseModelsItem : productResponseModelsList) {
+                for (ProductResponseModel productResponseModelsItem : productResponseModelsList) {
                     Long cacheItemIndexproductResponseModels = cache.get(productResponseModelsItem);
                     if (cacheItemIndexproductResponseModels == null) {
                         cacheItemIndexproductResponseModels = com_galnevel_mrwineliquor_Pojo_Response_Product_ProductResponseModelRealmProxy.insertOrUpdate(realm, productResponseModelsItem, cache);
@@ -507,13 +510,13 @@ public class com_galnevel_mrwineliquor_realmDb_RealmProductDetailListRealmProxy 
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(com.galnevel.mrwineliquor.realmDb.RealmProductDetailList.class);
+        Table table = realm.getTable(RealmProductDetailList.class);
         long tableNativePtr = table.getNativePtr();
-        RealmProductDetailListColumnInfo columnInfo = (RealmProductDetailListColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.realmDb.RealmProductDetailList.class);
+        RealmProductDetailListColumnInfo columnInfo = (RealmProductDetailListColumnInfo) realm.getSchema().getColumnInfo(RealmProductDetailList.class);
         long pkColumnKey = columnInfo.realmProductDetailsColKey;
-        com.galnevel.mrwineliquor.realmDb.RealmProductDetailList object = null;
+        RealmProductDetailList object = null;
         while (objects.hasNext()) {
-            object = (com.galnevel.mrwineliquor.realmDb.RealmProductDetailList) objects.next();
+            object = (RealmProductDetailList) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
@@ -534,12 +537,12 @@ public class com_galnevel_mrwineliquor_realmDb_RealmProductDetailListRealmProxy 
             cache.put(object, objKey);
 
             OsList productResponseModelsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.productResponseModelsColKey);
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.Product.ProductResponseModel> productResponseModelsList = ((com_galnevel_mrwineliquor_realmDb_RealmProductDetailListRealmProxyInterface) object).realmGet$productResponseModels();
+            RealmList<ProductResponseModel> productResponseModelsList = ((com_galnevel_mrwineliquor_realmDb_RealmProductDetailListRealmProxyInterface) object).realmGet$productResponseModels();
             if (productResponseModelsList != null && productResponseModelsList.size() == productResponseModelsOsList.size()) {
                 // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
                 int objectCount = productResponseModelsList.size();
                 for (int i = 0; i < objectCount; i++) {
-                    com.galnevel.mrwineliquor.Pojo.Response.Product.ProductResponseModel productResponseModelsItem = productResponseModelsList.get(i);
+                    ProductResponseModel productResponseModelsItem = productResponseModelsList.get(i);
                     Long cacheItemIndexproductResponseModels = cache.get(productResponseModelsItem);
                     if (cacheItemIndexproductResponseModels == null) {
                         cacheItemIndexproductResponseModels = com_galnevel_mrwineliquor_Pojo_Response_Product_ProductResponseModelRealmProxy.insertOrUpdate(realm, productResponseModelsItem, cache);
@@ -549,7 +552,7 @@ public class com_galnevel_mrwineliquor_realmDb_RealmProductDetailListRealmProxy 
             } else {
                 productResponseModelsOsList.removeAll();
                 if (productResponseModelsList != null) {
-                    for (com.galnevel.mrwineliquor.Pojo.Response.Product.ProductResponseModel productResponseModelsItem : productResponseModelsList) {
+                    for (ProductResponseModel productResponseModelsItem : productResponseModelsList) {
                         Long cacheItemIndexproductResponseModels = cache.get(productResponseModelsItem);
                         if (cacheItemIndexproductResponseModels == null) {
                             cacheItemIndexproductResponseModels = com_galnevel_mrwineliquor_Pojo_Response_Product_ProductResponseModelRealmProxy.insertOrUpdate(realm, productResponseModelsItem, cache);
@@ -562,21 +565,21 @@ public class com_galnevel_mrwineliquor_realmDb_RealmProductDetailListRealmProxy 
         }
     }
 
-    public static com.galnevel.mrwineliquor.realmDb.RealmProductDetailList createDetachedCopy(com.galnevel.mrwineliquor.realmDb.RealmProductDetailList realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static RealmProductDetailList createDetachedCopy(RealmProductDetailList realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        com.galnevel.mrwineliquor.realmDb.RealmProductDetailList unmanagedObject;
+        RealmProductDetailList unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new com.galnevel.mrwineliquor.realmDb.RealmProductDetailList();
+            unmanagedObject = new RealmProductDetailList();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.minDepth) {
-                return (com.galnevel.mrwineliquor.realmDb.RealmProductDetailList) cachedObject.object;
+                return (RealmProductDetailList) cachedObject.object;
             }
-            unmanagedObject = (com.galnevel.mrwineliquor.realmDb.RealmProductDetailList) cachedObject.object;
+            unmanagedObject = (RealmProductDetailList) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
         com_galnevel_mrwineliquor_realmDb_RealmProductDetailListRealmProxyInterface unmanagedCopy = (com_galnevel_mrwineliquor_realmDb_RealmProductDetailListRealmProxyInterface) unmanagedObject;
@@ -588,13 +591,13 @@ public class com_galnevel_mrwineliquor_realmDb_RealmProductDetailListRealmProxy 
         if (currentDepth == maxDepth) {
             unmanagedCopy.realmSet$productResponseModels(null);
         } else {
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.Product.ProductResponseModel> managedproductResponseModelsList = realmSource.realmGet$productResponseModels();
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.Product.ProductResponseModel> unmanagedproductResponseModelsList = new RealmList<com.galnevel.mrwineliquor.Pojo.Response.Product.ProductResponseModel>();
+            RealmList<ProductResponseModel> managedproductResponseModelsList = realmSource.realmGet$productResponseModels();
+            RealmList<ProductResponseModel> unmanagedproductResponseModelsList = new RealmList<ProductResponseModel>();
             unmanagedCopy.realmSet$productResponseModels(unmanagedproductResponseModelsList);
             int nextDepth = currentDepth + 1;
             int size = managedproductResponseModelsList.size();
             for (int i = 0; i < size; i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.Product.ProductResponseModel item = com_galnevel_mrwineliquor_Pojo_Response_Product_ProductResponseModelRealmProxy.createDetachedCopy(managedproductResponseModelsList.get(i), nextDepth, maxDepth, cache);
+                ProductResponseModel item = com_galnevel_mrwineliquor_Pojo_Response_Product_ProductResponseModelRealmProxy.createDetachedCopy(managedproductResponseModelsList.get(i), nextDepth, maxDepth, cache);
                 unmanagedproductResponseModelsList.add(item);
             }
         }
@@ -602,28 +605,28 @@ public class com_galnevel_mrwineliquor_realmDb_RealmProductDetailListRealmProxy 
         return unmanagedObject;
     }
 
-    static com.galnevel.mrwineliquor.realmDb.RealmProductDetailList update(Realm realm, RealmProductDetailListColumnInfo columnInfo, com.galnevel.mrwineliquor.realmDb.RealmProductDetailList realmObject, com.galnevel.mrwineliquor.realmDb.RealmProductDetailList newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static RealmProductDetailList update(Realm realm, RealmProductDetailListColumnInfo columnInfo, RealmProductDetailList realmObject, RealmProductDetailList newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         com_galnevel_mrwineliquor_realmDb_RealmProductDetailListRealmProxyInterface realmObjectTarget = (com_galnevel_mrwineliquor_realmDb_RealmProductDetailListRealmProxyInterface) realmObject;
         com_galnevel_mrwineliquor_realmDb_RealmProductDetailListRealmProxyInterface realmObjectSource = (com_galnevel_mrwineliquor_realmDb_RealmProductDetailListRealmProxyInterface) newObject;
-        Table table = realm.getTable(com.galnevel.mrwineliquor.realmDb.RealmProductDetailList.class);
+        Table table = realm.getTable(RealmProductDetailList.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.realmProductDetailsColKey, realmObjectSource.realmGet$realmProductDetails());
 
-        RealmList<com.galnevel.mrwineliquor.Pojo.Response.Product.ProductResponseModel> productResponseModelsUnmanagedList = realmObjectSource.realmGet$productResponseModels();
+        RealmList<ProductResponseModel> productResponseModelsUnmanagedList = realmObjectSource.realmGet$productResponseModels();
         if (productResponseModelsUnmanagedList != null) {
-            RealmList<com.galnevel.mrwineliquor.Pojo.Response.Product.ProductResponseModel> productResponseModelsManagedCopy = new RealmList<com.galnevel.mrwineliquor.Pojo.Response.Product.ProductResponseModel>();
+            RealmList<ProductResponseModel> productResponseModelsManagedCopy = new RealmList<ProductResponseModel>();
             for (int i = 0; i < productResponseModelsUnmanagedList.size(); i++) {
-                com.galnevel.mrwineliquor.Pojo.Response.Product.ProductResponseModel productResponseModelsItem = productResponseModelsUnmanagedList.get(i);
-                com.galnevel.mrwineliquor.Pojo.Response.Product.ProductResponseModel cacheproductResponseModels = (com.galnevel.mrwineliquor.Pojo.Response.Product.ProductResponseModel) cache.get(productResponseModelsItem);
+                ProductResponseModel productResponseModelsItem = productResponseModelsUnmanagedList.get(i);
+                ProductResponseModel cacheproductResponseModels = (ProductResponseModel) cache.get(productResponseModelsItem);
                 if (cacheproductResponseModels != null) {
                     productResponseModelsManagedCopy.add(cacheproductResponseModels);
                 } else {
-                    productResponseModelsManagedCopy.add(com_galnevel_mrwineliquor_Pojo_Response_Product_ProductResponseModelRealmProxy.copyOrUpdate(realm, (com_galnevel_mrwineliquor_Pojo_Response_Product_ProductResponseModelRealmProxy.ProductResponseModelColumnInfo) realm.getSchema().getColumnInfo(com.galnevel.mrwineliquor.Pojo.Response.Product.ProductResponseModel.class), productResponseModelsItem, true, cache, flags));
+                    productResponseModelsManagedCopy.add(com_galnevel_mrwineliquor_Pojo_Response_Product_ProductResponseModelRealmProxy.copyOrUpdate(realm, (com_galnevel_mrwineliquor_Pojo_Response_Product_ProductResponseModelRealmProxy.ProductResponseModelColumnInfo) realm.getSchema().getColumnInfo(ProductResponseModel.class), productResponseModelsItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.productResponseModelsColKey, productResponseModelsManagedCopy);
         } else {
-            builder.addObjectList(columnInfo.productResponseModelsColKey, new RealmList<com.galnevel.mrwineliquor.Pojo.Response.Product.ProductResponseModel>());
+            builder.addObjectList(columnInfo.productResponseModelsColKey, new RealmList<ProductResponseModel>());
         }
 
         builder.updateExistingTopLevelObject();
