@@ -1,0 +1,4 @@
+package com.galnevel.mrwineliquor.Pojo.FirebaseLogEvents;
+
+public class Item {
+}

@@ -1,0 +1,4 @@
+package com.galnevel.mrwineliquor.Pojo.FirebaseLogEvents;
+
+public class View_Item_list {
+}

@@ -1,0 +1,6 @@
+package com.galnevel.mrwineliquor.Pojo.Request.Product;
+
+import com.galnevel.mrwineliquor.Pojo.Request.BaseRequest;
+
+public class ProductAvailableStoresRequest extends BaseRequest {
+}

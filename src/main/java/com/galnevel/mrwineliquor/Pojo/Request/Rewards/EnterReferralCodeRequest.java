@@ -1,0 +1,6 @@
+package com.galnevel.mrwineliquor.Pojo.Request.Rewards;
+
+import com.galnevel.mrwineliquor.Pojo.Request.BaseRequest;
+
+public class EnterReferralCodeRequest extends BaseRequest {
+}

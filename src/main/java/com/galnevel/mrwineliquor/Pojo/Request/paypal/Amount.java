@@ -1,0 +1,4 @@
+package com.galnevel.mrwineliquor.Pojo.Request.paypal;
+
+public class Amount {
+}

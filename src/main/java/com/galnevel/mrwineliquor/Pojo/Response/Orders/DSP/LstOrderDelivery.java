@@ -1,0 +1,4 @@
+package com.galnevel.mrwineliquor.Pojo.Response.Orders.DSP;
+
+public class LstOrderDelivery {
+}

@@ -1,0 +1,6 @@
+package com.galnevel.mrwineliquor.Pojo.Response.Payments;
+
+import com.galnevel.mrwineliquor.Pojo.Response.BaseResponse;
+
+public class StripePaymentIntentResponse extends BaseResponse {
+}

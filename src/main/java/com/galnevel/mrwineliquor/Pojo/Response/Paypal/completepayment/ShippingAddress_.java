@@ -1,0 +1,4 @@
+package com.galnevel.mrwineliquor.Pojo.Response.Paypal.completepayment;
+
+public class ShippingAddress_ {
+}

@@ -1,0 +1,6 @@
+package com.galnevel.mrwineliquor.Pojo.Response.Product;
+
+import com.galnevel.mrwineliquor.Pojo.Response.BaseResponse;
+
+public class ProductReviewsResposeModel extends BaseResponse {
+}

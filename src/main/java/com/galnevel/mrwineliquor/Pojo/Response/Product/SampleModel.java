@@ -1,0 +1,4 @@
+package com.galnevel.mrwineliquor.Pojo.Response.Product;
+
+public class SampleModel {
+}

@@ -1,0 +1,6 @@
+package com.galnevel.mrwineliquor.Pojo.Response.Rewards.RewardsChallenges;
+
+import com.galnevel.mrwineliquor.Pojo.Response.BaseResponse;
+
+public class GetReferralResponse extends BaseResponse {
+}
