@@ -1,0 +1,100 @@
+package com.galnevel.mrwineliquor.testing;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+
+/** Drives the app under Robolectric as a device would: launches an activity, lets the main looper and the
+ *  network run, and follows the activities the app starts until it settles on one. */
+public final class AppDriver {
+    private AppDriver() {}
+
+    public static Context context() {
+        return ApplicationProvider.getApplicationContext();
+    }
+
+    /** The manifest's MAIN/LAUNCHER activity, started with the given intent extras/data (or a plain launch). */
+    public static Activity launch(Intent extra) throws Exception {
+        Intent intent = context().getPackageManager().getLaunchIntentForPackage(context().getPackageName());
+        if (extra != null) intent.putExtras(extra).setData(extra.getData());
+        return settle(start(intent));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Activity start(Intent intent) throws Exception {
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        return controller.get();
+    }
+
+    /** Runs the main looper (with its clock) while answers arrive, for at most the given number of steps. */
+    public static void run(int steps) {
+        for (int i = 0; i < steps; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            try { Thread.sleep(40); } catch (InterruptedException e) { return; }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Follows the activities the app starts from this one until none is started for a while. */
+    public static Activity settle(Activity activity) throws Exception {
+        for (int quiet = 0; quiet < 15; ) {
+            run(1);
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) {
+                activity = start(next);
+                quiet = 0;
+            } else {
+                quiet++;
+            }
+        }
+        return activity;
+    }
+
+    /** The activity's name and the texts it shows. */
+    public static String describe(Activity activity) {
+        StringBuilder out = new StringBuilder(activity.getClass().getName());
+        texts(activity.getWindow().getDecorView(), out);
+        return out.toString();
+    }
+
+    private static void texts(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.append("\n  ").append(((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    /** Draws the activity's window into a PNG. */
+    public static void screenshot(Activity activity, File png) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        Bitmap bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
