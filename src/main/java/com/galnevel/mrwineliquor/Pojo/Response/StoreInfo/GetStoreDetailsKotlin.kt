@@ -1,14 +1,16 @@
 package com.galnevel.mrwineliquor.Pojo.Response.StoreInfo
 
-data class GetStoreDetailsKotlin( val StoreName: String?,
-                                  val Address1: String?,
-                                   val Address2: String?,
-                                   val City: String?,
-                                   val State: String?,
-                                   val Zip: String?,
-                                   val ContactNo: String?,
-                                   val StoreDescription: String?,
-                                   val ListStoreTime: List<ListStoreTimeKotlin>,
-                                   val ListStoreCurbsideTime: List<ListStoreTimeKotlin>,
-                                   val ListStorePickupTime: List<ListStoreTimeKotlin>  ,
-                                  val ListStoreTimeDelivery: List<ListStoreTimeKotlin>)
+import com.google.gson.annotations.SerializedName
+
+data class GetStoreDetailsKotlin( @field:SerializedName("StoreName") val storeName: String?,
+                                  @field:SerializedName("Address1") val address1: String?,
+                                   @field:SerializedName("Address2") val address2: String?,
+                                   @field:SerializedName("City") val city: String?,
+                                   @field:SerializedName("State") val state: String?,
+                                   @field:SerializedName("Zip") val zip: String?,
+                                   @field:SerializedName("ContactNo") val contactNo: String?,
+                                   @field:SerializedName("StoreDescription") val storeDescription: String?,
+                                   @field:SerializedName("ListStoreTime") val listStoreTime: List<ListStoreTimeKotlin>,
+                                   @field:SerializedName("ListStoreCurbsideTime") val listStoreCurbsideTime: List<ListStoreTimeKotlin>,
+                                   @field:SerializedName("ListStorePickupTime") val listStorePickupTime: List<ListStoreTimeKotlin>  ,
+                                  @field:SerializedName("ListStoreTimeDelivery") val listStoreTimeDelivery: List<ListStoreTimeKotlin>)

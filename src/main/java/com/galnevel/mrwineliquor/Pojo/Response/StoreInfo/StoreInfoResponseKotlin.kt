@@ -1,5 +1,7 @@
 package com.galnevel.mrwineliquor.Pojo.Response.StoreInfo
 
+import com.google.gson.annotations.SerializedName
+
 data class StoreInfoResponseKotlin(
-    val GetStoredetails: GetStoreDetailsKotlin
+    @field:SerializedName("GetStoredetails") val getStoredetails: GetStoreDetailsKotlin
 )

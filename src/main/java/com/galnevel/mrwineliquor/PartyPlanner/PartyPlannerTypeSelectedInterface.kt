@@ -1,0 +1,5 @@
+package com.galnevel.mrwineliquor.PartyPlanner
+
+interface PartyPlannerTypeSelectedInterface {
+    fun onTypeSelectedListner(typeId: Int, isSlect: Int)
+}

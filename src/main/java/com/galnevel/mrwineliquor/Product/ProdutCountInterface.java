@@ -1,0 +1,5 @@
+package com.galnevel.mrwineliquor.Product;
+
+public interface ProdutCountInterface {
+    void onSpinnerClicked(String value);
+}

@@ -1,0 +1,5 @@
+package com.galnevel.mrwineliquor.Product;
+
+public interface ReviewReportInterface {
+    void reviewReportInterface(int position);
+}
