@@ -1,0 +1,18 @@
+package com.galnevel.mrwineliquor.Pojo.Response.Profile;
+
+import com.galnevel.mrwineliquor.Pojo.Response.BaseResponse;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+public class AddressListResponse extends BaseResponse {
+
+    @SerializedName("ListAddress")
+    @Expose
+    private List<ListAddress> listAddress;
+
+    public List<ListAddress> getListAddress() {
+        return listAddress;
+    }
+}
