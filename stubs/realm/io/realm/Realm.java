@@ -119,6 +119,14 @@ public class Realm extends BaseRealm {
         return store(object, true);
     }
 
+    public <E extends RealmModel> List<E> copyToRealmOrUpdate(Iterable<E> objects, ImportFlag... flags) {
+        List<E> stored = new ArrayList<>();
+        for (E object : objects) {
+            stored.add(copyToRealmOrUpdate(object, flags));
+        }
+        return stored;
+    }
+
     public <E extends RealmModel> RealmQuery<E> where(Class<E> clazz) {
         checkIfValid();
         return new RealmQuery<>(this, clazz);

@@ -340,7 +340,7 @@ public class CartAdapter extends RecyclerView.Adapter<CartAdapter.ViewHolder> im
             pw.setFocusable(true);
             pw.setBackgroundDrawable(new BitmapDrawable());
 
-            List<String> arrayList = new ArrayList<>();
+            ArrayList<String> arrayList = new ArrayList<>();
             for (int i = 0; i < size; i++) {
                 arrayList.add("" + (i + 1));
             }
