@@ -479,9 +479,8 @@ public final class StubServer {
         }
         o.add("ListStoreTimings", hours);
         o.addProperty("IsStoreOpen", openNow(s));
-        o.add("Pickup", s.get("IsPickUp"));
-        o.add("Shipping", s.get("IsShipping"));
-        o.add("CusrSidePickUpEnable", s.get("IsCurbSidePickUp"));
+        o.add("IsPickup", s.get("IsPickUp"));
+        o.add("IsCusrSidePickUpEnable", s.get("IsCurbSidePickUp"));
         o.add("IsStoreDeliveryEnable", s.get("IsDelivery"));
         return o;
     }
@@ -746,9 +745,15 @@ public final class StubServer {
         String target = "";
         for (JsonObject s : list(home().get("Sections"))) if (s.get("sectionId").getAsInt() == sectionId) target = s.get("targetContent").getAsString();
         String section = target;
-        String words = r.s("SearchText").isEmpty() ? r.s("SearchWord") : r.s("SearchText");
+        String words = (r.s("keyWord") + " " + r.s("SearchText") + " " + r.s("SearchWord")).trim();
         double min = r.s("MinPrice").isEmpty() ? 0 : Double.parseDouble(r.s("MinPrice"));
         double max = r.s("MaxPrice").isEmpty() ? Double.MAX_VALUE : Double.parseDouble(r.s("MaxPrice"));
+        JsonArray range = r.i("priceId") > 0 ? home().getAsJsonArray("Prices").get(r.i("priceId") - 1).getAsJsonArray() : null;
+        if (range != null) {
+            min = Math.max(min, range.get(1).getAsDouble());
+            max = Math.min(max, range.get(2).getAsDouble());
+        }
+        double lo = min, hi = max;
         Set<Integer> favs = favourites.getOrDefault(uid, new HashSet<>());
         boolean onlyFavs = r.b("IsFavorite");
         List<JsonObject> found = catalogue(p -> stock(p, storeId) > 0 || !r.b("IsInstock") && !r.b("IsStock")).stream().filter(p ->
@@ -759,7 +764,7 @@ public final class StubServer {
                         && inIds(r, "CategoryId", p.get("CategoryId").getAsInt()) && inIds(r, "TypeId", p.get("TypeId").getAsInt())
                         && inIds(r, "VarietalId", p.get("VarietalId").getAsInt()) && inIds(r, "CountryId", p.get("CountryId").getAsInt())
                         && inIds(r, "RegionId", p.get("RegionId").getAsInt()) && inIds(r, "SizeId", p.get("SizeId").getAsInt())
-                        && finalPrice(p) >= min && finalPrice(p) <= max && (words.isEmpty() || matches(p, words))
+                        && finalPrice(p) >= lo && finalPrice(p) <= hi && (words.isEmpty() || matches(p, words))
                         && (!onlyFavs || favs.contains(p.get("PID").getAsInt()))).collect(java.util.stream.Collectors.toList());
         Comparator<JsonObject> order;
         switch (r.i("SortBy")) {
