@@ -45,15 +45,15 @@ public final class StubServer {
 
     private static HttpServer server;
     private static String baseUrl;
-    private static JsonObject data;
-    private static final Map<String, Function<Req, JsonElement>> routes = new HashMap<>();
-    private static final Map<String, JsonObject> byEmail = new HashMap<>();
-    private static final Map<Integer, JsonObject> users = new HashMap<>();
-    private static final Map<String, JsonObject> sessions = new HashMap<>();
-    private static final Map<Integer, LinkedHashMap<Integer, Integer>> carts = new HashMap<>();
-    private static final Map<Integer, Set<Integer>> favourites = new HashMap<>();
-    private static final Set<String> tokens = new HashSet<>();
-    private static final List<JsonObject> tracked = new ArrayList<>();
+    static JsonObject data;
+    static final Map<String, Function<Req, JsonElement>> routes = new HashMap<>();
+    static final Map<String, JsonObject> byEmail = new HashMap<>();
+    static final Map<Integer, JsonObject> users = new HashMap<>();
+    static final Map<String, JsonObject> sessions = new HashMap<>();
+    static final Map<Integer, LinkedHashMap<Integer, Integer>> carts = new HashMap<>();
+    static final Map<Integer, Set<Integer>> favourites = new HashMap<>();
+    static final Set<String> tokens = new HashSet<>();
+    static final List<JsonObject> tracked = new ArrayList<>();
     private static int nextUserId;
 
     private StubServer() {
@@ -100,7 +100,7 @@ public final class StubServer {
         return new ArrayList<>(tracked);
     }
 
-    private static JsonObject load() {
+    static JsonObject load() {
         InputStream in = StubServer.class.getResourceAsStream("data.json");
         try {
             if (in == null) {
@@ -181,7 +181,7 @@ public final class StubServer {
         }
     }
 
-    private static void handle(HttpExchange ex) throws IOException {
+    static void handle(HttpExchange ex) throws IOException {
         int status = 200;
         JsonElement out;
         try {
@@ -206,7 +206,7 @@ public final class StubServer {
         ex.close();
     }
 
-    private static Function<Req, JsonElement> route(String path) {
+    static Function<Req, JsonElement> route(String path) {
         Function<Req, JsonElement> h = routes.get(path);
         if (h != null) return h;
         if (path.startsWith("specs/")) return StubServer::specs;
@@ -214,7 +214,7 @@ public final class StubServer {
         return path.startsWith("login/") ? StubServer::customerLogin : null;
     }
 
-    private static void on(String path, Function<Req, JsonElement> h) {
+    static void on(String path, Function<Req, JsonElement> h) {
         routes.put(path.toLowerCase(Locale.US), h);
     }
 
@@ -256,7 +256,7 @@ public final class StubServer {
 
     // ---- helpers
 
-    private static JsonObject obj(Object... kv) {
+    static JsonObject obj(Object... kv) {
         JsonObject o = new JsonObject();
         for (int k = 0; k < kv.length; k += 2) {
             Object v = kv[k + 1];
@@ -269,42 +269,42 @@ public final class StubServer {
         return o;
     }
 
-    private static JsonObject message(String type, String title, String text) {
+    static JsonObject message(String type, String title, String text) {
         return obj("MessageType", type, "MessageTitle", title, type.equals("E") ? "ErrorMessage" : "SuccessMessage", text);
     }
 
-    private static String money(double v) {
+    static String money(double v) {
         return String.format(Locale.US, "$%.2f", v);
     }
 
-    private static double round(double v) {
+    static double round(double v) {
         return Math.round(v * 100) / 100.0;
     }
 
-    private static JsonObject home() {
+    static JsonObject home() {
         return data.getAsJsonObject("Home");
     }
 
-    private static List<JsonObject> list(JsonElement array) {
+    static List<JsonObject> list(JsonElement array) {
         List<JsonObject> l = new ArrayList<>();
         array.getAsJsonArray().forEach(e -> l.add(e.getAsJsonObject()));
         return l;
     }
 
-    private static JsonArray array(List<? extends JsonElement> l) {
+    static JsonArray array(List<? extends JsonElement> l) {
         JsonArray a = new JsonArray();
         l.forEach(a::add);
         return a;
     }
 
-    private static JsonObject findIn(String key, String idName, int id) {
+    static JsonObject findIn(String key, String idName, int id) {
         for (JsonObject o : list(data.get(key))) {
             if (o.get(idName).getAsInt() == id) return o;
         }
         return null;
     }
 
-    private static JsonObject session(Req r, boolean required) {
+    static JsonObject session(Req r, boolean required) {
         String id = r.s("SessionId");
         JsonObject s = sessions.get(id.isEmpty() ? r.header("SessionCustomerId") : id);
         if (s == null) s = sessions.get(r.header("SessionCustomerId"));
@@ -312,22 +312,22 @@ public final class StubServer {
         return s;
     }
 
-    private static JsonObject user(Req r) {
+    static JsonObject user(Req r) {
         return users.get(session(r, true).get("UserId").getAsInt());
     }
 
-    private static int userId(Req r) {
+    static int userId(Req r) {
         JsonObject s = session(r, false);
         return s == null ? 0 : s.get("UserId").getAsInt();
     }
 
-    private static int storeId(Req r) {
+    static int storeId(Req r) {
         int id = r.i("StoreId");
         if (id <= 0 && userId(r) > 0) id = users.get(userId(r)).get("StoreId").getAsInt();
         return id;
     }
 
-    private static JsonObject store(int id) {
+    static JsonObject store(int id) {
         JsonObject s = findIn("Stores", "StoreId", id);
         if (s == null) throw new Refusal(404, "Unknown store " + id);
         return s;
@@ -335,14 +335,14 @@ public final class StubServer {
 
     // ---- start and account
 
-    private static JsonElement authenticate(Req r) {
+    static JsonElement authenticate(Req r) {
         String token = UUID.randomUUID().toString();
         tokens.add(token);
         return obj("Token", token, "AccessToken", token, "IsAccess", true, "AppId", data.get("AppId").getAsInt(),
                 "SuccessMessage", "Authenticated");
     }
 
-    private static JsonObject newUser(String email, String password, String type) {
+    static JsonObject newUser(String email, String password, String type) {
         int id = nextUserId++;
         JsonObject u = obj("UserId", id, "EmailId", email, "Password", password, "LoginType", type, "StoreId", 0,
                 "FirstName", type.equals("B") ? "Guest" : email.replaceAll("@.*", ""), "LastName", "",
@@ -353,13 +353,13 @@ public final class StubServer {
         return u;
     }
 
-    private static JsonObject denied(String text) {
+    static JsonObject denied(String text) {
         JsonObject o = message("E", "Sign in", text);
         o.addProperty("IsAccess", false);
         return o;
     }
 
-    private static JsonElement customerLogin(Req r) {
+    static JsonElement customerLogin(Req r) {
         String type = r.s("LoginType").toUpperCase(Locale.US);
         String email = r.s("EmailId");
         String password = r.s("Password");
@@ -418,7 +418,7 @@ public final class StubServer {
         return o;
     }
 
-    private static JsonElement forgotPassword(Req r) {
+    static JsonElement forgotPassword(Req r) {
         String email = r.s("EmailId").isEmpty() ? r.s("Email") : r.s("EmailId");
         JsonObject u = byEmail.get(email.toLowerCase(Locale.US));
         if (u == null) throw new Refusal(400, "No account found for " + email + ".");
@@ -427,7 +427,7 @@ public final class StubServer {
         return obj("Mesaage", text, "SuccessMessage", text);
     }
 
-    private static JsonElement logout(Req r) {
+    static JsonElement logout(Req r) {
         JsonObject s = session(r, true);
         sessions.remove(s.get("SessionId").getAsString());
         JsonObject o = message("S", "Logout", "You have been logged out.");
@@ -435,11 +435,11 @@ public final class StubServer {
         return o;
     }
 
-    private static int unread(JsonObject u) {
+    static int unread(JsonObject u) {
         return data.getAsJsonArray("Notifications").size() - u.getAsJsonArray("Read").size();
     }
 
-    private static JsonElement track(Req r) {
+    static JsonElement track(Req r) {
         JsonObject e = obj("Path", r.path, "UserId", userId(r));
         e.add("Body", r.body);
         tracked.add(e);
@@ -456,7 +456,7 @@ public final class StubServer {
 
     // ---- stores and home
 
-    private static boolean openNow(JsonObject store) {
+    static boolean openNow(JsonObject store) {
         ZonedDateTime now = ZonedDateTime.now();
         String day = now.getDayOfWeek().getDisplayName(java.time.format.TextStyle.SHORT, Locale.US);
         for (JsonElement h : store.getAsJsonArray("Hours")) {
@@ -469,7 +469,7 @@ public final class StubServer {
         return false;
     }
 
-    private static JsonObject storeJson(JsonObject s) {
+    static JsonObject storeJson(JsonObject s) {
         JsonObject o = s.deepCopy();
         o.remove("Hours");
         JsonArray hours = new JsonArray();
@@ -485,13 +485,13 @@ public final class StubServer {
         return o;
     }
 
-    private static double km(double lat1, double lng1, double lat2, double lng2) {
+    static double km(double lat1, double lng1, double lat2, double lng2) {
         double dLat = Math.toRadians(lat2 - lat1), dLng = Math.toRadians(lng2 - lng1);
         double a = Math.pow(Math.sin(dLat / 2), 2) + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.pow(Math.sin(dLng / 2), 2);
         return 6371 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
     }
 
-    private static JsonElement storeList(Req r) {
+    static JsonElement storeList(Req r) {
         List<JsonObject> out = new ArrayList<>();
         int pid = r.i("PID");
         for (JsonObject s : list(data.get("Stores"))) {
@@ -507,7 +507,7 @@ public final class StubServer {
         return obj("ListStore", array(out), "SuccessMessage", out.size() + " stores");
     }
 
-    private static JsonElement storeCoords(Req r) {
+    static JsonElement storeCoords(Req r) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject s : list(data.get("Stores"))) {
             out.add(obj("StoreId", s.get("StoreId").getAsInt(), "StoreName", s.get("StoreName").getAsString(),
@@ -516,7 +516,7 @@ public final class StubServer {
         return obj("StoresLatLongs", array(out));
     }
 
-    private static JsonElement storeHome(Req r) {
+    static JsonElement storeHome(Req r) {
         int storeId = storeId(r);
         JsonObject s = store(storeId);
         int uid = userId(r);
@@ -573,7 +573,7 @@ public final class StubServer {
     }
 
     /** The store's filters, built per category from the products it holds. */
-    private static JsonArray filters(List<JsonObject> products) {
+    static JsonArray filters(List<JsonObject> products) {
         JsonArray out = new JsonArray();
         JsonObject h = home();
         for (JsonElement c : h.getAsJsonArray("Categories")) {
@@ -615,7 +615,7 @@ public final class StubServer {
         return out;
     }
 
-    private static JsonElement promotions(Req r) {
+    static JsonElement promotions(Req r) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject p : list(home().get("Promotions"))) {
             p.addProperty("ListId", p.get("PromotionId").getAsInt());
@@ -632,29 +632,29 @@ public final class StubServer {
 
     // ---- catalogue
 
-    private static JsonObject product(int pid) {
+    static JsonObject product(int pid) {
         JsonObject p = findIn("Products", "PID", pid);
         if (p == null) throw new Refusal(404, "Unknown product " + pid);
         return p;
     }
 
-    private static int stock(JsonObject p, int storeId) {
+    static int stock(JsonObject p, int storeId) {
         JsonElement n = p.getAsJsonObject("Inventory").get(String.valueOf(storeId));
         return n == null ? 0 : n.getAsInt();
     }
 
-    private static double finalPrice(JsonObject p) {
+    static double finalPrice(JsonObject p) {
         double offer = p.get("OfferPrice").getAsDouble();
         return offer > 0 ? offer : p.get("Price").getAsDouble();
     }
 
-    private static List<JsonObject> catalogue(Predicate<JsonObject> keep) {
+    static List<JsonObject> catalogue(Predicate<JsonObject> keep) {
         List<JsonObject> l = new ArrayList<>();
         for (JsonObject p : list(data.get("Products"))) if (keep.test(p)) l.add(p);
         return l;
     }
 
-    private static JsonObject productJson(JsonObject p, int storeId, int uid) {
+    static JsonObject productJson(JsonObject p, int storeId, int uid) {
         int pid = p.get("PID").getAsInt();
         double offer = p.get("OfferPrice").getAsDouble();
         JsonObject o = obj("PID", pid, "ProductId", p.get("ProductId").getAsInt(), "ProductName", p.get("ProductName").getAsString(),
@@ -670,7 +670,7 @@ public final class StubServer {
         return o;
     }
 
-    private static boolean matches(JsonObject p, String words) {
+    static boolean matches(JsonObject p, String words) {
         String hay = (p.get("ProductName").getAsString() + " " + p.get("Brand").getAsString() + " " + p.get("Type").getAsString() + " "
                 + p.get("Varietal").getAsString() + " " + p.get("Country").getAsString() + " " + p.get("Region").getAsString() + " "
                 + p.get("Size").getAsString()).toLowerCase(Locale.US);
@@ -678,14 +678,14 @@ public final class StubServer {
         return true;
     }
 
-    private static boolean inIds(Req r, String key, int value) {
+    static boolean inIds(Req r, String key, int value) {
         String ids = r.s(key).isEmpty() ? r.s(key + "s") : r.s(key);
         if (ids.isEmpty() || ids.equals("0")) return true;
         for (String id : ids.split(",")) if (id.trim().equals(String.valueOf(value))) return true;
         return false;
     }
 
-    private static JsonObject page(Req r, List<JsonObject> found, int storeId, int uid, String listName) {
+    static JsonObject page(Req r, List<JsonObject> found, int storeId, int uid, String listName) {
         int size = r.i("PageSize") > 0 ? r.i("PageSize") : 20, number = Math.max(1, r.i("PageNumber"));
         List<JsonObject> out = new ArrayList<>();
         for (int k = (number - 1) * size; k < Math.min(found.size(), number * size); k++) out.add(productJson(found.get(k), storeId, uid));
@@ -694,7 +694,7 @@ public final class StubServer {
                 "MinimumPriceDisplay", money(min), "MaximumPriceDisplay", money(max), "SuccessMessage", found.size() + " products");
     }
 
-    private static JsonElement topPicks(Req r) {
+    static JsonElement topPicks(Req r) {
         int storeId = storeId(r), uid = userId(r);
         String cat = r.s("CategoryId");
         boolean inStock = r.b("IsStock");
@@ -712,14 +712,14 @@ public final class StubServer {
         return o;
     }
 
-    private static String categoryName(JsonObject p) {
+    static String categoryName(JsonObject p) {
         for (JsonElement c : home().getAsJsonArray("Categories")) {
             if (c.getAsJsonArray().get(0).getAsInt() == p.get("CategoryId").getAsInt()) return c.getAsJsonArray().get(1).getAsString();
         }
         return "";
     }
 
-    private static JsonElement search(Req r) {
+    static JsonElement search(Req r) {
         int storeId = storeId(r);
         String words = r.s("SearchWord");
         List<JsonObject> hits = new ArrayList<>(), options = new ArrayList<>();
@@ -739,7 +739,7 @@ public final class StubServer {
         return o;
     }
 
-    private static JsonElement productList(Req r) {
+    static JsonElement productList(Req r) {
         int storeId = storeId(r), uid = userId(r);
         int sectionId = r.i("SectionId");
         String target = "";
@@ -782,7 +782,7 @@ public final class StubServer {
         return o;
     }
 
-    private static JsonElement productDetail(Req r) {
+    static JsonElement productDetail(Req r) {
         int storeId = storeId(r), uid = userId(r);
         JsonObject p = product(r.i("PID"));
         JsonObject m = productJson(p, storeId, uid);
@@ -808,7 +808,7 @@ public final class StubServer {
         return o;
     }
 
-    private static JsonElement cartStatus(Req r) {
+    static JsonElement cartStatus(Req r) {
         int uid = userId(r), pid = r.i("PID");
         product(pid);
         return obj("PID", pid, "InCart", carts.getOrDefault(uid, new LinkedHashMap<>()).getOrDefault(pid, 0),
@@ -816,7 +816,7 @@ public final class StubServer {
                 "CartItemCount", carts.getOrDefault(uid, new LinkedHashMap<>()).size());
     }
 
-    private static JsonElement favourite(Req r) {
+    static JsonElement favourite(Req r) {
         int uid = user(r).get("UserId").getAsInt(), pid = r.i("PID");
         product(pid);
         Set<Integer> favs = favourites.computeIfAbsent(uid, k -> new HashSet<>());
@@ -828,7 +828,7 @@ public final class StubServer {
 
     // ---- cart: 0 detail, 1 add, -1 remove, 2 update
 
-    private static JsonElement cart(Req r, int op) {
+    static JsonElement cart(Req r, int op) {
         JsonObject u = user(r);
         int uid = u.get("UserId").getAsInt(), storeId = storeId(r);
         LinkedHashMap<Integer, Integer> lines = carts.computeIfAbsent(uid, k -> new LinkedHashMap<>());
@@ -859,7 +859,7 @@ public final class StubServer {
         return cartJson(u, storeId, lines);
     }
 
-    private static JsonObject cartJson(JsonObject u, int storeId, Map<Integer, Integer> lines) {
+    static JsonObject cartJson(JsonObject u, int storeId, Map<Integer, Integer> lines) {
         int uid = u.get("UserId").getAsInt();
         double sub = 0, savings = 0;
         int quantity = 0;
@@ -908,7 +908,7 @@ public final class StubServer {
 
     // ---- the rest
 
-    private static List<JsonObject> coupons(int storeId) {
+    static List<JsonObject> coupons(int storeId) {
         List<JsonObject> l = new ArrayList<>();
         for (JsonObject c : list(data.get("Coupons"))) {
             for (JsonElement s : c.getAsJsonArray("StoreIds")) if (s.getAsInt() == storeId) l.add(c);
@@ -916,7 +916,7 @@ public final class StubServer {
         return l;
     }
 
-    private static JsonElement coupons(Req r) {
+    static JsonElement coupons(Req r) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject c : coupons(storeId(r))) {
             JsonObject o = c.deepCopy();
@@ -926,7 +926,7 @@ public final class StubServer {
         return obj("Coupons", array(out));
     }
 
-    private static JsonElement notifications(Req r) {
+    static JsonElement notifications(Req r) {
         JsonObject u = user(r);
         List<JsonObject> out = new ArrayList<>();
         int n = 0;
@@ -938,14 +938,14 @@ public final class StubServer {
         return obj("NotificationList", array(out), "NotificationStatus", u.get("NotificationStatus").getAsBoolean(), "UnreadCount", unread(u));
     }
 
-    private static JsonElement notificationStatus(Req r) {
+    static JsonElement notificationStatus(Req r) {
         JsonObject u = user(r);
         boolean on = r.get("NotificationStatus") != null ? r.b("NotificationStatus") : !u.get("NotificationStatus").getAsBoolean();
         u.addProperty("NotificationStatus", on);
         return obj("NotificationStatus", on);
     }
 
-    private static JsonElement event(Req r) {
+    static JsonElement event(Req r) {
         JsonObject e = findIn("Events", "EventId", r.i("EventId"));
         if (e == null) throw new Refusal(404, "Unknown event " + r.i("EventId"));
         JsonObject s = store(e.get("StoreId").getAsInt()), o = e.deepCopy();
@@ -962,7 +962,7 @@ public final class StubServer {
         return o;
     }
 
-    private static JsonObject recipeJson(JsonObject x, boolean detail, int storeId) {
+    static JsonObject recipeJson(JsonObject x, boolean detail, int storeId) {
         JsonObject o = obj("RecipeId", x.get("RecipeId").getAsInt(), "Title", x.get("RecipeName").getAsString(), "ThumbNailImage", x.get("Image").getAsString(),
                 "DetailImage", x.get("Image").getAsString(), "BaseLiquorText", x.get("BaseLiquor").getAsString(), "LikesCount", x.get("Likes").getAsInt(),
                 "IngredientText", String.join("\n", new com.google.gson.Gson().fromJson(x.get("Ingredients"), String[].class)),
@@ -975,7 +975,7 @@ public final class StubServer {
         return o;
     }
 
-    private static JsonElement recipes(Req r) {
+    static JsonElement recipes(Req r) {
         String words = r.s("SearchText");
         boolean featured = r.b("FeatureRecipe");
         List<JsonObject> out = new ArrayList<>();
@@ -988,26 +988,26 @@ public final class StubServer {
         return obj("ListRecipe", array(out), "RecipeCount", out.size());
     }
 
-    private static JsonElement recipeDetail(Req r) {
+    static JsonElement recipeDetail(Req r) {
         JsonObject x = findIn("Recipes", "RecipeId", r.i("RecipeId"));
         if (x == null) throw new Refusal(404, "Unknown recipe " + r.i("RecipeId"));
         return obj("RecipeDetail", recipeJson(x, true, storeId(r)));
     }
 
-    private static JsonElement profile(Req r) {
+    static JsonElement profile(Req r) {
         JsonObject u = user(r);
         return obj("FirstName", u.get("FirstName").getAsString(), "LastName", u.get("LastName").getAsString(), "EmailId", u.get("EmailId").getAsString(),
                 "ContactNo", u.get("ContactNo").getAsString(), "DOB", "", "ProfileImage", "", "ListProfileMenu", new JsonArray());
     }
 
-    private static JsonElement rewards(Req r) {
+    static JsonElement rewards(Req r) {
         JsonObject u = user(r);
         int points = u.get("Points").getAsInt();
         return obj("UserName", u.get("FirstName").getAsString(), "TotalPoints", points, "TotalPointsDisplay", points + " pts",
                 "PointsBalanceDisplay", points + " pts", "PointsRedeemed", 0, "RewardUserId", u.get("UserId").getAsInt());
     }
 
-    private static JsonElement placeDetails(Req r) {
+    static JsonElement placeDetails(Req r) {
         String id = r.s("place_id").replace("store-", "");
         JsonObject s = store(id.matches("\\d+") ? Integer.parseInt(id) : 0);
         JsonObject result = obj("place_id", "store-" + s.get("StoreId").getAsInt(), "name", s.get("StoreName").getAsString(),
@@ -1017,7 +1017,7 @@ public final class StubServer {
     }
 
     /** The Spec's API: login, signup, user details, forgot password, remove user (by the last path segment). */
-    private static JsonElement specs(Req r) {
+    static JsonElement specs(Req r) {
         if (!r.s("ApiKey").equals(data.get("SpecsKey").getAsString())) return obj("success", false, "data", obj("data", "Invalid API key."));
         String op = r.path.substring(r.path.lastIndexOf('/') + 1).toLowerCase(Locale.US);
         String email = r.s("Email").toLowerCase(Locale.US);
