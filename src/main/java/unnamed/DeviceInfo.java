@@ -286,7 +286,7 @@ public abstract class DeviceInfo {
                 }
                 if (drmInfo.optBoolean("securityLevel")) {
                     try {
-                        drmProps.put("securityLevel", drmObj.getPropertyString(MediaDrm.PROPERTY_SECURITY_LEVEL));
+                        drmProps.put("securityLevel", drmObj.getPropertyString("securityLevel"));
                     } catch (Throwable ignore) {
                     }
                 }
