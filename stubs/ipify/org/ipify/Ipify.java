@@ -1,30 +1,22 @@
-// Stand-in for ipify's client (org.ipify.Ipify, not served): asks the ipify service for this machine's public
-// address, or the URL in the system property "ipify.url" when it is set, and returns the answer's body.
+// Stand-in for ipify's client (org.ipify.Ipify, not served; its service can't be reached here): answers this
+// machine's own address, read from its network interfaces (the first up, non-loopback IPv4 one, else loopback).
 package org.ipify;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
+import java.net.Inet4Address;
+import java.net.InetAddress;
+import java.net.NetworkInterface;
+import java.util.Collections;
 
 public class Ipify {
 
     public static String getPublicIp(boolean useHttps) throws IOException {
-        String url = System.getProperty("ipify.url", (useHttps ? "https" : "http") + "://api.ipify.org");
-        HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
-        conn.setConnectTimeout(10000);
-        conn.setReadTimeout(10000);
-        try (InputStream in = conn.getInputStream()) {
-            ByteArrayOutputStream body = new ByteArrayOutputStream();
-            byte[] buffer = new byte[1024];
-            for (int n; (n = in.read(buffer)) > 0; ) {
-                body.write(buffer, 0, n);
+        for (NetworkInterface nic : Collections.list(NetworkInterface.getNetworkInterfaces())) {
+            if (!nic.isUp() || nic.isLoopback()) continue;
+            for (InetAddress address : Collections.list(nic.getInetAddresses())) {
+                if (address instanceof Inet4Address) return address.getHostAddress();
             }
-            return body.toString(StandardCharsets.UTF_8.name()).trim();
-        } finally {
-            conn.disconnect();
         }
+        return InetAddress.getLoopbackAddress().getHostAddress();
     }
 }
