@@ -1,0 +1,792 @@
+package com.galnevel.mrwineliquor.APIManager;
+
+import android.content.Context;
+import android.provider.Settings;
+
+import com.facebook.CallbackManager;
+import com.facebook.FacebookCallback;
+import com.facebook.FacebookException;
+import com.facebook.GraphRequest;
+import com.facebook.login.LoginManager;
+import com.facebook.login.LoginResult;
+import com.galnevel.mrwineliquor.APIManager.RetrofitConfig.APIClient;
+import com.galnevel.mrwineliquor.APIManager.RetrofitConfig.APIInterface;
+import com.galnevel.mrwineliquor.Models.LoginModel;
+import com.galnevel.mrwineliquor.Models.ProductSearchModel;
+import com.galnevel.mrwineliquor.Observers.ABCFreeGiftObserver;
+import com.galnevel.mrwineliquor.Observers.AbcDealsListObserver;
+import com.galnevel.mrwineliquor.Observers.AddOnProductsObserver;
+import com.galnevel.mrwineliquor.Observers.AddressListObserver;
+import com.galnevel.mrwineliquor.Observers.AuthenticateTokenObserver;
+import com.galnevel.mrwineliquor.Observers.CardTransactionSetupObserver;
+import com.galnevel.mrwineliquor.Observers.CartAddObserver;
+import com.galnevel.mrwineliquor.Observers.CartDetailObserver;
+import com.galnevel.mrwineliquor.Observers.CartRemoveObserver;
+import com.galnevel.mrwineliquor.Observers.CartUpdateObserver;
+import com.galnevel.mrwineliquor.Observers.CateogoryPopUpObserver;
+import com.galnevel.mrwineliquor.Observers.CheckStoreCartAvailabilityObserver;
+import com.galnevel.mrwineliquor.Observers.CouponObserver;
+import com.galnevel.mrwineliquor.Observers.CurbsideReadyOrdersObserver;
+import com.galnevel.mrwineliquor.Observers.DeletePaymentCardObserver;
+import com.galnevel.mrwineliquor.Observers.DownloadImageObserver;
+import com.galnevel.mrwineliquor.Observers.ErrorObserver;
+import com.galnevel.mrwineliquor.Observers.EventObserver;
+import com.galnevel.mrwineliquor.Observers.FacebookObserver;
+import com.galnevel.mrwineliquor.Observers.FavoriteProductUpdateObserver;
+import com.galnevel.mrwineliquor.Observers.FeatureProductObserver;
+import com.galnevel.mrwineliquor.Observers.FeatureRecipesObserver;
+import com.galnevel.mrwineliquor.Observers.FilterProductSearchObserver;
+import com.galnevel.mrwineliquor.Observers.ForgotPasswordObserver;
+import com.galnevel.mrwineliquor.Observers.GCPKeysObserver;
+import com.galnevel.mrwineliquor.Observers.HomeAddObserver;
+import com.galnevel.mrwineliquor.Observers.ImHereResponseInHomeObserver;
+import com.galnevel.mrwineliquor.Observers.ImHereResponseObserver;
+import com.galnevel.mrwineliquor.Observers.LoginObserver;
+import com.galnevel.mrwineliquor.Observers.LogoutObserver;
+import com.galnevel.mrwineliquor.Observers.LoyalityObserver;
+import com.galnevel.mrwineliquor.Observers.LoyalityUpdateObserver;
+import com.galnevel.mrwineliquor.Observers.NotificationsChangeStatusObserver;
+import com.galnevel.mrwineliquor.Observers.NotificationsListObserver;
+import com.galnevel.mrwineliquor.Observers.OrderCancleObserver;
+import com.galnevel.mrwineliquor.Observers.OrderReorderObserver;
+import com.galnevel.mrwineliquor.Observers.OrdersListObserver;
+import com.galnevel.mrwineliquor.Observers.PartyPannerTypesObserver;
+import com.galnevel.mrwineliquor.Observers.PartyPlannerObserver;
+import com.galnevel.mrwineliquor.Observers.PaymentErrorObserver;
+import com.galnevel.mrwineliquor.Observers.PaymentInsertObserver;
+import com.galnevel.mrwineliquor.Observers.PaymentMethodsObserver;
+import com.galnevel.mrwineliquor.Observers.ProductDetailObserver;
+import com.galnevel.mrwineliquor.Observers.ProductPredictiveSearchObserver;
+import com.galnevel.mrwineliquor.Observers.ProductSearchObserver;
+import com.galnevel.mrwineliquor.Observers.ProfileGetDetailObserver;
+import com.galnevel.mrwineliquor.Observers.PromotionsListObserver;
+import com.galnevel.mrwineliquor.Observers.RatingGivenObserver;
+import com.galnevel.mrwineliquor.Observers.ReceipeDetailObserver;
+import com.galnevel.mrwineliquor.Observers.ReceipeObserver;
+import com.galnevel.mrwineliquor.Observers.ReceipePredictiveSearchObserver;
+import com.galnevel.mrwineliquor.Observers.RecipeLikeObserver;
+import com.galnevel.mrwineliquor.Observers.RemoveUserObserver;
+import com.galnevel.mrwineliquor.Observers.Rewards.InsertRewardRedemtionObserver;
+import com.galnevel.mrwineliquor.Observers.Rewards.RewardsChallengesObserver;
+import com.galnevel.mrwineliquor.Observers.Rewards.RewardsFeedsObserver;
+import com.galnevel.mrwineliquor.Observers.Rewards.RewardsHistoryObserver;
+import com.galnevel.mrwineliquor.Observers.Rewards.RewardsLeaderBoardObserver;
+import com.galnevel.mrwineliquor.Observers.Rewards.RewardsProductsListObserver;
+import com.galnevel.mrwineliquor.Observers.Rewards.UserRewardsObserver;
+import com.galnevel.mrwineliquor.Observers.SectionsListObserver;
+import com.galnevel.mrwineliquor.Observers.StaffPicksObserver;
+import com.galnevel.mrwineliquor.Observers.StoreGetHomeObserver;
+import com.galnevel.mrwineliquor.Observers.StoresLatLngObserver;
+import com.galnevel.mrwineliquor.Observers.StoresListAllObserver;
+import com.galnevel.mrwineliquor.Observers.TopPicksObserver;
+import com.galnevel.mrwineliquor.Observers.TopPicksSpecificCatObserver;
+import com.galnevel.mrwineliquor.Pojo.Request.AbcDeals.AbcDealsRequest;
+import com.galnevel.mrwineliquor.Pojo.Request.Ads.AddsRequest;
+import com.galnevel.mrwineliquor.Pojo.Request.Ads.PromotionAdTrackRequest;
+import com.galnevel.mrwineliquor.Pojo.Request.Cart.CartDetailRequest;
+import com.galnevel.mrwineliquor.Pojo.Request.Event.EventRequest;
+import com.galnevel.mrwineliquor.Pojo.Request.ForgotPassword.ForgotPasswordRequest;
+import com.galnevel.mrwineliquor.Pojo.Request.Imhere.CurbsideReadyRequest;
+import com.galnevel.mrwineliquor.Pojo.Request.Imhere.ImhereRequest;
+import com.galnevel.mrwineliquor.Pojo.Request.Login.LoginRequest;
+import com.galnevel.mrwineliquor.Pojo.Request.Loyality.LoyalityRequest;
+import com.galnevel.mrwineliquor.Pojo.Request.Notification.NotificationTrackRequest;
+import com.galnevel.mrwineliquor.Pojo.Request.Notification.SendGeoFenceNotificationRequest;
+import com.galnevel.mrwineliquor.Pojo.Request.Orders.OrdersCancleRequest;
+import com.galnevel.mrwineliquor.Pojo.Request.Orders.OrdersReorderRequest;
+import com.galnevel.mrwineliquor.Pojo.Request.Orders.OrdersRequest;
+import com.galnevel.mrwineliquor.Pojo.Request.PartyPlanner.PartyPannerReq;
+import com.galnevel.mrwineliquor.Pojo.Request.PartyPlanner.PartyPlannerTypesRequest;
+import com.galnevel.mrwineliquor.Pojo.Request.Payment.PaymentCardDeleteRequest;
+import com.galnevel.mrwineliquor.Pojo.Request.Payment.PaymentGatewatGetCardListRequest;
+import com.galnevel.mrwineliquor.Pojo.Request.Payment.PaymentInsertRequest;
+import com.galnevel.mrwineliquor.Pojo.Request.Product.ABCFreeProductsRequest;
+import com.galnevel.mrwineliquor.Pojo.Request.Product.ProductRateRequestModel;
+import com.galnevel.mrwineliquor.Pojo.Request.ProductSearch.ProductSearchRequest;
+import com.galnevel.mrwineliquor.Pojo.Request.ProductSearch.TopPicksRequest;
+import com.galnevel.mrwineliquor.Pojo.Request.Receipe.ReceipeFiltersReques;
+import com.galnevel.mrwineliquor.Pojo.Request.Receipe.ReceipeLikeRequest;
+import com.galnevel.mrwineliquor.Pojo.Request.Receipe.ReceipeRequest;
+import com.galnevel.mrwineliquor.Pojo.Request.RemoveUser.RemoveUserRequest;
+import com.galnevel.mrwineliquor.Pojo.Request.Rewards.InsertRewardRedemeptionRequest;
+import com.galnevel.mrwineliquor.Pojo.Request.Rewards.RewardsFeedsRequest;
+import com.galnevel.mrwineliquor.Pojo.Response.Ads.AdsResponse;
+import com.galnevel.mrwineliquor.Pojo.Response.Cart.CartResponse;
+import com.galnevel.mrwineliquor.Pojo.Response.Login.AuthenticateResponse;
+import com.galnevel.mrwineliquor.Pojo.Response.Login.LoginResponse;
+import com.galnevel.mrwineliquor.Pojo.Response.ProductSearch.Product;
+import com.galnevel.mrwineliquor.Pojo.Response.ProductSearch.SavedStaffTopPicksList;
+import com.galnevel.mrwineliquor.Pojo.Response.ProductSearch.TopPicksListResponse;
+import com.galnevel.mrwineliquor.Pojo.Response.Receipe.ReceipeFilter.ReciepeFiltersResponse;
+import com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.CustomerInfo;
+import com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreGetHomeResponse;
+import com.galnevel.mrwineliquor.Utility.AppConstants;
+import com.galnevel.mrwineliquor.Utility.SharedPrefencesSingleton;
+import com.galnevel.mrwineliquor.realmDb.RealmUitlity;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.Consumer;
+
+import io.realm.RealmList;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+public class APICallSingleton {
+
+    private static final String DEVICE_TYPE = "A";
+    private static final int APP_ID = 10848;
+
+    private static APICallSingleton self;
+    private static Context context;
+
+    private static StoreGetHomeResponse storeGetHomeResponse;
+    private static SavedStaffTopPicksList savedStaffTopList;
+    private static ReciepeFiltersResponse recipeFiltersResponse;
+    private final CustomerInfo customerInfo = new CustomerInfo();
+
+    public static APICallSingleton getInstance(Context ctx) {
+        if (self == null) {
+            self = new APICallSingleton();
+        }
+        if (ctx != null) {
+            context = ctx.getApplicationContext() != null ? ctx.getApplicationContext() : ctx;
+        }
+        return self;
+    }
+
+    // ---- state kept from the answers ----
+
+    public CustomerInfo getCustomerInfo() {
+        return customerInfo;
+    }
+
+    public static StoreGetHomeResponse getStoreGetHomeResponse() {
+        return storeGetHomeResponse;
+    }
+
+    public static void setStoreGetHomeResponse(StoreGetHomeResponse response) {
+        storeGetHomeResponse = response;
+    }
+
+    public static SavedStaffTopPicksList getSavedStaffTopList() {
+        return savedStaffTopList;
+    }
+
+    public static void setSavedStaffTopList(RealmList<Product> featured, RealmList<Product> staff, TopPicksListResponse topPicks) {
+        if (savedStaffTopList == null) {
+            savedStaffTopList = new SavedStaffTopPicksList();
+        }
+        if (featured != null) savedStaffTopList.setFeaturedList(featured);
+        if (staff != null) savedStaffTopList.setStaffList(staff);
+        if (topPicks != null) {
+            savedStaffTopList.setTopBeerList(topPicks.getTopBeerListProduct());
+            savedStaffTopList.setTopWineList(topPicks.getTopWineListProduct());
+            savedStaffTopList.setTopLiquorList(topPicks.getTopLiquorListProduct());
+            savedStaffTopList.setBeerTitle(topPicks.getBeerTitle());
+            savedStaffTopList.setWineTitle(topPicks.getWineTitle());
+            savedStaffTopList.setLiquorTitle(topPicks.getLiquorTitle());
+        }
+    }
+
+    public static void updateCartValueinSavedSStaffTopList(int pid, int inCart) {
+        for (Product product : savedProducts()) {
+            if (product.getPid() == pid) product.setInCart(inCart);
+        }
+    }
+
+    public static void updateFavValueinSavedSStaffTopList(int pid, boolean isFavorite) {
+        for (Product product : savedProducts()) {
+            if (product.getPid() == pid) product.setIsFavorite(isFavorite);
+        }
+    }
+
+    private static List<Product> savedProducts() {
+        List<Product> all = new java.util.ArrayList<>();
+        if (savedStaffTopList != null) {
+            for (List<Product> list : Arrays.asList(savedStaffTopList.getFeaturedList(), savedStaffTopList.getStaffList(),
+                    savedStaffTopList.getTopBeerList(), savedStaffTopList.getTopWineList(), savedStaffTopList.getTopLiquorList())) {
+                if (list != null) all.addAll(list);
+            }
+        }
+        return all;
+    }
+
+    public static ReciepeFiltersResponse getRecipeFiltersResponse() {
+        return recipeFiltersResponse;
+    }
+
+    // ---- plumbing ----
+
+    private static APIInterface api() {
+        return APIClient.getClient().create(APIInterface.class);
+    }
+
+    private static SharedPrefencesSingleton prefs(Context ctx) {
+        return SharedPrefencesSingleton.getInstance(ctx != null ? ctx : context);
+    }
+
+    private static String token(Context ctx) {
+        return prefs(ctx).getAccessToken();
+    }
+
+    private static String cust(Context ctx) {
+        return prefs(ctx).getSessionCustId();
+    }
+
+    /** The request every session call sends: app, device, session, store and user. */
+    private static LoginRequest loginRequest(Context ctx) {
+        LoginRequest request = new LoginRequest();
+        request.setAppId(APP_ID);
+        request.setDeviceType(DEVICE_TYPE);
+        request.setDeviceId(prefs(ctx).getDeviceToken());
+        request.setDeviceToken(Settings.Secure.getString((ctx != null ? ctx : context).getContentResolver(), Settings.Secure.ANDROID_ID));
+        request.setSessionId(prefs(ctx).getSessionId());
+        request.setStoreId(prefs(ctx).getStoreId());
+        request.setUserId(prefs(ctx).getUserId());
+        return request;
+    }
+
+    private static <T> void enqueue(Call<T> call, final Consumer<T> onAnswer) {
+        enqueue(call, onAnswer, ErrorObserver.getSharedInstance()::raiseNotification);
+    }
+
+    private static <T> void enqueue(Call<T> call, final Consumer<T> onAnswer, final Consumer<Object> onError) {
+        call.enqueue(new Callback<T>() {
+            @Override
+            public void onResponse(Call<T> call, Response<T> response) {
+                if (response.isSuccessful() && response.body() != null) {
+                    onAnswer.accept(response.body());
+                } else if (response.code() == 401) {
+                    onError.accept("ReLogin");
+                } else {
+                    onError.accept(response.message());
+                }
+            }
+
+            @Override
+            public void onFailure(Call<T> call, Throwable t) {
+                onError.accept(t.getMessage() != null ? t.getMessage() : t.toString());
+            }
+        });
+    }
+
+    private static <T> Consumer<T> ignore() {
+        return answer -> { };
+    }
+
+    // ---- session ----
+
+    public static void makeAuthenticateCall(Context ctx) {
+        getInstance(ctx);
+        enqueue(api().getAuthetenticate(loginRequest(ctx)), response -> {
+            prefs(ctx).saveAccessToken(response.getAccessToken());
+            AuthenticateTokenObserver.getSharedInstance().raiseNotification(response);
+        });
+    }
+
+    public static void makeCutomerLoginRequest(Context ctx, LoginModel loginModel) {
+        getInstance(ctx);
+        LoginRequest request = loginRequest(ctx);
+        request.setEmailId(loginModel.getEmailId());
+        request.setPassword(loginModel.getPassword());
+        request.setLoginType(loginModel.getLoginType());
+        request.setIPAddress(loginModel.getIPAddress());
+        request.setSourceId(loginModel.getSourceId());
+        request.setUserId(loginModel.getUserId());
+        request.setCartTransferCartId(loginModel.getCartTransferCartId());
+        request.setAllowCartTransfer(loginModel.isAllowCartTransfer());
+        enqueue(api().customerLogInORSignup(token(ctx), AppConstants.versionName, DEVICE_TYPE, "Login/CustomerLogin", request), response -> {
+            if (Boolean.TRUE.equals(response.getIsAccess())) {
+                prefs(ctx).saveSessionCustId(response.getSessionCustomerId());
+                self.customerInfo.setCartId(response.getCartId());
+                self.customerInfo.setCartItemCount(response.getCartItemCount());
+                self.customerInfo.setNotificationCount(response.getNotificationCount());
+                self.customerInfo.setFirstName(response.getCustomerFirstName());
+                self.customerInfo.setLastName(response.getCustomerLastName());
+                self.customerInfo.setContactNo(response.getCustomerPhoneNumber());
+                self.customerInfo.setProfileImage(response.getCustomerImage());
+                self.customerInfo.setStoreId(response.getStoreId());
+                self.customerInfo.setCustomerId(response.getUserId());
+            }
+            LoginObserver.getSharedInstance().raiseNotification(response);
+        });
+    }
+
+    public void getGCPKeysRequest(Context ctx) {
+        enqueue(api().getGcpKeys(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, loginRequest(ctx)),
+                GCPKeysObserver.getSharedInstance()::raiseNotification);
+    }
+
+    public void makeLogout(Context ctx) {
+        enqueue(api().getUserLogoutPassword(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, loginRequest(ctx)),
+                LogoutObserver.getSharedInstance()::raiseNotification);
+    }
+
+    public void makeForgotPassword(Context ctx, String email) {
+        ForgotPasswordRequest request = new ForgotPasswordRequest();
+        request.setEmailId(email);
+        request.setStoreId(prefs(ctx).getStoreId());
+        enqueue(api().getUserForgotPassword(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, request),
+                ForgotPasswordObserver.getSharedInstance()::raiseNotification);
+    }
+
+    public void makeUserRemovalRequest(Context ctx) {
+        RemoveUserRequest request = new RemoveUserRequest();
+        request.setUserId(prefs(ctx).getUserId());
+        request.setStoreId(prefs(ctx).getStoreId());
+        enqueue(api().removeUser(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, request),
+                RemoveUserObserver.getSharedInstance()::raiseNotification);
+    }
+
+    public void setFacebookLoginRequest(Context ctx, CallbackManager callbackManager) {
+        LoginManager.getInstance().registerCallback(callbackManager, new FacebookCallback<LoginResult>() {
+            @Override
+            public void onSuccess(LoginResult loginResult) {
+                GraphRequest request = GraphRequest.newMeRequest(loginResult.getAccessToken(), (object, graphResponse) -> {
+                    LoginModel model = new LoginModel();
+                    model.setLoginType("F");
+                    model.setAccessToken(loginResult.getAccessToken().getToken());
+                    model.setEmailId(object != null ? object.optString("email") : "");
+                    FacebookObserver.getSharedInstance().raiseNotification(model);
+                });
+                android.os.Bundle parameters = new android.os.Bundle();
+                parameters.putString("fields", "id,name,email");
+                request.setParameters(parameters);
+                request.executeAsync();
+            }
+
+            @Override
+            public void onCancel() {
+                FacebookObserver.getSharedInstance().raiseNotification(null);
+            }
+
+            @Override
+            public void onError(FacebookException error) {
+                ErrorObserver.getSharedInstance().raiseNotification(error.getMessage());
+            }
+        });
+    }
+
+    // ---- store ----
+
+    public void makeStoreGetHomeRequest(Context ctx) {
+        enqueue(api().getStoreHome(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, loginRequest(ctx)), response -> {
+            setStoreGetHomeResponse(response);
+            RealmUitlity.saveStoreGetHomeResponse(response);
+            StoreGetHomeObserver.getSharedInstance().raiseNotification(response);
+            enqueue(api().getPromotions(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, loginRequest(ctx)), promotions -> {
+                RealmUitlity.savePromotionsList(promotions);
+                PromotionsListObserver.getSharedInstance().raiseNotification(promotions);
+            });
+            enqueue(api().getSetions(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, loginRequest(ctx)), sections -> {
+                RealmUitlity.saveSectionsList(sections);
+                SectionsListObserver.getSharedInstance().raiseNotification(sections);
+            });
+        });
+    }
+
+    public static void makeGetStoresListRequest(Context ctx, String latitude, String longitude, boolean allStores) {
+        LoginRequest request = loginRequest(ctx);
+        request.setLatitude(latitude);
+        request.setLongitude(longitude);
+        request.setAllStores(allStores);
+        enqueue(api().getStoresList(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, request),
+                StoresListAllObserver.getSharedInstance()::raiseNotification);
+    }
+
+    public void makeCallToCheckAvailabilityInShiftigStore(Context ctx, String storeId) {
+        LoginRequest request = loginRequest(ctx);
+        request.setStoreId(Integer.parseInt(storeId.trim()));
+        request.setCartId(self.customerInfo.getCartId());
+        enqueue(api().checkAvailabilityinShiftingStore(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, request),
+                CheckStoreCartAvailabilityObserver.getSharedInstance()::raiseNotification);
+    }
+
+    public void makeCallToGetAllStoresLatLng(Context ctx) {
+        enqueue(api().getAllStoreGeoCords(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, loginRequest(ctx)),
+                StoresLatLngObserver.getSharedInstance()::raiseNotification);
+    }
+
+    public void makeAdsGetRequest(Context ctx, int adType, Integer categoryId, int typeId) {
+        AddsRequest request = new AddsRequest();
+        request.setStoreId(prefs(ctx).getStoreId());
+        request.setUserId(prefs(ctx).getUserId());
+        request.setAdType(adType);
+        request.setCategoryId(categoryId);
+        request.setTypeId(typeId);
+        enqueue(api().getAds(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, request), (AdsResponse response) -> {
+            if (response.getAdsList() == null || response.getAdsList().isEmpty()) return;
+            Object ad = response.getAdsList().get(0);
+            if (categoryId == null || categoryId == 0) HomeAddObserver.getSharedInstance().raiseNotification(ad);
+            else if (typeId != 0) DownloadImageObserver.getSharedInstance().raiseNotification(ad);
+            else CateogoryPopUpObserver.getSharedInstance().raiseNotification(ad);
+        });
+    }
+
+    public void promotionAdTrackRequest(Context ctx, Integer id, String type, String viewType) {
+        PromotionAdTrackRequest request = new PromotionAdTrackRequest();
+        request.setStoreId(prefs(ctx).getStoreId());
+        request.setUserId(prefs(ctx).getUserId());
+        request.setPromotionId(id);
+        request.setPromotionType(type);
+        request.setViewType(viewType);
+        enqueue(api().setPromotionAdCount(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, request), ignore(), ignore());
+    }
+
+    public void makeCurbsideReadyOrderRequest(Context ctx) {
+        CurbsideReadyRequest request = new CurbsideReadyRequest();
+        request.setStoreId(prefs(ctx).getStoreId());
+        request.setUserId(prefs(ctx).getUserId());
+        enqueue(api().getCurdsideReadyOrders(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, request),
+                CurbsideReadyOrdersObserver.getSharedInstance()::raiseNotification);
+    }
+
+    public void makeEventGetDetail(Context ctx, EventRequest request) {
+        enqueue(api().getEventDetails(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, request),
+                EventObserver.getSharedInstance()::raiseNotification);
+    }
+
+    public static void makeGetCouponsRequest(Context ctx) {
+        enqueue(api().getCoupons(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, loginRequest(ctx)),
+                CouponObserver.getSharedInstance()::raiseNotification);
+    }
+
+    public static void makeGetAbcDealsList(Context ctx) {
+        AbcDealsRequest request = new AbcDealsRequest();
+        request.setStoreId(prefs(ctx).getStoreId());
+        enqueue(api().getAbcDeals(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, request),
+                AbcDealsListObserver.getSharedInstance()::raiseNotification);
+    }
+
+    // ---- notifications, geofencing ----
+
+    public static void makeGetNotificationRequest(Context ctx) {
+        enqueue(api().getNotificationsList(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, loginRequest(ctx)),
+                NotificationsListObserver.getSharedInstance()::raiseNotification);
+    }
+
+    public static void makeGetNotificationChangeRequest(Context ctx, boolean enabled) {
+        LoginRequest request = loginRequest(ctx);
+        request.setNotificationStatus(enabled);
+        enqueue(api().getNotificationsStatus(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, request),
+                NotificationsChangeStatusObserver.getSharedInstance()::raiseNotification);
+    }
+
+    public static void makeNotificationTrackRequest(Context ctx, int notificationId) {
+        NotificationTrackRequest request = new NotificationTrackRequest();
+        request.setNotificationId(notificationId);
+        request.setStoreId(prefs(ctx).getStoreId());
+        request.setUserId(prefs(ctx).getUserId());
+        enqueue(api().trackPushNOtification(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, request), ignore(), ignore());
+    }
+
+    public void makeSendNotifiationGeofencingRequest(Context ctx, String storeId) {
+        enqueue(api().sendNotificaionGeoFencing(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, geoFenceRequest(ctx, storeId)), ignore(), ignore());
+    }
+
+    public void makeSendNotifiationGeofencingTrackRequest(Context ctx, String storeId) {
+        enqueue(api().sendTrackGeoFencing(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, geoFenceRequest(ctx, storeId)), ignore(), ignore());
+    }
+
+    private static SendGeoFenceNotificationRequest geoFenceRequest(Context ctx, String storeId) {
+        SendGeoFenceNotificationRequest request = new SendGeoFenceNotificationRequest();
+        request.setStoreId(Integer.parseInt(storeId.trim()));
+        request.setUserId(prefs(ctx).getUserId());
+        request.setDeviceToken(prefs(ctx).getDeviceToken());
+        return request;
+    }
+
+    // ---- products, search ----
+
+    public static void makeGetSearchRequest(Context ctx, ProductSearchModel model) {
+        LoginRequest request = loginRequest(ctx);
+        request.setPageSize(model.getPageSize());
+        request.setPageNumber(model.getPageNumber());
+        request.setProductType(model.getProductType());
+        request.setSectionTypeId(model.getSectionTypeId());
+        request.setListId(model.getListId());
+        request.setKeyWord(model.getKeyWord());
+        request.setCategoryId(model.getCategoryId());
+        request.setTypeId(model.getTypeId());
+        request.setVarietalId(model.getVaritalId());
+        request.setCountryId(model.getCountryId());
+        request.setRegionId(model.getRegionId());
+        request.setSizeId(model.getSizeId());
+        request.setPriceId(model.getPriceId());
+        request.setMinPrice(model.getMinPrice());
+        request.setMaxPrice(model.getMaxPrice());
+        request.setProductFeatureIds(model.getFeatureProductId());
+        request.setSortBy(model.getSortById());
+        request.setReviewFilter(model.getReviewFilter());
+        request.setIsClub(model.getIsClub());
+        request.setIsStock(model.getIsStock());
+        request.setIsFavorite(model.isFavorite());
+        request.setDealGroupId(model.getDealGroupId());
+        request.setDealDiscountGroupId(model.getDealDiscountGroupId());
+        request.setIsTopShelfParty(model.getTopShelfParty());
+        final int productType = model.getProductType();
+        final boolean fromFilters = model.isFiltersVisited();
+        enqueue(api().getProductList(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, request), response -> {
+            if (fromFilters) FilterProductSearchObserver.getSharedInstance().raiseNotification(response);
+            else if (productType == 1) FeatureProductObserver.getSharedInstance().raiseNotification(response);
+            else if (productType == 2) StaffPicksObserver.getSharedInstance().raiseNotification(response);
+            else if (productType == 4) AddOnProductsObserver.getSharedInstance().raiseNotification(response);
+            else ProductSearchObserver.getSharedInstance().raiseNotification(response);
+        });
+    }
+
+    public static void makeTopPicksList(Context ctx, TopPicksRequest request, boolean specificCategory) {
+        enqueue(api().makeTopPicksList(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, request), response -> {
+            response.setProductSearchModel(request);
+            if (specificCategory) TopPicksSpecificCatObserver.getSharedInstance().raiseNotification(response);
+            else TopPicksObserver.getSharedInstance().raiseNotification(response);
+        });
+    }
+
+    public void makeProductSearch(Context ctx, String keyword) {
+        enqueue(api().makeProductSearch(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, searchRequest(ctx, keyword)),
+                ProductPredictiveSearchObserver.getSharedInstance()::raiseNotification);
+    }
+
+    public void makeRecipePredictiveSearch(Context ctx, String keyword) {
+        enqueue(api().makeRecipePredictiveSearch(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, searchRequest(ctx, keyword)),
+                ReceipePredictiveSearchObserver.getSharedInstance()::raiseNotification);
+    }
+
+    private static ProductSearchRequest searchRequest(Context ctx, String keyword) {
+        ProductSearchRequest request = new ProductSearchRequest();
+        request.setSearchWord(keyword);
+        request.setStoreId(prefs(ctx).getStoreId());
+        request.setDeviceType(DEVICE_TYPE);
+        return request;
+    }
+
+    public void makeProductDetailRequest(Context ctx, int pid) {
+        LoginRequest request = loginRequest(ctx);
+        request.setPID(pid);
+        enqueue(api().getProductDetails(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, request),
+                ProductDetailObserver.getSharedInstance()::raiseNotification);
+    }
+
+    public void makeFavoriteUpdateRequest(Context ctx, int pid, boolean isFavorite) {
+        LoginRequest request = loginRequest(ctx);
+        request.setPID(pid);
+        request.setIsFavorite(isFavorite);
+        enqueue(api().favoriteProductUpdate(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, request),
+                FavoriteProductUpdateObserver.getSharedInstance()::raiseNotification);
+    }
+
+    public void insertReviewByUser(Context ctx, ProductRateRequestModel model) {
+        enqueue(api().productInsertReview(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, reviewRequest(ctx, model)),
+                RatingGivenObserver.getSharedInstance()::raiseNotification);
+    }
+
+    public void updateReviewByUser(Context ctx, ProductRateRequestModel model) {
+        enqueue(api().productUpdateReview(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, reviewRequest(ctx, model)),
+                RatingGivenObserver.getSharedInstance()::raiseNotification);
+    }
+
+    private static LoginRequest reviewRequest(Context ctx, ProductRateRequestModel model) {
+        LoginRequest request = loginRequest(ctx);
+        request.setPID(model.getPID());
+        request.setReviewID(model.getReviewID());
+        request.setReviewRating(model.getReviewRating());
+        request.setReviewDescription(model.getReviewDescription());
+        return request;
+    }
+
+    public void makeAbcFreeGiftsRequest(Context ctx, ABCFreeProductsRequest request) {
+        enqueue(api().getFreeItems(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, request),
+                ABCFreeGiftObserver.getSharedInstance()::raiseNotification);
+    }
+
+    // ---- cart ----
+
+    public void makeAddProductToCart(Context ctx, CartDetailRequest request, String upc) {
+        enqueue(api().addItemCart(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, request), response -> {
+            customerInfo.setCartItemCount(response.getCartItemCount());
+            CartAddObserver.getSharedInstance().raiseNotification(response);
+        });
+    }
+
+    public void makeRemoveProductToCart(Context ctx, CartDetailRequest request, String upc) {
+        enqueue(api().removeItemCart(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, request), response -> {
+            customerInfo.setCartItemCount(response.getCartItemCount());
+            CartRemoveObserver.getSharedInstance().raiseNotification(response);
+        });
+    }
+
+    public void makeCardDetailRequest(Context ctx, CartDetailRequest request, boolean toCallDSP, String isCheckOutCalculate) {
+        request.setToCallDSP(toCallDSP);
+        request.setIsCheckOutCalculate(isCheckOutCalculate);
+        enqueue(api().getCartDetails(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, request), response -> {
+            customerInfo.setCartItemCount(response.getCartItemCount());
+            CartDetailObserver.getSharedInstance().raiseNotification(response);
+        });
+    }
+
+    public void makeUpdateCartRequest(Context ctx, CartResponse cart, boolean fromCartRow) {
+        enqueue(api().updateCart(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, cart), response -> {
+            customerInfo.setCartItemCount(response.getCartItemCount());
+            if (fromCartRow) CartUpdateObserver.getSharedInstance().raiseNotification(response);
+            else CartDetailObserver.getSharedInstance().raiseNotification(response);
+        });
+    }
+
+    // ---- profile, payments ----
+
+    public void makeProfileGetDetailRequest(Context ctx) {
+        enqueue(api().getProfileDetail(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, loginRequest(ctx)),
+                ProfileGetDetailObserver.getSharedInstance()::raiseNotification);
+    }
+
+    public void makeAddressListRequest(Context ctx) {
+        enqueue(api().getUserAdderessList(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, loginRequest(ctx)),
+                AddressListObserver.getSharedInstance()::raiseNotification);
+    }
+
+    public void makePaymentCardsListRequest(Context ctx) {
+        enqueue(api().paymentGatewayCardsList(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, cardListRequest(ctx)),
+                PaymentMethodsObserver.getSharedInstance()::raiseNotification);
+    }
+
+    public void makePaymentCardSetUpRequest(Context ctx) {
+        enqueue(api().paymentCartAddSetUp(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, cardListRequest(ctx)),
+                CardTransactionSetupObserver.getSharedInstance()::raiseNotification);
+    }
+
+    private static PaymentGatewatGetCardListRequest cardListRequest(Context ctx) {
+        PaymentGatewatGetCardListRequest request = new PaymentGatewatGetCardListRequest();
+        request.setStoreId(prefs(ctx).getStoreId());
+        request.setUserId(prefs(ctx).getUserId());
+        return request;
+    }
+
+    public void makePaymentCardDeleteRequest(Context ctx, PaymentCardDeleteRequest request) {
+        enqueue(api().paymentCardDelete(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, request),
+                DeletePaymentCardObserver.getSharedInstance()::raiseNotification);
+    }
+
+    public void makePaymentInsert(Context ctx, PaymentInsertRequest request) {
+        enqueue(api().makePaymentInsert(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, request),
+                PaymentInsertObserver.getSharedInstance()::raiseNotification,
+                PaymentErrorObserver.getSharedInstance()::raiseNotification);
+    }
+
+    public void makeLoyalityCardGetDetail(Context ctx) {
+        enqueue(api().getLoyalityCardDetail(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, new LoyalityRequest()),
+                LoyalityObserver.getSharedInstance()::raiseNotification);
+    }
+
+    public void makeUpdateLoyalityCardDetail(Context ctx, LoyalityRequest request) {
+        enqueue(api().updateLoyalityCardDetail(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, request),
+                LoyalityUpdateObserver.getSharedInstance()::raiseNotification);
+    }
+
+    // ---- orders ----
+
+    public void makeOrdersListRequest(Context ctx, OrdersRequest request) {
+        enqueue(api().getOrderList(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, request),
+                OrdersListObserver.getSharedInstance()::raiseNotification);
+    }
+
+    public void makeOrdersCancleRequest(Context ctx, OrdersCancleRequest request) {
+        enqueue(api().makeOrderCancle(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, request),
+                OrderCancleObserver.getSharedInstance()::raiseNotification);
+    }
+
+    public void makeOrdersReorderRequest(Context ctx, OrdersReorderRequest request) {
+        enqueue(api().makeOrderReorder(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, request),
+                OrderReorderObserver.getSharedInstance()::raiseNotification);
+    }
+
+    public void makeImhereReuestCall(Context ctx, ImhereRequest request, boolean fromHome) {
+        enqueue(api().requestImhere(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, request), response -> {
+            ImHereResponseObserver.getSharedInstance().raiseNotification(response);
+            if (fromHome) ImHereResponseInHomeObserver.getSharedInstance().raiseNotification(response);
+        });
+    }
+
+    // ---- recipes, events, party planner ----
+
+    public static void makeReciepFiltersRequest(Context ctx) {
+        ReceipeFiltersReques request = new ReceipeFiltersReques();
+        request.setStoreId(prefs(ctx).getStoreId());
+        enqueue(api().receipeFileters(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, request),
+                response -> recipeFiltersResponse = response);
+    }
+
+    public void makeGetReceipeList(Context ctx, int page, ReceipeRequest request) {
+        request.setPageNumber(page);
+        final boolean feature = request.getFeatureRecipe();
+        enqueue(api().makeGetReceipeList(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, request), response -> {
+            if (feature) FeatureRecipesObserver.getSharedInstance().raiseNotification(response);
+            else ReceipeObserver.getSharedInstance().raiseNotification(response);
+        });
+    }
+
+    public void makeGetReceipeDetail(Context ctx, String recipeId) {
+        ReceipeRequest request = new ReceipeRequest();
+        request.setRecipeId(recipeId);
+        request.setStoreId(prefs(ctx).getStoreId());
+        request.setUserId(prefs(ctx).getUserId());
+        enqueue(api().makeGetReceipeDetails(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, request),
+                ReceipeDetailObserver.getSharedInstance()::raiseNotification);
+    }
+
+    public void makeRecipeLike(Context ctx, ReceipeLikeRequest request) {
+        enqueue(api().makeReceipeLikeRequest(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, request),
+                RecipeLikeObserver.getSharedInstance()::raiseNotification);
+    }
+
+    public void getStorePartyPlannerTypes(Context ctx) {
+        PartyPlannerTypesRequest request = new PartyPlannerTypesRequest();
+        request.setStoreId(prefs(ctx).getStoreId());
+        enqueue(api().getStoreDrinks(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, request),
+                PartyPannerTypesObserver.getSharedInstance()::raiseNotification);
+    }
+
+    public void makePartyPlannerRequest(Context ctx, PartyPannerReq request) {
+        enqueue(api().makePartyPlannerRequest(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, request),
+                PartyPlannerObserver.getSharedInstance()::raiseNotification);
+    }
+
+    // ---- rewards ----
+
+    public void makeUserRewardsRequest(Context ctx) {
+        enqueue(api().getUserRewards(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, loginRequest(ctx)),
+                UserRewardsObserver.getSharedInstance()::raiseNotification);
+    }
+
+    public void makeUserRewardProductsListRequest(Context ctx) {
+        enqueue(api().getUserRewardProductsList(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, loginRequest(ctx)),
+                RewardsProductsListObserver.getSharedInstance()::raiseNotification);
+    }
+
+    public void makeRewardRedemtion(Context ctx, InsertRewardRedemeptionRequest request) {
+        enqueue(api().insertRewardsRedemption(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, request),
+                InsertRewardRedemtionObserver.getSharedInstance()::raiseNotification);
+    }
+
+    public void makeRewardsChallengesRequest(Context ctx) {
+        enqueue(api().getRewardsChallenges(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, loginRequest(ctx)),
+                RewardsChallengesObserver.getSharedInstance()::raiseNotification);
+    }
+
+    public void makeRewardsFeedsRequest(Context ctx, RewardsFeedsRequest request) {
+        enqueue(api().getRewardsFeeds(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, request),
+                RewardsFeedsObserver.getSharedInstance()::raiseNotification);
+    }
+
+    public void makeRewardsHistoryRequest(Context ctx, RewardsFeedsRequest request) {
+        enqueue(api().getRewardsFeeds(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, request),
+                RewardsHistoryObserver.getSharedInstance()::raiseNotification);
+    }
+
+    public void makeRewardsLeaderBoardRequest(Context ctx) {
+        enqueue(api().getRewardsLeaderBoard(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, loginRequest(ctx)),
+                RewardsLeaderBoardObserver.getSharedInstance()::raiseNotification);
+    }
+}
