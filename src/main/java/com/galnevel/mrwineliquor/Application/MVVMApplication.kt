@@ -11,7 +11,7 @@ import io.realm.Realm
 import io.realm.RealmConfiguration
 
 @HiltAndroidApp
-class MVVMApplication : Application() {
+class MVVMApplication : Hilt_MVVMApplication() {
     companion object{
         lateinit var appContext: Context
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -18,6 +19,7 @@ public final class CheckOutViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.galnevel.mrwineliquor.Cart.CheckOutViewModel")
     public abstract ViewModel binds(CheckOutViewModel vm);
   }
@@ -28,6 +30,7 @@ public final class CheckOutViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.galnevel.mrwineliquor.Cart.CheckOutViewModel";
     }

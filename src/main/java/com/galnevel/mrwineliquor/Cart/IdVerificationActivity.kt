@@ -171,7 +171,7 @@ class IdVerificationActivity : Hilt_IdVerificationActivity(), View.OnClickListen
         binding.cbTerms.setOnCheckedChangeListener { buttonView, isChecked ->
             enableSubmitButton()
         }
-        viewModel.getUploadImage().observe(this) { handler ->
+        viewModel.uploadImage.observe(this) { handler ->
             when (handler) {
                 is DataHandler.SUCCESS<*> -> {
                     val result = handler.data as UploadPicResponse?

@@ -4,7 +4,7 @@ import com.galnevel.mrwineliquor.Pojo.Response.StoreInfo.ListStoreTimeKotlin
 
 object DayPrefixSelector1 : (ListStoreTimeKotlin) -> CharSequence {
     override fun invoke(it: ListStoreTimeKotlin): CharSequence {
-        return it.dayID.take(3)
+        return it.DayID.take(3)
     }
 
 }

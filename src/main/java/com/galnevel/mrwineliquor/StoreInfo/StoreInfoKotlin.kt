@@ -100,11 +100,11 @@ class StoreInfoKotlin : Hilt_StoreInfoKotlin() {
             Utility.setTextViewTextColorToTheme(binding!!.tvCurbsideHoursText)
         } catch (e: Exception) {
         }
-        viewModel.getStoreInfo().observe(this, Observer { dataHandler ->
+        viewModel.storeInfo.observe(this, Observer { dataHandler ->
             if (dataHandler is DataHandler.SUCCESS) {
                 Utility.showORHideDialog(false, "")
                 val storeInfoResponse = dataHandler.data
-                val storedetails = storeInfoResponse?.getStoredetails
+                val storedetails = storeInfoResponse?.GetStoredetails
                 bindData(storedetails!!)
                 binding!!.mainLayout.setVisibility(View.VISIBLE)
             } else if (dataHandler is DataHandler.ERROR) {
@@ -129,75 +129,75 @@ class StoreInfoKotlin : Hilt_StoreInfoKotlin() {
         } else {
             binding!!.webViewStoreDesc.setLayerType(View.LAYER_TYPE_SOFTWARE, null)
         }
-        binding!!.txtStoreName.text = storedetails.storeName
-        var address = storedetails.address1
-        if (!TextUtils.isEmpty(storedetails.address2)) address =
-            "$address, " + storedetails.address2
+        binding!!.txtStoreName.text = storedetails.StoreName
+        var address = storedetails.Address1
+        if (!TextUtils.isEmpty(storedetails.Address2)) address =
+            "$address, " + storedetails.Address2
         var address2 = ""
-        if (!TextUtils.isEmpty(storedetails.city)) address2 = address2 + storedetails.city
-        if (!TextUtils.isEmpty(storedetails.state)) address2 =
-            "$address2, " + storedetails.state
-        if (!TextUtils.isEmpty(storedetails.zip)) address2 =
-            "$address2, " + storedetails.zip
+        if (!TextUtils.isEmpty(storedetails.City)) address2 = address2 + storedetails.City
+        if (!TextUtils.isEmpty(storedetails.State)) address2 =
+            "$address2, " + storedetails.State
+        if (!TextUtils.isEmpty(storedetails.Zip)) address2 =
+            "$address2, " + storedetails.Zip
         binding!!.txtAddressName.text = address
         binding!!.txtAddress2.text = address2
-        binding!!.txtContactNo.text = "Tel: " + storedetails.contactNo
+        binding!!.txtContactNo.text = "Tel: " + storedetails.ContactNo
         this.getWindow().setFlags(
             WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED,
             WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED
         )
         binding!!.webViewStoreDesc.loadDataWithBaseURL(
             "file:///android_asset/",
-            Utility.getStyledFont("<html>" + "<center>" + storedetails.storeDescription + "</html>"),
+            Utility.getStyledFont("<html>" + "<center>" + storedetails.StoreDescription + "</html>"),
             "text/html; charset=UTF-8",
             null,
             "about:blank"
         )
-        if (storedetails.listStoreTime.size == 0) {
+        if (storedetails.ListStoreTime.size == 0) {
             binding!!.storeHoursLayout.visibility = View.GONE
         } else {
-            adapterStoreHours.differ.submitList(daysMerger(storedetails.listStoreTime))
+            adapterStoreHours.differ.submitList(daysMerger(storedetails.ListStoreTime))
         }
-        if (storedetails.listStoreTimeDelivery != null) {
-            if (storedetails.listStoreTimeDelivery.size == 0) {
+        if (storedetails.ListStoreTimeDelivery != null) {
+            if (storedetails.ListStoreTimeDelivery.size == 0) {
                 binding!!.deliveryHoursLayout.visibility = View.GONE
                 binding!!.viewDivider3.visibility = View.GONE
             } else {
-                adapterDeliveryHours.differ.submitList(daysMerger(storedetails.listStoreTimeDelivery))
+                adapterDeliveryHours.differ.submitList(daysMerger(storedetails.ListStoreTimeDelivery))
             }
         } else {
             binding!!.deliveryHoursLayout.visibility = View.GONE
         }
 
-        if (storedetails.listStorePickupTime != null && storedetails.listStorePickupTime.size > 0) {
-            adapterPickupHours.differ.submitList(daysMerger(storedetails.listStorePickupTime))
+        if (storedetails.ListStorePickupTime != null && storedetails.ListStorePickupTime.size > 0) {
+            adapterPickupHours.differ.submitList(daysMerger(storedetails.ListStorePickupTime))
         } else {
             binding!!.pickupHoursLayout.visibility = View.GONE
             binding!!.viewDivider1.visibility = View.GONE
         }
 
-        if (storedetails.listStoreCurbsideTime != null) {
-            if (storedetails.listStoreCurbsideTime.size == 0) {
+        if (storedetails.ListStoreCurbsideTime != null) {
+            if (storedetails.ListStoreCurbsideTime.size == 0) {
                 binding!!.curbsideHoursLayout.visibility = View.GONE
                 binding!!.viewDivider2.visibility = View.GONE
             } else {
-                adapterCurbsideHours.differ.submitList(daysMerger(storedetails.listStoreCurbsideTime))
+                adapterCurbsideHours.differ.submitList(daysMerger(storedetails.ListStoreCurbsideTime))
             }
         }
 
-        if (storedetails.listStoreTime.containsAll(storedetails.listStorePickupTime)
-            && storedetails.listStorePickupTime.containsAll(storedetails.listStoreTime)){
+        if (storedetails.ListStoreTime.containsAll(storedetails.ListStorePickupTime)
+            && storedetails.ListStorePickupTime.containsAll(storedetails.ListStoreTime)){
             binding!!.tvPickSame.visibility = View.VISIBLE
             binding!!.pickupHoursRecylerView.visibility = View.GONE
         }
 
-        if (storedetails.listStoreTime.containsAll(storedetails.listStoreCurbsideTime)
-            && storedetails.listStoreCurbsideTime.containsAll(storedetails.listStoreTime)){
+        if (storedetails.ListStoreTime.containsAll(storedetails.ListStoreCurbsideTime)
+            && storedetails.ListStoreCurbsideTime.containsAll(storedetails.ListStoreTime)){
             binding!!.tvCurbSame.visibility = View.VISIBLE
             binding!!.curbsideHoursRecylerView.visibility = View.GONE
         }
-        if (storedetails.listStoreTime.containsAll(storedetails.listStoreTimeDelivery)
-            && storedetails.listStoreTimeDelivery.containsAll(storedetails.listStoreTime)){
+        if (storedetails.ListStoreTime.containsAll(storedetails.ListStoreTimeDelivery)
+            && storedetails.ListStoreTimeDelivery.containsAll(storedetails.ListStoreTime)){
             binding!!.tvDeliverySame.visibility = View.VISIBLE
             binding!!.deliveryHoursRecylerView.visibility = View.GONE
         }
@@ -225,17 +225,17 @@ class StoreInfoKotlin : Hilt_StoreInfoKotlin() {
         var lastTiming = 0
 
         for (i in 1 until dayTimings.size) {
-            if (dayTimings[i].storeOpenTime + "-" + dayTimings[i].storeCloseTime != dayTimings[lastTiming].storeOpenTime + "-" + dayTimings[lastTiming].storeCloseTime) {
+            if (dayTimings[i].StoreOpenTime + "-" + dayTimings[i].StoreCloseTime != dayTimings[lastTiming].StoreOpenTime + "-" + dayTimings[lastTiming].StoreCloseTime) {
                 val days = dayTimings.subList(lastTiming, i)
-                val dayStr = days.joinToString("-") { it.dayNameFirst }
-                val timingStr = days.first().storeOpenTime + "-" + days.last().storeCloseTime
+                val dayStr = days.joinToString("-") { it.DayID.take(3) }
+                val timingStr = days.first().StoreOpenTime + "-" + days.last().StoreCloseTime
                 mergedList.add(Pair(dayStr, timingStr))
                 lastTiming = i
             }
         }
         val days = dayTimings.subList(lastTiming, dayTimings.size)
-        val dayStr = days.joinToString("-") { it.dayNameLast }
-        val timingStr = days.first().storeOpenTime + "-" + days.last().storeCloseTime
+        val dayStr = days.joinToString("-") { it.DayID.take(3) }
+        val timingStr = days.first().StoreOpenTime + "-" + days.last().StoreCloseTime
         Log.e("jdoe","days:"+dayStr+":timing:"+timingStr)
         mergedList.add(Pair(dayStr, timingStr))
 

@@ -62,6 +62,10 @@ public class SharedPrefencesSingleton {
         return prefs.getString(Keys.SESSION_CUST_ID, "");
     }
 
+    public void saveSessionCustId(String sessionCustId) {
+        put(Keys.SESSION_CUST_ID, sessionCustId);
+    }
+
     public String getSessionId() {
         return prefs.getString(Keys.SESSION_ID, "");
     }
