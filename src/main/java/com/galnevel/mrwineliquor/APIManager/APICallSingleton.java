@@ -81,6 +81,7 @@ import com.galnevel.mrwineliquor.Observers.StoresListAllObserver;
 import com.galnevel.mrwineliquor.Observers.TopPicksObserver;
 import com.galnevel.mrwineliquor.Observers.TopPicksSpecificCatObserver;
 import com.galnevel.mrwineliquor.Pojo.Request.AbcDeals.AbcDealsRequest;
+import com.galnevel.mrwineliquor.Pojo.Request.BaseRequest;
 import com.galnevel.mrwineliquor.Pojo.Request.Ads.AddsRequest;
 import com.galnevel.mrwineliquor.Pojo.Request.Ads.PromotionAdTrackRequest;
 import com.galnevel.mrwineliquor.Pojo.Request.Cart.CartDetailRequest;
@@ -235,16 +236,20 @@ public class APICallSingleton {
         return prefs(ctx).getSessionCustId();
     }
 
-    /** The request every session call sends: app, device, session, store and user. */
+    /** Fills what the caller left empty with the saved session: app, device, session, store and user. */
+    private static <R extends BaseRequest> R fill(Context ctx, R request) {
+        if (request.getAppId() == 0) request.setAppId(APP_ID);
+        if (request.getDeviceType() == null) request.setDeviceType(DEVICE_TYPE);
+        if (request.getDeviceId() == null) request.setDeviceId(prefs(ctx).getDeviceToken());
+        if (request.getSessionId() == null) request.setSessionId(prefs(ctx).getSessionId());
+        if (request.getStoreId() == 0) request.setStoreId(prefs(ctx).getStoreId());
+        if (request.getUserId() == 0) request.setUserId(prefs(ctx).getUserId());
+        return request;
+    }
+
     private static LoginRequest loginRequest(Context ctx) {
-        LoginRequest request = new LoginRequest();
-        request.setAppId(APP_ID);
-        request.setDeviceType(DEVICE_TYPE);
-        request.setDeviceId(prefs(ctx).getDeviceToken());
+        LoginRequest request = fill(ctx, new LoginRequest());
         request.setDeviceToken(Settings.Secure.getString((ctx != null ? ctx : context).getContentResolver(), Settings.Secure.ANDROID_ID));
-        request.setSessionId(prefs(ctx).getSessionId());
-        request.setStoreId(prefs(ctx).getStoreId());
-        request.setUserId(prefs(ctx).getUserId());
         return request;
     }
 
@@ -325,18 +330,14 @@ public class APICallSingleton {
     }
 
     public void makeForgotPassword(Context ctx, String email) {
-        ForgotPasswordRequest request = new ForgotPasswordRequest();
+        ForgotPasswordRequest request = fill(ctx, new ForgotPasswordRequest());
         request.setEmailId(email);
-        request.setStoreId(prefs(ctx).getStoreId());
         enqueue(api().getUserForgotPassword(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, request),
                 ForgotPasswordObserver.getSharedInstance()::raiseNotification);
     }
 
     public void makeUserRemovalRequest(Context ctx) {
-        RemoveUserRequest request = new RemoveUserRequest();
-        request.setUserId(prefs(ctx).getUserId());
-        request.setStoreId(prefs(ctx).getStoreId());
-        enqueue(api().removeUser(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, request),
+        enqueue(api().removeUser(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, fill(ctx, new RemoveUserRequest())),
                 RemoveUserObserver.getSharedInstance()::raiseNotification);
     }
 
@@ -410,10 +411,8 @@ public class APICallSingleton {
     }
 
     public void makeAdsGetRequest(Context ctx, int adType, Integer categoryId, int typeId) {
-        AddsRequest request = new AddsRequest();
-        request.setStoreId(prefs(ctx).getStoreId());
-        request.setUserId(prefs(ctx).getUserId());
-        request.setAdType(adType);
+        AddsRequest request = fill(ctx, new AddsRequest());
+        request.setPageId(adType);
         request.setCategoryId(categoryId);
         request.setTypeId(typeId);
         enqueue(api().getAds(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, request), (AdsResponse response) -> {
@@ -425,26 +424,21 @@ public class APICallSingleton {
         });
     }
 
-    public void promotionAdTrackRequest(Context ctx, Integer id, String type, String viewType) {
-        PromotionAdTrackRequest request = new PromotionAdTrackRequest();
-        request.setStoreId(prefs(ctx).getStoreId());
-        request.setUserId(prefs(ctx).getUserId());
+    public void promotionAdTrackRequest(Context ctx, Integer id, String type, String actionType) {
+        PromotionAdTrackRequest request = fill(ctx, new PromotionAdTrackRequest());
         request.setPromotionId(id);
         request.setPromotionType(type);
-        request.setViewType(viewType);
+        request.setActionType(actionType);
         enqueue(api().setPromotionAdCount(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, request), ignore(), ignore());
     }
 
     public void makeCurbsideReadyOrderRequest(Context ctx) {
-        CurbsideReadyRequest request = new CurbsideReadyRequest();
-        request.setStoreId(prefs(ctx).getStoreId());
-        request.setUserId(prefs(ctx).getUserId());
-        enqueue(api().getCurdsideReadyOrders(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, request),
+        enqueue(api().getCurdsideReadyOrders(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, fill(ctx, new CurbsideReadyRequest())),
                 CurbsideReadyOrdersObserver.getSharedInstance()::raiseNotification);
     }
 
     public void makeEventGetDetail(Context ctx, EventRequest request) {
-        enqueue(api().getEventDetails(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, request),
+        enqueue(api().getEventDetails(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, fill(ctx, request)),
                 EventObserver.getSharedInstance()::raiseNotification);
     }
 
@@ -454,9 +448,7 @@ public class APICallSingleton {
     }
 
     public static void makeGetAbcDealsList(Context ctx) {
-        AbcDealsRequest request = new AbcDealsRequest();
-        request.setStoreId(prefs(ctx).getStoreId());
-        enqueue(api().getAbcDeals(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, request),
+        enqueue(api().getAbcDeals(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, fill(ctx, new AbcDealsRequest())),
                 AbcDealsListObserver.getSharedInstance()::raiseNotification);
     }
 
@@ -475,10 +467,8 @@ public class APICallSingleton {
     }
 
     public static void makeNotificationTrackRequest(Context ctx, int notificationId) {
-        NotificationTrackRequest request = new NotificationTrackRequest();
+        NotificationTrackRequest request = fill(ctx, new NotificationTrackRequest());
         request.setNotificationId(notificationId);
-        request.setStoreId(prefs(ctx).getStoreId());
-        request.setUserId(prefs(ctx).getUserId());
         enqueue(api().trackPushNOtification(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, request), ignore(), ignore());
     }
 
@@ -493,9 +483,7 @@ public class APICallSingleton {
     private static SendGeoFenceNotificationRequest geoFenceRequest(Context ctx, String storeId) {
         SendGeoFenceNotificationRequest request = new SendGeoFenceNotificationRequest();
         request.setStoreId(Integer.parseInt(storeId.trim()));
-        request.setUserId(prefs(ctx).getUserId());
-        request.setDeviceToken(prefs(ctx).getDeviceToken());
-        return request;
+        return fill(ctx, request);
     }
 
     // ---- products, search ----
@@ -538,7 +526,7 @@ public class APICallSingleton {
     }
 
     public static void makeTopPicksList(Context ctx, TopPicksRequest request, boolean specificCategory) {
-        enqueue(api().makeTopPicksList(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, request), response -> {
+        enqueue(api().makeTopPicksList(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, fill(ctx, request)), response -> {
             response.setProductSearchModel(request);
             if (specificCategory) TopPicksSpecificCatObserver.getSharedInstance().raiseNotification(response);
             else TopPicksObserver.getSharedInstance().raiseNotification(response);
@@ -598,21 +586,21 @@ public class APICallSingleton {
     }
 
     public void makeAbcFreeGiftsRequest(Context ctx, ABCFreeProductsRequest request) {
-        enqueue(api().getFreeItems(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, request),
+        enqueue(api().getFreeItems(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, fill(ctx, request)),
                 ABCFreeGiftObserver.getSharedInstance()::raiseNotification);
     }
 
     // ---- cart ----
 
     public void makeAddProductToCart(Context ctx, CartDetailRequest request, String upc) {
-        enqueue(api().addItemCart(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, request), response -> {
+        enqueue(api().addItemCart(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, fill(ctx, request)), response -> {
             customerInfo.setCartItemCount(response.getCartItemCount());
             CartAddObserver.getSharedInstance().raiseNotification(response);
         });
     }
 
     public void makeRemoveProductToCart(Context ctx, CartDetailRequest request, String upc) {
-        enqueue(api().removeItemCart(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, request), response -> {
+        enqueue(api().removeItemCart(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, fill(ctx, request)), response -> {
             customerInfo.setCartItemCount(response.getCartItemCount());
             CartRemoveObserver.getSharedInstance().raiseNotification(response);
         });
@@ -621,7 +609,7 @@ public class APICallSingleton {
     public void makeCardDetailRequest(Context ctx, CartDetailRequest request, boolean toCallDSP, String isCheckOutCalculate) {
         request.setToCallDSP(toCallDSP);
         request.setIsCheckOutCalculate(isCheckOutCalculate);
-        enqueue(api().getCartDetails(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, request), response -> {
+        enqueue(api().getCartDetails(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, fill(ctx, request)), response -> {
             customerInfo.setCartItemCount(response.getCartItemCount());
             CartDetailObserver.getSharedInstance().raiseNotification(response);
         });
@@ -658,52 +646,49 @@ public class APICallSingleton {
     }
 
     private static PaymentGatewatGetCardListRequest cardListRequest(Context ctx) {
-        PaymentGatewatGetCardListRequest request = new PaymentGatewatGetCardListRequest();
-        request.setStoreId(prefs(ctx).getStoreId());
-        request.setUserId(prefs(ctx).getUserId());
-        return request;
+        return fill(ctx, new PaymentGatewatGetCardListRequest());
     }
 
     public void makePaymentCardDeleteRequest(Context ctx, PaymentCardDeleteRequest request) {
-        enqueue(api().paymentCardDelete(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, request),
+        enqueue(api().paymentCardDelete(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, fill(ctx, request)),
                 DeletePaymentCardObserver.getSharedInstance()::raiseNotification);
     }
 
     public void makePaymentInsert(Context ctx, PaymentInsertRequest request) {
-        enqueue(api().makePaymentInsert(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, request),
+        enqueue(api().makePaymentInsert(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, fill(ctx, request)),
                 PaymentInsertObserver.getSharedInstance()::raiseNotification,
                 PaymentErrorObserver.getSharedInstance()::raiseNotification);
     }
 
     public void makeLoyalityCardGetDetail(Context ctx) {
-        enqueue(api().getLoyalityCardDetail(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, new LoyalityRequest()),
+        enqueue(api().getLoyalityCardDetail(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, fill(ctx, new LoyalityRequest())),
                 LoyalityObserver.getSharedInstance()::raiseNotification);
     }
 
     public void makeUpdateLoyalityCardDetail(Context ctx, LoyalityRequest request) {
-        enqueue(api().updateLoyalityCardDetail(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, request),
+        enqueue(api().updateLoyalityCardDetail(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, fill(ctx, request)),
                 LoyalityUpdateObserver.getSharedInstance()::raiseNotification);
     }
 
     // ---- orders ----
 
     public void makeOrdersListRequest(Context ctx, OrdersRequest request) {
-        enqueue(api().getOrderList(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, request),
+        enqueue(api().getOrderList(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, fill(ctx, request)),
                 OrdersListObserver.getSharedInstance()::raiseNotification);
     }
 
     public void makeOrdersCancleRequest(Context ctx, OrdersCancleRequest request) {
-        enqueue(api().makeOrderCancle(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, request),
+        enqueue(api().makeOrderCancle(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, fill(ctx, request)),
                 OrderCancleObserver.getSharedInstance()::raiseNotification);
     }
 
     public void makeOrdersReorderRequest(Context ctx, OrdersReorderRequest request) {
-        enqueue(api().makeOrderReorder(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, request),
+        enqueue(api().makeOrderReorder(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, fill(ctx, request)),
                 OrderReorderObserver.getSharedInstance()::raiseNotification);
     }
 
     public void makeImhereReuestCall(Context ctx, ImhereRequest request, boolean fromHome) {
-        enqueue(api().requestImhere(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, request), response -> {
+        enqueue(api().requestImhere(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, fill(ctx, request)), response -> {
             ImHereResponseObserver.getSharedInstance().raiseNotification(response);
             if (fromHome) ImHereResponseInHomeObserver.getSharedInstance().raiseNotification(response);
         });
@@ -712,32 +697,28 @@ public class APICallSingleton {
     // ---- recipes, events, party planner ----
 
     public static void makeReciepFiltersRequest(Context ctx) {
-        ReceipeFiltersReques request = new ReceipeFiltersReques();
-        request.setStoreId(prefs(ctx).getStoreId());
-        enqueue(api().receipeFileters(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, request),
+        enqueue(api().receipeFileters(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, fill(ctx, new ReceipeFiltersReques())),
                 response -> recipeFiltersResponse = response);
     }
 
     public void makeGetReceipeList(Context ctx, int page, ReceipeRequest request) {
         request.setPageNumber(page);
         final boolean feature = request.getFeatureRecipe();
-        enqueue(api().makeGetReceipeList(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, request), response -> {
+        enqueue(api().makeGetReceipeList(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, fill(ctx, request)), response -> {
             if (feature) FeatureRecipesObserver.getSharedInstance().raiseNotification(response);
             else ReceipeObserver.getSharedInstance().raiseNotification(response);
         });
     }
 
     public void makeGetReceipeDetail(Context ctx, String recipeId) {
-        ReceipeRequest request = new ReceipeRequest();
+        ReceipeRequest request = fill(ctx, new ReceipeRequest());
         request.setRecipeId(recipeId);
-        request.setStoreId(prefs(ctx).getStoreId());
-        request.setUserId(prefs(ctx).getUserId());
         enqueue(api().makeGetReceipeDetails(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, request),
                 ReceipeDetailObserver.getSharedInstance()::raiseNotification);
     }
 
     public void makeRecipeLike(Context ctx, ReceipeLikeRequest request) {
-        enqueue(api().makeReceipeLikeRequest(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, request),
+        enqueue(api().makeReceipeLikeRequest(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, fill(ctx, request)),
                 RecipeLikeObserver.getSharedInstance()::raiseNotification);
     }
 
@@ -766,7 +747,7 @@ public class APICallSingleton {
     }
 
     public void makeRewardRedemtion(Context ctx, InsertRewardRedemeptionRequest request) {
-        enqueue(api().insertRewardsRedemption(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, request),
+        enqueue(api().insertRewardsRedemption(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, fill(ctx, request)),
                 InsertRewardRedemtionObserver.getSharedInstance()::raiseNotification);
     }
 
@@ -776,12 +757,12 @@ public class APICallSingleton {
     }
 
     public void makeRewardsFeedsRequest(Context ctx, RewardsFeedsRequest request) {
-        enqueue(api().getRewardsFeeds(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, request),
+        enqueue(api().getRewardsFeeds(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, fill(ctx, request)),
                 RewardsFeedsObserver.getSharedInstance()::raiseNotification);
     }
 
     public void makeRewardsHistoryRequest(Context ctx, RewardsFeedsRequest request) {
-        enqueue(api().getRewardsFeeds(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, request),
+        enqueue(api().getRewardsFeeds(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, fill(ctx, request)),
                 RewardsHistoryObserver.getSharedInstance()::raiseNotification);
     }
 
