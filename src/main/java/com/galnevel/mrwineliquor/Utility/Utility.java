@@ -402,20 +402,13 @@ public class Utility {
     }
 
     /**
-     * the part of the Spec's login answer that the app's login sends on
+     * the part of the Spec's login answer that the app's login sends on (its Data_: name, key club number, tier, points)
      */
     public static Data_ onlyNeededSPecsResponse(SpecsLoginResponse specsLoginResponse) {
-        Data_ data = new Data_();
         if (specsLoginResponse == null || specsLoginResponse.getData() == null || specsLoginResponse.getData().getData() == null) {
-            return data;
+            return new Data_();
         }
-        Data_ full = specsLoginResponse.getData().getData();
-        data.setFirstName(full.getFirstName());
-        data.setKeyClubNumber(full.getKeyClubNumber());
-        data.setTier(full.getTier());
-        data.setTotalPoints(full.getTotalPoints());
-        data.setPointsToNextTier(full.getPointsToNextTier());
-        return data;
+        return specsLoginResponse.getData().getData();
     }
 
     public static LoginRequestKotlin getLoginRequest(Context context) {

@@ -16,6 +16,7 @@ import com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.ListAppMenu;
 import com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreGetHomeResponse;
 import com.galnevel.mrwineliquor.Pojo.Response.StoreList.ListStore;
 import com.galnevel.mrwineliquor.realmDb.RealmUitlity;
+import com.google.gson.Gson;
 
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
@@ -68,9 +69,9 @@ public class UtilityTest {
     public void storesSortedByDistance() {
         Location here = location(40.0, -74.0);
         List<ListStore> sorted = Utility.sortStoreLists(Arrays.asList(store(1, 41.0, -74.0), store(2, 40.01, -74.0), store(3, 40.2, -74.0)), here);
-        assertEquals(2, (int) sorted.get(0).getStoreId());
-        assertEquals(3, (int) sorted.get(1).getStoreId());
-        assertEquals(1, (int) sorted.get(2).getStoreId());
+        assertEquals(2, sorted.get(0).getStoreId());
+        assertEquals(3, sorted.get(1).getStoreId());
+        assertEquals(1, sorted.get(2).getStoreId());
     }
 
     @Test
@@ -116,10 +117,6 @@ public class UtilityTest {
     }
 
     private static ListStore store(int id, double latitude, double longitude) {
-        ListStore store = new ListStore();
-        store.setStoreId(id);
-        store.setLatitude(latitude);
-        store.setLongitude(longitude);
-        return store;
+        return new Gson().fromJson("{\"StoreId\":" + id + ",\"Latitude\":" + latitude + ",\"Longitude\":" + longitude + "}", ListStore.class);
     }
 }
