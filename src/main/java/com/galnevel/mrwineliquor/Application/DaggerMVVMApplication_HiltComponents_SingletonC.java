@@ -22,7 +22,6 @@ import com.galnevel.mrwineliquor.StoreInfo.StoreInfoViewModel;
 import com.galnevel.mrwineliquor.StoreInfo.StoreInfoViewModel_Factory;
 import com.galnevel.mrwineliquor.StoreInfo.StoreInfoViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.galnevel.mrwineliquor.StoreInfo.StoreTimingsAdapterKotlin;
-import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule;
@@ -417,7 +416,6 @@ public final class DaggerMVVMApplication_HiltComponents_SingletonC {
       return new ViewCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
     }
 
-    @CanIgnoreReturnValue
     private StoreInfoKotlin injectStoreInfoKotlin2(StoreInfoKotlin instance) {
       StoreInfoKotlin_MembersInjector.injectAdapterStoreHours(instance, new StoreTimingsAdapterKotlin());
       StoreInfoKotlin_MembersInjector.injectAdapterDeliveryHours(instance, new StoreTimingsAdapterKotlin());
