@@ -389,11 +389,7 @@ public class APICallSingleton {
     }
 
     public static void makeGetStoresListRequest(Context ctx, String latitude, String longitude, boolean allStores) {
-        LoginRequest request = loginRequest(ctx);
-        request.setLatitude(latitude);
-        request.setLongitude(longitude);
-        request.setAllStores(allStores);
-        enqueue(api().getStoresList(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, request),
+        enqueue(api().getStoresList(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, loginRequest(ctx)),
                 StoresListAllObserver.getSharedInstance()::raiseNotification);
     }
 
@@ -703,7 +699,7 @@ public class APICallSingleton {
 
     public void makeGetReceipeList(Context ctx, int page, ReceipeRequest request) {
         request.setPageNumber(page);
-        final boolean feature = request.getFeatureRecipe();
+        final boolean feature = request.isFeatureRecipe();
         enqueue(api().makeGetReceipeList(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, fill(ctx, request)), response -> {
             if (feature) FeatureRecipesObserver.getSharedInstance().raiseNotification(response);
             else ReceipeObserver.getSharedInstance().raiseNotification(response);

@@ -77,4 +77,20 @@ public class CartDetailRequest extends BaseRequest {
     public void setpId(Integer pId) {
         this.pId = pId;
     }
+
+    @SerializedName("ToCallDSP")
+    @Expose
+    private boolean toCallDSP;
+
+    @SerializedName("IsCheckOutCalculate")
+    @Expose
+    private String isCheckOutCalculate;
+
+    public void setToCallDSP(boolean toCallDSP) {
+        this.toCallDSP = toCallDSP;
+    }
+
+    public void setIsCheckOutCalculate(String isCheckOutCalculate) {
+        this.isCheckOutCalculate = isCheckOutCalculate;
+    }
 }

@@ -37,4 +37,20 @@ public class ProductRateRequestModel extends BaseRequest {
     public void setReviewDescription(String reviewDescription) {
         this.reviewDescription = reviewDescription;
     }
+
+    public int getPID() {
+        return pID;
+    }
+
+    public String getReviewID() {
+        return reviewID;
+    }
+
+    public int getReviewRating() {
+        return reviewRating;
+    }
+
+    public String getReviewDescription() {
+        return reviewDescription;
+    }
 }

@@ -56,6 +56,10 @@ public class ReceipeRequest extends BaseRequest {
         this.featureRecipe = featureRecipe;
     }
 
+    public boolean isFeatureRecipe() {
+        return featureRecipe;
+    }
+
     public void setBaseLiquorIds(String baseLiquorIds) {
         this.baseLiquorIds = baseLiquorIds;
     }
@@ -74,5 +78,13 @@ public class ReceipeRequest extends BaseRequest {
 
     public void setFilterCount(int filterCount) {
         this.filterCount = filterCount;
+    }
+
+    @SerializedName("RecipeId")
+    @Expose
+    private String recipeId;
+
+    public void setRecipeId(String recipeId) {
+        this.recipeId = recipeId;
     }
 }
