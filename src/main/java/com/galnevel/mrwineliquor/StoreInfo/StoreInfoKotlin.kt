@@ -104,7 +104,7 @@ class StoreInfoKotlin : Hilt_StoreInfoKotlin() {
             if (dataHandler is DataHandler.SUCCESS) {
                 Utility.showORHideDialog(false, "")
                 val storeInfoResponse = dataHandler.data
-                val storedetails = storeInfoResponse?.GetStoredetails
+                val storedetails = storeInfoResponse?.getStoredetails
                 bindData(storedetails!!)
                 binding!!.mainLayout.setVisibility(View.VISIBLE)
             } else if (dataHandler is DataHandler.ERROR) {
@@ -129,75 +129,75 @@ class StoreInfoKotlin : Hilt_StoreInfoKotlin() {
         } else {
             binding!!.webViewStoreDesc.setLayerType(View.LAYER_TYPE_SOFTWARE, null)
         }
-        binding!!.txtStoreName.text = storedetails.StoreName
-        var address = storedetails.Address1
-        if (!TextUtils.isEmpty(storedetails.Address2)) address =
-            "$address, " + storedetails.Address2
+        binding!!.txtStoreName.text = storedetails.storeName
+        var address = storedetails.address1
+        if (!TextUtils.isEmpty(storedetails.address2)) address =
+            "$address, " + storedetails.address2
         var address2 = ""
-        if (!TextUtils.isEmpty(storedetails.City)) address2 = address2 + storedetails.City
-        if (!TextUtils.isEmpty(storedetails.State)) address2 =
-            "$address2, " + storedetails.State
-        if (!TextUtils.isEmpty(storedetails.Zip)) address2 =
-            "$address2, " + storedetails.Zip
+        if (!TextUtils.isEmpty(storedetails.city)) address2 = address2 + storedetails.city
+        if (!TextUtils.isEmpty(storedetails.state)) address2 =
+            "$address2, " + storedetails.state
+        if (!TextUtils.isEmpty(storedetails.zip)) address2 =
+            "$address2, " + storedetails.zip
         binding!!.txtAddressName.text = address
         binding!!.txtAddress2.text = address2
-        binding!!.txtContactNo.text = "Tel: " + storedetails.ContactNo
+        binding!!.txtContactNo.text = "Tel: " + storedetails.contactNo
         this.getWindow().setFlags(
             WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED,
             WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED
         )
         binding!!.webViewStoreDesc.loadDataWithBaseURL(
             "file:///android_asset/",
-            Utility.getStyledFont("<html>" + "<center>" + storedetails.StoreDescription + "</html>"),
+            Utility.getStyledFont("<html>" + "<center>" + storedetails.storeDescription + "</html>"),
             "text/html; charset=UTF-8",
             null,
             "about:blank"
         )
-        if (storedetails.ListStoreTime.size == 0) {
+        if (storedetails.listStoreTime.size == 0) {
             binding!!.storeHoursLayout.visibility = View.GONE
         } else {
-            adapterStoreHours.differ.submitList(daysMerger(storedetails.ListStoreTime))
+            adapterStoreHours.differ.submitList(daysMerger(storedetails.listStoreTime))
         }
-        if (storedetails.ListStoreTimeDelivery != null) {
-            if (storedetails.ListStoreTimeDelivery.size == 0) {
+        if (storedetails.listStoreTimeDelivery != null) {
+            if (storedetails.listStoreTimeDelivery.size == 0) {
                 binding!!.deliveryHoursLayout.visibility = View.GONE
                 binding!!.viewDivider3.visibility = View.GONE
             } else {
-                adapterDeliveryHours.differ.submitList(daysMerger(storedetails.ListStoreTimeDelivery))
+                adapterDeliveryHours.differ.submitList(daysMerger(storedetails.listStoreTimeDelivery))
             }
         } else {
             binding!!.deliveryHoursLayout.visibility = View.GONE
         }
 
-        if (storedetails.ListStorePickupTime != null && storedetails.ListStorePickupTime.size > 0) {
-            adapterPickupHours.differ.submitList(daysMerger(storedetails.ListStorePickupTime))
+        if (storedetails.listStorePickupTime != null && storedetails.listStorePickupTime.size > 0) {
+            adapterPickupHours.differ.submitList(daysMerger(storedetails.listStorePickupTime))
         } else {
             binding!!.pickupHoursLayout.visibility = View.GONE
             binding!!.viewDivider1.visibility = View.GONE
         }
 
-        if (storedetails.ListStoreCurbsideTime != null) {
-            if (storedetails.ListStoreCurbsideTime.size == 0) {
+        if (storedetails.listStoreCurbsideTime != null) {
+            if (storedetails.listStoreCurbsideTime.size == 0) {
                 binding!!.curbsideHoursLayout.visibility = View.GONE
                 binding!!.viewDivider2.visibility = View.GONE
             } else {
-                adapterCurbsideHours.differ.submitList(daysMerger(storedetails.ListStoreCurbsideTime))
+                adapterCurbsideHours.differ.submitList(daysMerger(storedetails.listStoreCurbsideTime))
             }
         }
 
-        if (storedetails.ListStoreTime.containsAll(storedetails.ListStorePickupTime)
-            && storedetails.ListStorePickupTime.containsAll(storedetails.ListStoreTime)){
+        if (storedetails.listStoreTime.containsAll(storedetails.listStorePickupTime)
+            && storedetails.listStorePickupTime.containsAll(storedetails.listStoreTime)){
             binding!!.tvPickSame.visibility = View.VISIBLE
             binding!!.pickupHoursRecylerView.visibility = View.GONE
         }
 
-        if (storedetails.ListStoreTime.containsAll(storedetails.ListStoreCurbsideTime)
-            && storedetails.ListStoreCurbsideTime.containsAll(storedetails.ListStoreTime)){
+        if (storedetails.listStoreTime.containsAll(storedetails.listStoreCurbsideTime)
+            && storedetails.listStoreCurbsideTime.containsAll(storedetails.listStoreTime)){
             binding!!.tvCurbSame.visibility = View.VISIBLE
             binding!!.curbsideHoursRecylerView.visibility = View.GONE
         }
-        if (storedetails.ListStoreTime.containsAll(storedetails.ListStoreTimeDelivery)
-            && storedetails.ListStoreTimeDelivery.containsAll(storedetails.ListStoreTime)){
+        if (storedetails.listStoreTime.containsAll(storedetails.listStoreTimeDelivery)
+            && storedetails.listStoreTimeDelivery.containsAll(storedetails.listStoreTime)){
             binding!!.tvDeliverySame.visibility = View.VISIBLE
             binding!!.deliveryHoursRecylerView.visibility = View.GONE
         }
@@ -225,17 +225,17 @@ class StoreInfoKotlin : Hilt_StoreInfoKotlin() {
         var lastTiming = 0
 
         for (i in 1 until dayTimings.size) {
-            if (dayTimings[i].StoreOpenTime + "-" + dayTimings[i].StoreCloseTime != dayTimings[lastTiming].StoreOpenTime + "-" + dayTimings[lastTiming].StoreCloseTime) {
+            if (dayTimings[i].storeOpenTime + "-" + dayTimings[i].storeCloseTime != dayTimings[lastTiming].storeOpenTime + "-" + dayTimings[lastTiming].storeCloseTime) {
                 val days = dayTimings.subList(lastTiming, i)
-                val dayStr = days.joinToString("-") { it.DayID.take(3) }
-                val timingStr = days.first().StoreOpenTime + "-" + days.last().StoreCloseTime
+                val dayStr = days.joinToString("-") { it.dayID.take(3) }
+                val timingStr = days.first().storeOpenTime + "-" + days.last().storeCloseTime
                 mergedList.add(Pair(dayStr, timingStr))
                 lastTiming = i
             }
         }
         val days = dayTimings.subList(lastTiming, dayTimings.size)
-        val dayStr = days.joinToString("-") { it.DayID.take(3) }
-        val timingStr = days.first().StoreOpenTime + "-" + days.last().StoreCloseTime
+        val dayStr = days.joinToString("-") { it.dayID.take(3) }
+        val timingStr = days.first().storeOpenTime + "-" + days.last().storeCloseTime
         Log.e("jdoe","days:"+dayStr+":timing:"+timingStr)
         mergedList.add(Pair(dayStr, timingStr))
 

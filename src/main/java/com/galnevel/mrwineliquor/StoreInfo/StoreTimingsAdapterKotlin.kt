@@ -16,7 +16,7 @@ class StoreTimingsAdapterKotlin @Inject constructor() :
 
     private val diffCallback = object : DiffUtil.ItemCallback<ListStoreTimeKotlin>() {
         override fun areItemsTheSame(oldItem: ListStoreTimeKotlin, newItem: ListStoreTimeKotlin) =
-            oldItem.DayID == newItem.DayID
+            oldItem.dayID == newItem.dayID
 
         override fun areContentsTheSame(oldItem: ListStoreTimeKotlin, newItem: ListStoreTimeKotlin) =
             oldItem == newItem
@@ -29,8 +29,8 @@ class StoreTimingsAdapterKotlin @Inject constructor() :
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val timing = differ.currentList[position]
-        holder.binding.tvDay.text = timing.DayID
-        holder.binding.tvTimings.text = timing.StoreOpenTime
+        holder.binding.tvDay.text = timing.dayID
+        holder.binding.tvTimings.text = timing.storeOpenTime
     }
 
     override fun getItemCount() = differ.currentList.size
