@@ -110,7 +110,7 @@ public class LoginRequest extends BaseRequest {
     @Expose
     private int pID;
 
-    @SerializedName("KeyWord")
+    @SerializedName("SearchText")
     @Expose
     private String keyWord;
 
