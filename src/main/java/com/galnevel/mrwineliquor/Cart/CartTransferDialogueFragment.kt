@@ -28,8 +28,8 @@ class CartTransferDialogueFragment : DialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        continueBtn = view.findViewById(R.id.btn_continue)
-        noBtn = view.findViewById(R.id.btn_no)
+        continueBtn = view.findViewById<Button>(R.id.btn_continue)!!
+        noBtn = view.findViewById<Button>(R.id.btn_no)!!
 
         continueBtn.setOnClickListener {
             CartTransferContinueObserver.getSharedInstance().raiseNotification(arguments?.getInt("storeId") ?: 0)
@@ -41,7 +41,7 @@ class CartTransferDialogueFragment : DialogFragment() {
             dismiss()
         }
 
-        imgCloase = view.findViewById(R.id.img_close)
+        imgCloase = view.findViewById<ImageView>(R.id.img_close)!!
         imgCloase.setOnClickListener {
             dismiss()
         }
