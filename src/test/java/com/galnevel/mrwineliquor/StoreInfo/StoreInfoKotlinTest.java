@@ -3,10 +3,13 @@ package com.galnevel.mrwineliquor.StoreInfo;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
+import com.galnevel.mrwineliquor.APIManager.APICallSingleton;
 import com.galnevel.mrwineliquor.R;
+import com.galnevel.mrwineliquor.realmDb.RealmUitlity;
 import com.galnevel.mrwineliquor.Utility.SharedPrefencesSingleton;
 import com.galnevel.mrwineliquor.stubserver.StubServer;
 import com.galnevel.mrwineliquor.testing.AppDriver;
@@ -27,13 +30,18 @@ public class StoreInfoKotlinTest {
     }
 
     @Test
-    public void showsTheStoreAndMarksHoursSameAsTheStore() {
-        SharedPrefencesSingleton.getInstance(AppDriver.context()).saveStoreId(101);
+    public void showsTheStoreAndListsOnlyHoursThatDifferFromTheStore() {
+        SharedPrefencesSingleton prefs = SharedPrefencesSingleton.getInstance(AppDriver.context());
+        prefs.saveDeviceToken("token-from-splash");
+        Settings.Secure.putString(AppDriver.context().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3");
+        prefs.saveStoreId(101);
+        APICallSingleton.getInstance(AppDriver.context()).makeStoreGetHomeRequest(AppDriver.context());
+        for (int i = 0; i < 40 && RealmUitlity.getSavedStoreHomeResponse() == null; i++) AppDriver.run(1);
         Activity info = Robolectric.buildActivity(StoreInfoKotlin.class).setup().get();
         AppDriver.run(8);
         assertEquals(View.VISIBLE, info.findViewById(R.id.main_layout).getVisibility());
-        assertEquals("Tel: 512-555-0101", ((TextView) info.findViewById(R.id.txt_contact_no)).getText().toString());
-        assertEquals(View.VISIBLE, info.findViewById(R.id.tv_pick_same).getVisibility());
-        assertEquals(View.GONE, info.findViewById(R.id.tv_curb_same).getVisibility());
+        assertEquals("Tel: 512-555-0101", ((TextView) info.findViewById(R.id.txt_contactNo)).getText().toString());
+        assertEquals(View.GONE, info.findViewById(R.id.pickup_hours_recyler_view).getVisibility());
+        assertEquals(View.VISIBLE, info.findViewById(R.id.curbside_hours_recyler_view).getVisibility());
     }
 }
