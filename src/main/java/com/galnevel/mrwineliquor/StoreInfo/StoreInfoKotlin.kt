@@ -100,7 +100,7 @@ class StoreInfoKotlin : Hilt_StoreInfoKotlin() {
             Utility.setTextViewTextColorToTheme(binding!!.tvCurbsideHoursText)
         } catch (e: Exception) {
         }
-        viewModel.getStoreInfo().observe(this, Observer { dataHandler ->
+        viewModel.storeInfo.observe(this, Observer { dataHandler ->
             if (dataHandler is DataHandler.SUCCESS) {
                 Utility.showORHideDialog(false, "")
                 val storeInfoResponse = dataHandler.data
@@ -227,14 +227,14 @@ class StoreInfoKotlin : Hilt_StoreInfoKotlin() {
         for (i in 1 until dayTimings.size) {
             if (dayTimings[i].storeOpenTime + "-" + dayTimings[i].storeCloseTime != dayTimings[lastTiming].storeOpenTime + "-" + dayTimings[lastTiming].storeCloseTime) {
                 val days = dayTimings.subList(lastTiming, i)
-                val dayStr = days.joinToString("-") { it.dayNameFirst }
+                val dayStr = days.joinToString("-") { it.dayID.take(3) }
                 val timingStr = days.first().storeOpenTime + "-" + days.last().storeCloseTime
                 mergedList.add(Pair(dayStr, timingStr))
                 lastTiming = i
             }
         }
         val days = dayTimings.subList(lastTiming, dayTimings.size)
-        val dayStr = days.joinToString("-") { it.dayNameLast }
+        val dayStr = days.joinToString("-") { it.dayID.take(3) }
         val timingStr = days.first().storeOpenTime + "-" + days.last().storeCloseTime
         Log.e("jdoe","days:"+dayStr+":timing:"+timingStr)
         mergedList.add(Pair(dayStr, timingStr))
