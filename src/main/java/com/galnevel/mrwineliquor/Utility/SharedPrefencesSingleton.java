@@ -18,6 +18,7 @@ public class SharedPrefencesSingleton {
     }
 
     public static synchronized SharedPrefencesSingleton getInstance(Context context) {
+        if (context == null && instance != null) return instance;
         Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         if (instance == null || instance.appContext != appContext) {
             instance = new SharedPrefencesSingleton(appContext);
