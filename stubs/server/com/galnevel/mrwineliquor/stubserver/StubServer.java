@@ -252,6 +252,7 @@ public final class StubServer {
         on("Customer/ProfileGetDetail", StubServer::profile);
         on("Reward/RewardUserGetDetail", StubServer::rewards);
         on("maps/api/place/details/json", StubServer::placeDetails);
+        ProductRoutes.register();
     }
 
     // ---- helpers
@@ -667,6 +668,7 @@ public final class StubServer {
                 "IsFeatureProduct", p.get("IsFeatureProduct").getAsBoolean(), "IsUnLimited", false,
                 "IsFavorite", favourites.getOrDefault(uid, new HashSet<>()).contains(pid),
                 "InCart", carts.getOrDefault(uid, new LinkedHashMap<>()).getOrDefault(pid, 0));
+        ProductRoutes.decorate(o, p, storeId, uid);
         return o;
     }
 
@@ -834,7 +836,7 @@ public final class StubServer {
         LinkedHashMap<Integer, Integer> lines = carts.computeIfAbsent(uid, k -> new LinkedHashMap<>());
         if (op == 1) {
             int pid = r.i("PID"), qty = r.i("Quantity") > 0 ? r.i("Quantity") : 1;
-            int want = lines.getOrDefault(pid, 0) + qty, left = stock(product(pid), storeId);
+            int want = qty, left = stock(product(pid), storeId);
             if (want > left) throw new Refusal(400, "Only " + left + " left of " + product(pid).get("ProductName").getAsString() + " at this store.");
             lines.put(pid, want);
         } else if (op == -1) {
