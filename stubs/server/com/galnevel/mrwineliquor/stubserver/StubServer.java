@@ -134,11 +134,13 @@ public final class StubServer {
         final String path;
         final HttpExchange ex;
         final JsonObject body = new JsonObject();
+        final byte[] raw;
 
         Req(HttpExchange ex, String path) throws IOException {
             this.ex = ex;
             this.path = path;
-            String text = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
+            raw = ex.getRequestBody().readAllBytes();
+            String text = new String(raw, StandardCharsets.UTF_8).trim();
             if (text.startsWith("{")) {
                 new JsonParser().parse(text).getAsJsonObject().entrySet().forEach(e -> body.add(e.getKey(), e.getValue()));
             }
@@ -192,6 +194,7 @@ public final class StubServer {
             synchronized (StubServer.class) {
                 out = h.apply(r);
             }
+            if (out == null) return; // the route answered with a page or a picture itself
         } catch (Refusal e) {
             status = e.status;
             out = message("E", "Error", e.getMessage());
@@ -249,9 +252,9 @@ public final class StubServer {
         on("Event/EventGetDetail", StubServer::event);
         on("Recipe/RecipeGetList", StubServer::recipes);
         on("Recipe/RecipeGetDetail", StubServer::recipeDetail);
-        on("Customer/ProfileGetDetail", StubServer::profile);
         on("Reward/RewardUserGetDetail", StubServer::rewards);
         on("maps/api/place/details/json", StubServer::placeDetails);
+        ProfileRoutes.register();
     }
 
     // ---- helpers
@@ -992,12 +995,6 @@ public final class StubServer {
         JsonObject x = findIn("Recipes", "RecipeId", r.i("RecipeId"));
         if (x == null) throw new Refusal(404, "Unknown recipe " + r.i("RecipeId"));
         return obj("RecipeDetail", recipeJson(x, true, storeId(r)));
-    }
-
-    static JsonElement profile(Req r) {
-        JsonObject u = user(r);
-        return obj("FirstName", u.get("FirstName").getAsString(), "LastName", u.get("LastName").getAsString(), "EmailId", u.get("EmailId").getAsString(),
-                "ContactNo", u.get("ContactNo").getAsString(), "DOB", "", "ProfileImage", "", "ListProfileMenu", new JsonArray());
     }
 
     static JsonElement rewards(Req r) {

@@ -17,6 +17,7 @@ import com.galnevel.mrwineliquor.Observers.ABCFreeGiftObserver;
 import com.galnevel.mrwineliquor.Observers.AbcDealsListObserver;
 import com.galnevel.mrwineliquor.Observers.AddOnProductsObserver;
 import com.galnevel.mrwineliquor.Observers.AddressListObserver;
+import com.galnevel.mrwineliquor.Observers.AddressUpdateObserver;
 import com.galnevel.mrwineliquor.Observers.AuthenticateTokenObserver;
 import com.galnevel.mrwineliquor.Observers.CardTransactionSetupObserver;
 import com.galnevel.mrwineliquor.Observers.CartAddObserver;
@@ -59,6 +60,10 @@ import com.galnevel.mrwineliquor.Observers.ProductDetailObserver;
 import com.galnevel.mrwineliquor.Observers.ProductPredictiveSearchObserver;
 import com.galnevel.mrwineliquor.Observers.ProductSearchObserver;
 import com.galnevel.mrwineliquor.Observers.ProfileGetDetailObserver;
+import com.galnevel.mrwineliquor.Observers.ProfileUpdateObserver;
+import com.galnevel.mrwineliquor.Observers.UploadPicObserver;
+import com.galnevel.mrwineliquor.Pojo.Request.Customer.CustomerProfileUpdateRequest;
+import com.galnevel.mrwineliquor.Pojo.Request.ProfileAddress.AddressRequest;
 import com.galnevel.mrwineliquor.Observers.PromotionsListObserver;
 import com.galnevel.mrwineliquor.Observers.RatingGivenObserver;
 import com.galnevel.mrwineliquor.Observers.ReceipeDetailObserver;
@@ -125,9 +130,14 @@ import com.galnevel.mrwineliquor.Utility.AppConstants;
 import com.galnevel.mrwineliquor.Utility.SharedPrefencesSingleton;
 import com.galnevel.mrwineliquor.realmDb.RealmUitlity;
 
+import java.io.File;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.Consumer;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import io.realm.RealmList;
 import retrofit2.Call;
@@ -629,6 +639,23 @@ public class APICallSingleton {
     public void makeAddressListRequest(Context ctx) {
         enqueue(api().getUserAdderessList(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, loginRequest(ctx)),
                 AddressListObserver.getSharedInstance()::raiseNotification);
+    }
+
+    public void makeProfileUpdateRequest(Context ctx, CustomerProfileUpdateRequest request) {
+        enqueue(api().customerProfileUpdate(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, fill(ctx, request)),
+                ProfileUpdateObserver.getSharedInstance()::raiseNotification);
+    }
+
+    public void makeUploadPicRequest(Context ctx, File file) {
+        RequestBody requestFile = RequestBody.create(MediaType.parse("image/*"), file);
+        enqueue(api().uploadPicToServer(MultipartBody.Part.createFormData("upload", file.getName(), requestFile)),
+                UploadPicObserver.getSharedInstance()::raiseNotification);
+    }
+
+    /** url: Customer/CustomerAddressInsert, Customer/CustomerAddressUpdate or Customer/CustomerAddressDelete */
+    public void makeAddressUpdateRequest(Context ctx, String url, AddressRequest request) {
+        enqueue(api().addressUpdateDeleteInsert(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, url, fill(ctx, request)),
+                AddressUpdateObserver.getSharedInstance()::raiseNotification);
     }
 
     public void makePaymentCardsListRequest(Context ctx) {
