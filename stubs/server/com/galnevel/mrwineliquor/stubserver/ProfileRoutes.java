@@ -94,7 +94,7 @@ final class ProfileRoutes {
             fill(a, r, u);
         }
         JsonObject o = profile(r).getAsJsonObject();
-        o.addProperty("IsProfileUpdated", true);
+        o.addProperty("IsProfileUpdated", 1);
         o.addProperty("SuccessMessage", "Your profile has been updated.");
         return o;
     }
