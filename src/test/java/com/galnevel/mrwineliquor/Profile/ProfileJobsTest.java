@@ -23,6 +23,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galnevel.mrwineliquor.APIManager.APICallSingleton;
+import com.galnevel.mrwineliquor.APIManager.RetrofitConfig.APIClient;
 import com.galnevel.mrwineliquor.Address.AddressActivity;
 import com.galnevel.mrwineliquor.Address.AddressEditActivity;
 import com.galnevel.mrwineliquor.Models.LoginModel;
@@ -47,6 +48,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import okhttp3.OkHttpClient;
 
 import java.io.File;
 import java.io.InputStream;
@@ -90,7 +93,7 @@ public class ProfileJobsTest {
         SharedPrefencesSingleton prefs = SharedPrefencesSingleton.getInstance(ctx);
         prefs.saveStoreId(101);
         APICallSingleton.makeAuthenticateCall(ctx);
-        AppDriver.run(3);
+        settle();
         LoginResponse[] answer = new LoginResponse[1];
         Observer observer = (o, data) -> answer[0] = (LoginResponse) data;
         LoginObserver.getSharedInstance().addObserver(observer);
@@ -99,7 +102,7 @@ public class ProfileJobsTest {
         model.setPassword(password);
         model.setLoginType("S");
         APICallSingleton.makeCutomerLoginRequest(ctx, model);
-        await(answer);
+        settle();
         LoginObserver.getSharedInstance().deleteObserver(observer);
         prefs.saveUserLogin(answer[0], "S");
         prefs.saveEmailId(email);
@@ -107,8 +110,13 @@ public class ProfileJobsTest {
         profile = loadProfile();
     }
 
-    static void await(Object[] answer) {
-        for (int i = 0; i < 40 && answer[0] == null; i++) AppDriver.run(1);
+    /** Lets the main looper run until no request is in flight for two steps. */
+    static void settle() {
+        OkHttpClient http = (OkHttpClient) APIClient.getClient().callFactory();
+        for (int i = 0, quiet = 0; i < 60 && quiet < 2; i++) {
+            AppDriver.run(1);
+            quiet = http.dispatcher().runningCallsCount() == 0 ? quiet + 1 : 0;
+        }
     }
 
     ProfileGetDetailResponse loadProfile() {
@@ -116,7 +124,7 @@ public class ProfileJobsTest {
         Observer observer = (o, data) -> answer[0] = (ProfileGetDetailResponse) data;
         ProfileGetDetailObserver.getSharedInstance().addObserver(observer);
         APICallSingleton.getInstance(ctx).makeProfileGetDetailRequest(ctx);
-        await(answer);
+        settle();
         ProfileGetDetailObserver.getSharedInstance().deleteObserver(observer);
         return answer[0];
     }
@@ -126,7 +134,7 @@ public class ProfileJobsTest {
         Intent intent = new Intent(ctx, type).putExtra("ProfileJson", new Gson().toJson(profile));
         if (addressJson != null) intent.putExtra("address_json", addressJson);
         ActivityController<T> controller = build(type, intent);
-        AppDriver.run(3);
+        settle();
         return controller;
     }
 
@@ -136,7 +144,7 @@ public class ProfileJobsTest {
 
     static void click(Activity a, int id) {
         a.findViewById(id).performClick();
-        AppDriver.run(3);
+        settle();
     }
 
     static void fillAddress(Activity a) {
@@ -183,7 +191,7 @@ public class ProfileJobsTest {
         Thread.sleep(1800);
         assertTrue(web.isFinishing());
         payments.pause().resume();
-        AppDriver.run(3);
+        settle();
         return payments;
     }
 
@@ -203,7 +211,7 @@ public class ProfileJobsTest {
         File picture = File.createTempFile("picture", ".jpg");
         Files.write(picture.toPath(), new byte[]{1, 2, 3, 4});
         shadowOf(edit).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
-        AppDriver.run(4);
+        settle();
 
         click(edit, R.id.btn_profile_save);
         assertEquals("Your profile has been updated.", ShadowToast.getTextOfLatestToast());
@@ -238,7 +246,7 @@ public class ProfileJobsTest {
         rows.getChildAt(0).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
         dialogButton(list, "delete_address", R.id.btn_yes).performClick();
-        AppDriver.run(4);
+        settle();
         assertEquals("Address deleted.", ShadowToast.getTextOfLatestToast());
         assertEquals(0, rows.getAdapter().getItemCount());
     }
@@ -249,9 +257,9 @@ public class ProfileJobsTest {
         CheckBox atStore = payments.findViewById(R.id.cb_pay_at_store), cod = payments.findViewById(R.id.cb_cod);
         assertEquals(View.VISIBLE, payments.findViewById(R.id.pay_at_store_layout).getVisibility());
         atStore.performClick();
-        AppDriver.run(3);
+        settle();
         cod.performClick();
-        AppDriver.run(3);
+        settle();
         assertFalse(atStore.isChecked());
 
         PaymentMethodActivity again = open(PaymentMethodActivity.class, null).get();
@@ -276,11 +284,11 @@ public class ProfileJobsTest {
         cards.layout(0, 0, 1000, 1000);
         cards.getChildAt(0).findViewById(R.id.img_delete).performClick();
         dialogButton(payments, "fragment_edit_ratng", R.id.btn_yes).performClick();
-        AppDriver.run(4);
+        settle();
         TextView message = (TextView) dialogButton(payments, "fragment_edit_ratng", R.id.tv_success);
         assertEquals("The card ending with 4444 has been deleted.", message.getText().toString());
         dialogButton(payments, "fragment_edit_ratng", R.id.btn_ok).performClick();
-        AppDriver.run(4);
+        settle();
         assertEquals(View.GONE, cards.getVisibility());
     }
 
