@@ -32,7 +32,7 @@ public class LibraryAPICallSingleton {
             Log.w(TAG, "no impressions URL, event not sent");
             return;
         }
-        client.create(LibraryAPIInterface.class).singleItemTrack(request).enqueue(new Callback<ResponseBody>() {
+        client.create(LibraryAPIInterface.class).eventTracking(request).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 if (!response.isSuccessful()) {

@@ -10,6 +10,6 @@ import retrofit2.http.Body;
 import retrofit2.http.POST;
 
 public interface LibraryAPIInterface {
-    @POST("Impression/SingleItemTrack")
-    Call<ResponseBody> singleItemTrack(@Body SingleItemTrackRequest body);
+    @POST("Impressions/EventTracking")
+    Call<ResponseBody> eventTracking(@Body SingleItemTrackRequest body);
 }
