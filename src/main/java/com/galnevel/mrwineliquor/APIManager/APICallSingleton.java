@@ -55,6 +55,7 @@ import com.galnevel.mrwineliquor.Observers.PartyPlannerObserver;
 import com.galnevel.mrwineliquor.Observers.PaymentErrorObserver;
 import com.galnevel.mrwineliquor.Observers.PaymentInsertObserver;
 import com.galnevel.mrwineliquor.Observers.PaymentMethodsObserver;
+import com.galnevel.mrwineliquor.Observers.ProductAvailableStoresObserver;
 import com.galnevel.mrwineliquor.Observers.ProductDetailObserver;
 import com.galnevel.mrwineliquor.Observers.ProductPredictiveSearchObserver;
 import com.galnevel.mrwineliquor.Observers.ProductSearchObserver;
@@ -102,6 +103,7 @@ import com.galnevel.mrwineliquor.Pojo.Request.Payment.PaymentCardDeleteRequest;
 import com.galnevel.mrwineliquor.Pojo.Request.Payment.PaymentGatewatGetCardListRequest;
 import com.galnevel.mrwineliquor.Pojo.Request.Payment.PaymentInsertRequest;
 import com.galnevel.mrwineliquor.Pojo.Request.Product.ABCFreeProductsRequest;
+import com.galnevel.mrwineliquor.Pojo.Request.Product.ProductAvailableStoresRequest;
 import com.galnevel.mrwineliquor.Pojo.Request.Product.ProductRateRequestModel;
 import com.galnevel.mrwineliquor.Pojo.Request.ProductSearch.ProductSearchRequest;
 import com.galnevel.mrwineliquor.Pojo.Request.ProductSearch.TopPicksRequest;
@@ -124,6 +126,8 @@ import com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreGetHomeResponse
 import com.galnevel.mrwineliquor.Utility.AppConstants;
 import com.galnevel.mrwineliquor.Utility.SharedPrefencesSingleton;
 import com.galnevel.mrwineliquor.realmDb.RealmUitlity;
+
+import com.google.gson.Gson;
 
 import java.util.Arrays;
 import java.util.List;
@@ -512,7 +516,9 @@ public class APICallSingleton {
         request.setIsTopShelfParty(model.getTopShelfParty());
         final int productType = model.getProductType();
         final boolean fromFilters = model.isFiltersVisited();
+        final ProductSearchModel asked = new Gson().fromJson(new Gson().toJson(model), ProductSearchModel.class);
         enqueue(api().getProductList(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, request), response -> {
+            response.setProductSearchModel(asked);
             if (fromFilters) FilterProductSearchObserver.getSharedInstance().raiseNotification(response);
             else if (productType == 1) FeatureProductObserver.getSharedInstance().raiseNotification(response);
             else if (productType == 2) StaffPicksObserver.getSharedInstance().raiseNotification(response);
@@ -527,6 +533,11 @@ public class APICallSingleton {
             if (specificCategory) TopPicksSpecificCatObserver.getSharedInstance().raiseNotification(response);
             else TopPicksObserver.getSharedInstance().raiseNotification(response);
         });
+    }
+
+    public void makeProductAvailableStoresRequest(Context ctx, ProductAvailableStoresRequest request) {
+        enqueue(api().getProductAvailableStores(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, fill(ctx, request)),
+                ProductAvailableStoresObserver.getSharedInstance()::raiseNotification);
     }
 
     public void makeProductSearch(Context ctx, String keyword) {
