@@ -252,6 +252,7 @@ public final class StubServer {
         on("Customer/ProfileGetDetail", StubServer::profile);
         on("Reward/RewardUserGetDetail", StubServer::rewards);
         on("maps/api/place/details/json", StubServer::placeDetails);
+        SearchRoutes.register();
     }
 
     // ---- helpers
@@ -605,7 +606,9 @@ public final class StubServer {
             }
             JsonObject f = obj("CategoryId", cat, "CategoryName", c.getAsJsonArray().get(1).getAsString(), "SortNumber", cat,
                     "IsInstock", true, "IsClubPrice", false, "ProductImageDefault", "", "CategoryBanner", "", "CategoryIcon", "");
-            f.add("ListType", array(new ArrayList<>(types.values())));
+            List<JsonObject> typeList = new ArrayList<>(types.values());
+            typeList.add(0, obj("TypeId", 0, "TypeName", "All " + c.getAsJsonArray().get(1).getAsString(), "SortNumber", 0, "SmallImage", "", "LargeImage", "", "ListVarietal", new JsonArray()));
+            f.add("ListType", array(typeList));
             f.add("ListCountries", array(new ArrayList<>(countries.values())));
             f.add("ListSize", array(new ArrayList<>(sizes.values())));
             f.add("ListPrice", array(prices));
@@ -741,6 +744,17 @@ public final class StubServer {
 
     static JsonElement productList(Req r) {
         int storeId = storeId(r), uid = userId(r);
+        JsonObject o = page(r, productsFound(r), storeId, uid, "ListProduct");
+        o.addProperty("sectionId", r.i("SectionId"));
+        o.addProperty("IsFavorite", r.b("IsFavorite"));
+        o.add("StaffPicksTitle", home().get("StaffPicksTitle"));
+        o.add("AddOnItemsTitle", home().get("AddOnItemsTitle"));
+        return o;
+    }
+
+    /** The store's products the request filters for, in the order it asks for (every page). */
+    static List<JsonObject> productsFound(Req r) {
+        int storeId = storeId(r), uid = userId(r);
         int sectionId = r.i("SectionId");
         String target = "";
         for (JsonObject s : list(home().get("Sections"))) if (s.get("sectionId").getAsInt() == sectionId) target = s.get("targetContent").getAsString();
@@ -765,6 +779,7 @@ public final class StubServer {
                         && inIds(r, "VarietalId", p.get("VarietalId").getAsInt()) && inIds(r, "CountryId", p.get("CountryId").getAsInt())
                         && inIds(r, "RegionId", p.get("RegionId").getAsInt()) && inIds(r, "SizeId", p.get("SizeId").getAsInt())
                         && finalPrice(p) >= lo && finalPrice(p) <= hi && (words.isEmpty() || matches(p, words))
+                        && p.get("Rating").getAsDouble() >= r.i("ReviewFilter")
                         && (!onlyFavs || favs.contains(p.get("PID").getAsInt()))).collect(java.util.stream.Collectors.toList());
         Comparator<JsonObject> order;
         switch (r.i("SortBy")) {
@@ -774,12 +789,7 @@ public final class StubServer {
             default: order = Comparator.comparingInt((JsonObject p) -> p.get("Popularity").getAsInt()).reversed();
         }
         found.sort(order);
-        JsonObject o = page(r, found, storeId, uid, "ListProduct");
-        o.addProperty("sectionId", sectionId);
-        o.addProperty("IsFavorite", onlyFavs);
-        o.add("StaffPicksTitle", home().get("StaffPicksTitle"));
-        o.add("AddOnItemsTitle", home().get("AddOnItemsTitle"));
-        return o;
+        return found;
     }
 
     static JsonElement productDetail(Req r) {
