@@ -28,6 +28,24 @@ final class SearchRoutes {
             return o;
         });
         on("Product/GetInstockStoresList", SearchRoutes::inStockStores);
+        on("TopPicks/TopPicksList", r -> {
+            r.body.addProperty("CategoryId", topPicksCategories(r.s("CategoryId")));
+            return topPicks(r);
+        });
+    }
+
+    /** Top picks name their categories 1 beer, 2 liquor, 3 wine: the store's category ids for such a list. */
+    static String topPicksCategories(String codes) {
+        String[] names = {"", "Beer", "Liquor", "Wine"};
+        List<String> ids = new ArrayList<>();
+        for (String code : codes.split(",")) {
+            for (JsonElement c : home().getAsJsonArray("Categories")) {
+                if (code.trim().matches("[123]") && c.getAsJsonArray().get(1).getAsString().equals(names[Integer.parseInt(code.trim())])) {
+                    ids.add(c.getAsJsonArray().get(0).getAsString());
+                }
+            }
+        }
+        return String.join(",", ids);
     }
 
     /** Per category: how many of the found products fall in each type (and its varietals), country, region, size and price range. */

@@ -699,10 +699,9 @@ public final class StubServer {
 
     static JsonElement topPicks(Req r) {
         int storeId = storeId(r), uid = userId(r);
-        String cat = r.s("CategoryId");
         boolean inStock = r.b("IsStock");
         List<JsonObject> found = catalogue(p -> p.get("IsTopPicks").getAsBoolean() && (!inStock || stock(p, storeId) > 0)
-                && (cat.isEmpty() || cat.equals("0") || cat.equals(p.get("CategoryId").getAsString()) || cat.equalsIgnoreCase(categoryName(p))));
+                && inIds(r, "CategoryId", p.get("CategoryId").getAsInt()));
         JsonObject o = page(r, found, storeId, uid, "ListProduct");
         String[][] tops = {{"TopWineListProduct", "1"}, {"TopLiquorListProduct", "2"}, {"TopBeerListProduct", "3"}};
         for (String[] t : tops) {
