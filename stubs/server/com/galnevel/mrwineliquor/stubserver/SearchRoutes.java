@@ -18,11 +18,15 @@ import java.util.function.Function;
 
 final class SearchRoutes {
 
+    /** The type id of each category's first type, "All ...". */
+    static final String ALL_TYPES = "999";
+
     private SearchRoutes() {
     }
 
     static void register() {
         on("Product/ProductGetList", r -> {
+            if (r.s("TypeId").equals(ALL_TYPES)) r.body.remove("TypeId");
             JsonObject o = productList(r).getAsJsonObject();
             o.addProperty("ProductAggregations", aggregations(productsFound(r)).toString());
             return o;
@@ -98,6 +102,7 @@ final class SearchRoutes {
 
     /** The stores holding the product (PID), or else any product matching the searched words, category and type. */
     static JsonElement inStockStores(Req r) {
+        if (r.s("TypeId").equals(ALL_TYPES)) r.body.remove("TypeId");
         JsonObject all = storeList(r).getAsJsonObject();
         String words = r.s("SearchText");
         if (r.i("PID") > 0 || words.isEmpty() && r.s("CategoryId").isEmpty() && r.s("TypeId").isEmpty()) return all;

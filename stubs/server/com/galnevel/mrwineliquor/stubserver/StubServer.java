@@ -607,7 +607,7 @@ public final class StubServer {
             JsonObject f = obj("CategoryId", cat, "CategoryName", c.getAsJsonArray().get(1).getAsString(), "SortNumber", cat,
                     "IsInstock", true, "IsClubPrice", false, "ProductImageDefault", "", "CategoryBanner", "", "CategoryIcon", "");
             List<JsonObject> typeList = new ArrayList<>(types.values());
-            typeList.add(0, obj("TypeId", 0, "TypeName", "All " + c.getAsJsonArray().get(1).getAsString(), "SortNumber", 0, "SmallImage", "", "LargeImage", "", "ListVarietal", new JsonArray()));
+            typeList.add(0, obj("TypeId", 999, "TypeName", "All " + c.getAsJsonArray().get(1).getAsString(), "SortNumber", 0, "SmallImage", "", "LargeImage", "", "ListVarietal", new JsonArray()));
             f.add("ListType", array(typeList));
             f.add("ListCountries", array(new ArrayList<>(countries.values())));
             f.add("ListSize", array(new ArrayList<>(sizes.values())));

@@ -203,7 +203,7 @@ public class SearchJobsTest {
         search.putInt("SelectedCategory", -1);
         AppConstants.SCAN_RESULTS = "cabernet";
         Activity results = open(PKG + "SearchResultActivity", search);
-        assertEquals(2, rows(results.findViewById(R.id.searchRecyclerView)).size());
+        assertEquals(2, ((RecyclerView) results.findViewById(R.id.searchRecyclerView)).getAdapter().getItemCount());
     }
 
     @Test
@@ -243,7 +243,7 @@ public class SearchJobsTest {
         extras.putString("featured_pids", "");
         extras.putString("FeatureStaffTitle", "Top Wines");
         Activity picks = open(PKG + "TopPicksActivity", extras);
-        assertEquals(3, rows(picks.findViewById(R.id.searchRecyclerView)).size());
+        assertEquals(3, ((RecyclerView) picks.findViewById(R.id.searchRecyclerView)).getAdapter().getItemCount());
     }
 
     // ---- rules
