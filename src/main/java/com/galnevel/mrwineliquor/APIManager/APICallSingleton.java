@@ -56,6 +56,7 @@ import com.galnevel.mrwineliquor.Observers.PartyPlannerObserver;
 import com.galnevel.mrwineliquor.Observers.PaymentErrorObserver;
 import com.galnevel.mrwineliquor.Observers.PaymentInsertObserver;
 import com.galnevel.mrwineliquor.Observers.PaymentMethodsObserver;
+import com.galnevel.mrwineliquor.Observers.ProductAvailableStoresObserver;
 import com.galnevel.mrwineliquor.Observers.ProductDetailObserver;
 import com.galnevel.mrwineliquor.Observers.ProductPredictiveSearchObserver;
 import com.galnevel.mrwineliquor.Observers.ProductSearchObserver;
@@ -107,6 +108,7 @@ import com.galnevel.mrwineliquor.Pojo.Request.Payment.PaymentCardDeleteRequest;
 import com.galnevel.mrwineliquor.Pojo.Request.Payment.PaymentGatewatGetCardListRequest;
 import com.galnevel.mrwineliquor.Pojo.Request.Payment.PaymentInsertRequest;
 import com.galnevel.mrwineliquor.Pojo.Request.Product.ABCFreeProductsRequest;
+import com.galnevel.mrwineliquor.Pojo.Request.Product.ProductAvailableStoresRequest;
 import com.galnevel.mrwineliquor.Pojo.Request.Product.ProductRateRequestModel;
 import com.galnevel.mrwineliquor.Pojo.Request.ProductSearch.ProductSearchRequest;
 import com.galnevel.mrwineliquor.Pojo.Request.ProductSearch.TopPicksRequest;
@@ -130,7 +132,12 @@ import com.galnevel.mrwineliquor.Utility.AppConstants;
 import com.galnevel.mrwineliquor.Utility.SharedPrefencesSingleton;
 import com.galnevel.mrwineliquor.realmDb.RealmUitlity;
 
+<<<<<<< HEAD
 import java.io.File;
+=======
+import com.google.gson.Gson;
+
+>>>>>>> jobs11
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.Consumer;
@@ -522,7 +529,9 @@ public class APICallSingleton {
         request.setIsTopShelfParty(model.getTopShelfParty());
         final int productType = model.getProductType();
         final boolean fromFilters = model.isFiltersVisited();
+        final ProductSearchModel asked = new Gson().fromJson(new Gson().toJson(model), ProductSearchModel.class);
         enqueue(api().getProductList(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, request), response -> {
+            response.setProductSearchModel(asked);
             if (fromFilters) FilterProductSearchObserver.getSharedInstance().raiseNotification(response);
             else if (productType == 1) FeatureProductObserver.getSharedInstance().raiseNotification(response);
             else if (productType == 2) StaffPicksObserver.getSharedInstance().raiseNotification(response);
@@ -537,6 +546,11 @@ public class APICallSingleton {
             if (specificCategory) TopPicksSpecificCatObserver.getSharedInstance().raiseNotification(response);
             else TopPicksObserver.getSharedInstance().raiseNotification(response);
         });
+    }
+
+    public void makeProductAvailableStoresRequest(Context ctx, ProductAvailableStoresRequest request) {
+        enqueue(api().getProductAvailableStores(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, fill(ctx, request)),
+                ProductAvailableStoresObserver.getSharedInstance()::raiseNotification);
     }
 
     public void makeProductSearch(Context ctx, String keyword) {
