@@ -1,5 +1,8 @@
 package com.galnevel.mrwineliquor.APIManager;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import android.content.Context;
 import android.provider.Settings;
 
@@ -48,6 +51,9 @@ import com.galnevel.mrwineliquor.Observers.LoyalityUpdateObserver;
 import com.galnevel.mrwineliquor.Observers.NotificationsChangeStatusObserver;
 import com.galnevel.mrwineliquor.Observers.NotificationsListObserver;
 import com.galnevel.mrwineliquor.Observers.OrderCancleObserver;
+import com.galnevel.mrwineliquor.Observers.OrderPlacedObserver;
+import com.galnevel.mrwineliquor.Observers.VerifyPwdObserver;
+import com.galnevel.mrwineliquor.Pojo.Request.Payment.PaymentCheckOutRequest;
 import com.galnevel.mrwineliquor.Observers.OrderReorderObserver;
 import com.galnevel.mrwineliquor.Observers.OrdersListObserver;
 import com.galnevel.mrwineliquor.Observers.PartyPannerTypesObserver;
@@ -266,7 +272,7 @@ public class APICallSingleton {
                 } else if (response.code() == 401) {
                     onError.accept("ReLogin");
                 } else {
-                    onError.accept(response.message());
+                    onError.accept(errorText(response));
                 }
             }
 
@@ -275,6 +281,16 @@ public class APICallSingleton {
                 onError.accept(t.getMessage() != null ? t.getMessage() : t.toString());
             }
         });
+    }
+
+    /** The server's ErrorMessage when its answer carries one, else the HTTP reason. */
+    private static String errorText(Response<?> response) {
+        try {
+            JsonObject body = new JsonParser().parse(response.errorBody().string()).getAsJsonObject();
+            if (body.has("ErrorMessage")) return body.get("ErrorMessage").getAsString();
+        } catch (Exception e) {
+        }
+        return response.message();
     }
 
     private static <T> Consumer<T> ignore() {
@@ -616,6 +632,27 @@ public class APICallSingleton {
             customerInfo.setCartItemCount(response.getCartItemCount());
             if (fromCartRow) CartUpdateObserver.getSharedInstance().raiseNotification(response);
             else CartDetailObserver.getSharedInstance().raiseNotification(response);
+        });
+    }
+
+    // ---- checkout ----
+
+    public void makeVerifyPwdRequest(Context ctx, String password) {
+        LoginRequest request = loginRequest(ctx);
+        request.setPassword(password);
+        enqueue(api().verifyPwdCheckout(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, request),
+                VerifyPwdObserver.getSharedInstance()::raiseNotification);
+    }
+
+    public void makeCheckOutWithPayment(Context ctx, PaymentCheckOutRequest request) {
+        request.setAppId(APP_ID);
+        request.setDeviceType(DEVICE_TYPE);
+        request.setSessionId(prefs(ctx).getSessionId());
+        request.setStoreId(prefs(ctx).getStoreId());
+        request.setUserId(prefs(ctx).getUserId());
+        enqueue(api().checkoutWithPayment(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, request), response -> {
+            customerInfo.setCartItemCount(0);
+            OrderPlacedObserver.getSharedInstance().raiseNotification(response);
         });
     }
 

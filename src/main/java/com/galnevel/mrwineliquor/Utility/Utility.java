@@ -150,8 +150,8 @@ public class Utility {
         imageView.setColorFilter(themeColor(context));
     }
 
-    public static void setStatusbar(Activity activity) {
-        setStatusBarColor(activity, themeColor(activity));
+    public static void setStatusbar(Context context) {
+        if (context instanceof Activity) setStatusBarColor((Activity) context, themeColor(context));
     }
 
     public static void setDefaultStausBar(Activity activity) {

@@ -16,4 +16,8 @@ public class SuggestesAddressResponse extends BaseResponse {
     public List<ListAddress> getListAddress() {
         return listAddress;
     }
+
+    public void setListAddress(List<ListAddress> listAddress) {
+        this.listAddress = listAddress;
+    }
 }
