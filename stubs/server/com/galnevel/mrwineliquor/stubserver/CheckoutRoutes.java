@@ -115,8 +115,9 @@ final class CheckoutRoutes {
             for (JsonElement e : store.getAsJsonArray("Hours")) {
                 JsonArray a = e.getAsJsonArray();
                 if (!a.get(0).getAsString().equals(name)) continue;
-                LocalTime close = LocalTime.parse(a.get(2).getAsString());
-                for (LocalTime t = LocalTime.parse(a.get(1).getAsString()); !t.plusHours(2).isAfter(close); t = t.plusHours(2)) {
+                int close = LocalTime.parse(a.get(2).getAsString()).getHour();
+                for (int hour = LocalTime.parse(a.get(1).getAsString()).getHour(); hour + 2 <= close; hour += 2) {
+                    LocalTime t = LocalTime.of(hour, 0);
                     if (d == 0 && t.isBefore(LocalTime.now())) continue;
                     out.add(obj("DoPDate", day.format(DateTimeFormatter.ofPattern("MM/dd/yyyy")), "DoPSlot", t.format(h) + " - " + t.plusHours(2).format(h)));
                 }

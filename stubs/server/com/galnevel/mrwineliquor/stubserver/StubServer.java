@@ -761,7 +761,8 @@ public final class StubServer {
                 (!section.equals("featured") || p.get("IsFeatureProduct").getAsBoolean())
                         && (!section.equals("toppicks") || p.get("IsTopPicks").getAsBoolean())
                         && (!section.equals("sale") || p.get("OfferPrice").getAsDouble() > 0)
-                        && (r.i("ProductType") <= 0 || r.i("ProductType") == p.get("CategoryId").getAsInt())
+                        && (r.i("ProductType") <= 0 || (r.i("ProductType") == 4 ? !carts.getOrDefault(uid, new LinkedHashMap<>()).containsKey(p.get("PID").getAsInt())
+                                : r.i("ProductType") == p.get("CategoryId").getAsInt()))
                         && inIds(r, "CategoryId", p.get("CategoryId").getAsInt()) && inIds(r, "TypeId", p.get("TypeId").getAsInt())
                         && inIds(r, "VarietalId", p.get("VarietalId").getAsInt()) && inIds(r, "CountryId", p.get("CountryId").getAsInt())
                         && inIds(r, "RegionId", p.get("RegionId").getAsInt()) && inIds(r, "SizeId", p.get("SizeId").getAsInt())
@@ -845,7 +846,7 @@ public final class StubServer {
             JsonElement items = r.get("ListCartItem");
             if (items != null && items.isJsonArray()) {
                 for (JsonObject it : list(items)) {
-                    int pid = it.get("PID").getAsInt(), q = it.get("Quantity").getAsInt();
+                    int pid = it.get("PID").getAsInt(), q = it.get(it.has("QuantityOrdered") ? "QuantityOrdered" : "Quantity").getAsInt();
                     if (q <= 0) lines.remove(pid);
                     else if (q > stock(product(pid), storeId)) throw new Refusal(400, "Only " + stock(product(pid), storeId) + " left at this store.");
                     else lines.put(pid, q);

@@ -1,0 +1,276 @@
+package com.galnevel.mrwineliquor.ShoppingCart;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galnevel.mrwineliquor.APIManager.APICallSingleton;
+import com.galnevel.mrwineliquor.Models.LoginModel;
+import com.galnevel.mrwineliquor.Observers.AddOnProductsObserver;
+import com.galnevel.mrwineliquor.Observers.CartAddObserver;
+import com.galnevel.mrwineliquor.Observers.CartDetailObserver;
+import com.galnevel.mrwineliquor.Observers.CartRemoveObserver;
+import com.galnevel.mrwineliquor.Observers.ErrorObserver;
+import com.galnevel.mrwineliquor.Observers.IDVerificationSubmitObserver;
+import com.galnevel.mrwineliquor.Observers.LoginObserver;
+import com.galnevel.mrwineliquor.Observers.OrderPlacedObserver;
+import com.galnevel.mrwineliquor.Observers.PaymentMethodsObserver;
+import com.galnevel.mrwineliquor.Observers.VerifyPwdObserver;
+import com.galnevel.mrwineliquor.Pojo.Request.Cart.CartDetailRequest;
+import com.galnevel.mrwineliquor.Pojo.Response.Login.LoginResponse;
+import com.galnevel.mrwineliquor.R;
+import com.galnevel.mrwineliquor.Utility.SharedPrefencesSingleton;
+import com.galnevel.mrwineliquor.stubserver.StubServer;
+import com.galnevel.mrwineliquor.testing.AppDriver;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** J37–J43: the cart, its quantities and add-ons, checkout, ID verification, placing the order and the coupons list. */
+@RunWith(RobolectricTestRunner.class)
+public class CartCheckoutTest {
+    private static final String CART = "com.galnevel.mrwineliquor.ShoppingCart.ShoppingCartActivity";
+    private static final String CHECKOUT = "com.galnevel.mrwineliquor.Cart.ActivityCartDetail";
+    private final Context ctx = AppDriver.context();
+
+    @Before
+    public void signIn() {
+        StubServer.start();
+        StubServer.reset();
+        assumeTrue("the cart screens are built", built(CART) && built(CHECKOUT));
+        SharedPrefencesSingleton.getInstance(ctx).saveStoreId(101);
+        APICallSingleton.makeAuthenticateCall(ctx);
+        AppDriver.run(4);
+        LoginResponse[] answer = new LoginResponse[1];
+        LoginObserver.getSharedInstance().addObserver((o, data) -> answer[0] = (LoginResponse) data);
+        LoginModel model = new LoginModel();
+        model.setEmailId("ann@example.com");
+        model.setPassword("secret1");
+        model.setLoginType("S");
+        APICallSingleton.makeCutomerLoginRequest(ctx, model);
+        for (int i = 0; i < 20 && answer[0] == null; i++) AppDriver.run(1);
+        LoginObserver.getSharedInstance().deleteObservers();
+        SharedPrefencesSingleton.getInstance(ctx).saveUserLogin(answer[0], "S");
+        SharedPrefencesSingleton.getInstance(ctx).saveEmailId("ann@example.com");
+        SharedPrefencesSingleton.getInstance(ctx).savePassword("secret1");
+        APICallSingleton.getInstance(ctx).makeStoreGetHomeRequest(ctx);
+        AppDriver.run(4);
+    }
+
+    /** The screens of one test stay alive; they must not answer the next test's notifications. */
+    @After
+    public void forgetScreens() {
+        for (java.util.Observable o : new java.util.Observable[]{CartDetailObserver.getSharedInstance(), CartAddObserver.getSharedInstance(),
+                CartRemoveObserver.getSharedInstance(), AddOnProductsObserver.getSharedInstance(), PaymentMethodsObserver.getSharedInstance(),
+                VerifyPwdObserver.getSharedInstance(), OrderPlacedObserver.getSharedInstance(), IDVerificationSubmitObserver.getSharedInstance(),
+                ErrorObserver.getSharedInstance()}) {
+            o.deleteObservers();
+        }
+    }
+
+    private static boolean built(String name) {
+        try {
+            Class.forName(name);
+            return true;
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
+    }
+
+    private void add(int pid, int quantity) {
+        CartDetailRequest request = new CartDetailRequest();
+        request.setpId(pid);
+        request.setQuantity(String.valueOf(quantity));
+        APICallSingleton.getInstance(ctx).makeAddProductToCart(ctx, request, "");
+        AppDriver.run(3);
+    }
+
+    private Activity open(String name, Bundle extras) throws Exception {
+        Activity activity = AppDriver.start(new Intent().setClassName(ctx, name).putExtras(extras));
+        AppDriver.run(6);
+        return activity;
+    }
+
+    private Activity next(Activity from) throws Exception {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull(intent);
+        Activity activity = AppDriver.start(intent);
+        AppDriver.run(6);
+        return activity;
+    }
+
+    private static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    private static int rows(Activity a, int id) {
+        RecyclerView list = a.findViewById(id);
+        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+
+    private static void click(Activity a, int id) {
+        a.findViewById(id).performClick();
+        AppDriver.run(4);
+    }
+
+    private static View row(Activity a, int list, int position) {
+        RecyclerView rv = a.findViewById(list);
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1080, 4000);
+        return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** From the cart, Checkout opens ActivityCartDetail with the order type the store's flags give (Downtown: several, so 0). */
+    private Activity checkout() throws Exception {
+        Activity cart = open(CART, new Bundle());
+        click(cart, R.id.btn_delivery);
+        return next(cart);
+    }
+
+    @Test
+    public void j37_viewCart_emptyThenItemsWithAddOns() throws Exception {
+        Activity cart = open(CART, new Bundle());
+        assertEquals(View.VISIBLE, cart.findViewById(R.id.layout_cart_empty).getVisibility());
+        click(cart, R.id.btn_continue);
+        assertEquals("com.galnevel.mrwineliquor.Home.HomeActivity", shadowOf(cart).getNextStartedActivity().getComponent().getClassName());
+
+        add(1, 2);
+        add(7, 1);
+        cart = open(CART, new Bundle());
+        assertEquals(View.VISIBLE, cart.findViewById(R.id.layout_cart).getVisibility());
+        assertEquals(2, rows(cart, R.id.rv_cartlist));
+        assertEquals("2", text(cart, R.id.tv_cart_count));
+        assertEquals(View.VISIBLE, cart.findViewById(R.id.ll_addOn).getVisibility());
+        assertTrue(rows(cart, R.id.rv_addOnlist) > 0);
+    }
+
+    @Test
+    public void j38_changeQuantity() throws Exception {
+        add(1, 1);
+        Activity cart = open(CART, new Bundle());
+        // what the quantity drop-down hands the screen when 3 is picked
+        ((CartUpdateListner) cart).onCartCOuntUpdate(0, 3);
+        AppDriver.run(6);
+        View line = row(cart, R.id.rv_cartlist, 0);
+        assertEquals("3", ((TextView) line.findViewById(R.id.btn_drop_down)).getText().toString());
+        assertEquals("$59.97", ((TextView) line.findViewById(R.id.tv_price)).getText().toString());
+    }
+
+    @Test
+    public void j39_removeItem_andAddAnAddOn() throws Exception {
+        add(1, 1);
+        add(7, 1);
+        Activity cart = open(CART, new Bundle());
+        row(cart, R.id.rv_cartlist, 1).findViewById(R.id.img_cancel).performClick();
+        AppDriver.run(12);
+        assertEquals(1, rows(cart, R.id.rv_cartlist));
+        row(cart, R.id.rv_addOnlist, 0).performClick();
+        AppDriver.run(12);
+        assertEquals(2, rows(cart, R.id.rv_cartlist));
+    }
+
+    private static Bundle bundle(int orderType) {
+        Bundle b = new Bundle();
+        b.putInt("order_type", orderType);
+        return b;
+    }
+
+    @Test
+    public void j40_checkout_typeSlotCouponCreditNotes() throws Exception {
+        add(1, 2);
+        Activity detail = checkout();
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.tiles_layout).getVisibility());
+        click(detail, R.id.btn_checkout);
+        assertEquals("Please select how you want your order", ShadowToast.getTextOfLatestToast());
+
+        click(detail, R.id.pickup_tile);
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.layout_slots).getVisibility());
+        assertTrue(((Spinner) detail.findViewById(R.id.spin_date_slots)).getCount() > 0);
+        ((EditText) detail.findViewById(R.id.edt_coupon_code)).setText("NOPE");
+        click(detail, R.id.img_add_coupon);
+        assertEquals("The coupon NOPE is not valid at this store.", ShadowToast.getTextOfLatestToast());
+        ((EditText) detail.findViewById(R.id.edt_coupon_code)).setText("welcome10");
+        click(detail, R.id.img_add_coupon);
+        assertEquals("WELCOME10", text(detail, R.id.tv_apply_code_text));
+        assertEquals(1, rows(detail, R.id.discount_recyler_view));
+        detail.findViewById(R.id.cb_use_store_credit).performClick();
+        AppDriver.run(4);
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.storecredit_applied_layout).getVisibility());
+        // 39.98 - 4.00 coupon + 8.25% tax on 35.98 (2.97) - 5.00 credit
+        assertEquals("$33.95", text(detail, R.id.tv_total_amt));
+
+        click(detail, R.id.delivery_tile);
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.tips_layout).getVisibility());
+        assertEquals(4, rows(detail, R.id.tips_list_recyvlerView));
+    }
+
+    @Test
+    public void j41_idVerification_fromCheckout_continueOnlyWhenComplete() throws Exception {
+        add(1, 1);
+        Activity detail = checkout();
+        click(detail, R.id.delivery_tile);
+        click(detail, R.id.add_id_verify_layout);
+        AppCompatActivity id = (AppCompatActivity) next(detail);
+        assertEquals("com.galnevel.mrwineliquor.Cart.IdVerificationActivity", id.getClass().getName());
+        ((EditText) id.findViewById(R.id.edt_legal_name)).setText("Ann Example");
+        click(id, R.id.btn_continue);
+        assertTrue("no images yet: Continue does nothing", !id.isFinishing());
+        click(detail, R.id.btn_checkout);
+        assertEquals("Please add your ID verification", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void j42_payAndPlaceOrder_cvvAndPasswordRules() throws Exception {
+        add(6, 3);
+        Activity detail = checkout();
+        click(detail, R.id.pickup_tile);
+        assertEquals(2, rows(detail, R.id.payments_recylerview));
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.edt_paswrd).getVisibility());
+        click(detail, R.id.btn_checkout);
+        assertEquals("Enter  CVV ", ShadowToast.getTextOfLatestToast());
+        EditText cvv = row(detail, R.id.payments_recylerview, 0).findViewById(R.id.edt_cvv);
+        cvv.setText("12");
+        click(detail, R.id.btn_checkout);
+        assertEquals("Enter a Valid CVV ", ShadowToast.getTextOfLatestToast());
+        cvv.setText("123");
+        click(detail, R.id.btn_checkout);
+        assertEquals("Please enter your password", ShadowToast.getTextOfLatestToast());
+        ((EditText) detail.findViewById(R.id.edt_paswrd)).setText("wrong");
+        click(detail, R.id.btn_checkout);
+        assertEquals("The password is incorrect.", ShadowToast.getTextOfLatestToast());
+
+        ((EditText) detail.findViewById(R.id.edt_paswrd)).setText("secret1");
+        click(detail, R.id.btn_checkout);
+        AppDriver.run(4);
+        DialogFragment success = (DialogFragment) ((AppCompatActivity) detail).getSupportFragmentManager().findFragmentByTag("order_success");
+        assertNotNull(success);
+        assertTrue(((TextView) success.getView().findViewById(R.id.tv_success_message)).getText().toString().contains("has been placed"));
+        assertEquals(0, APICallSingleton.getInstance(ctx).getCustomerInfo().getCartItemCount());
+    }
+
+    @Test
+    public void j43_coupons() throws Exception {
+        assumeTrue(built("com.galnevel.mrwineliquor.Coupons.CouponActivity"));
+        Activity coupons = open("com.galnevel.mrwineliquor.Coupons.CouponActivity", new Bundle());
+        assertEquals(1, rows(coupons, R.id.couponRecyclerView));
+    }
+}
