@@ -252,6 +252,7 @@ public final class StubServer {
         on("Customer/ProfileGetDetail", StubServer::profile);
         on("Reward/RewardUserGetDetail", StubServer::rewards);
         on("maps/api/place/details/json", StubServer::placeDetails);
+        OrdersRoutes.register();
     }
 
     // ---- helpers
