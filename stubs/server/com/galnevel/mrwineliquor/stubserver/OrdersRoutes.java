@@ -38,6 +38,7 @@ final class OrdersRoutes {
 
     /** Places an order of these lines (PID → quantity) for the customer, priced as their cart would be now. */
     static JsonObject place(JsonObject u, int storeId, int typeId, boolean curbside, Map<Integer, Integer> lines, String note, LocalDateTime at) {
+        if (!u.has("Orders")) u.add("Orders", new JsonArray());
         JsonArray orders = u.getAsJsonArray("Orders");
         int uid = u.get("UserId").getAsInt(), id = uid * 100 + orders.size() + 1;
         JsonObject o = obj("OrderId", id, "StoreId", storeId, "TypeId", typeId, "Curbside", curbside, "UserNote", note, "PlacedAt", at.format(DATE));
