@@ -259,6 +259,7 @@ public final class StubServer {
         ProfileRoutes.register();
         SearchRoutes.register();
         CheckoutRoutes.register();
+        OrdersRoutes.register();
     }
 
     // ---- helpers
