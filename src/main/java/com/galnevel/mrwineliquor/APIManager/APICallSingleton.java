@@ -138,12 +138,7 @@ import com.galnevel.mrwineliquor.Utility.AppConstants;
 import com.galnevel.mrwineliquor.Utility.SharedPrefencesSingleton;
 import com.galnevel.mrwineliquor.realmDb.RealmUitlity;
 
-<<<<<<< HEAD
 import java.io.File;
-=======
-import com.google.gson.Gson;
-
->>>>>>> jobs11
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.Consumer;

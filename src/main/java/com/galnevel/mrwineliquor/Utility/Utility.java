@@ -151,11 +151,7 @@ public class Utility {
     }
 
     public static void setStatusbar(Context context) {
-<<<<<<< HEAD
-        setStatusBarColor((Activity) context, themeColor(context));
-=======
         if (context instanceof Activity) setStatusBarColor((Activity) context, themeColor(context));
->>>>>>> jobs13
     }
 
     public static void setDefaultStausBar(Activity activity) {
