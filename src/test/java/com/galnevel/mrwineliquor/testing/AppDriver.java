@@ -14,16 +14,22 @@ import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.facebook.FacebookSdk;
+
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 /** Drives the app under Robolectric as a device would: launches an activity, lets the main looper and the
  *  network run, and follows the activities the app starts until it settles on one. */
 public final class AppDriver {
+    private static final Map<Activity, ActivityController<? extends Activity>> controllers = new WeakHashMap<>();
+
     private AppDriver() {}
 
     public static Context context() {
@@ -39,9 +45,32 @@ public final class AppDriver {
 
     @SuppressWarnings("unchecked")
     public static Activity start(Intent intent) throws Exception {
+        // on a device the Facebook SDK's FacebookInitProvider does this at start; Robolectric runs no library provider
+        if (!FacebookSdk.isInitialized()) FacebookSdk.sdkInitialize(context());
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        controllers.put(controller.get(), controller);
         return controller.get();
+    }
+
+    /** Destroys the activity if it has finished, as a device does once the next one shows. */
+    public static void close(Activity activity) {
+        ActivityController<? extends Activity> controller = controllers.remove(activity);
+        if (controller != null && activity.isFinishing()) controller.pause().stop().destroy();
+    }
+
+    /** Runs the looper until this activity starts another, then opens that one (null if none is started). */
+    public static Activity next(Activity activity, int steps) throws Exception {
+        for (int i = 0; i < steps; i++) {
+            run(1);
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) {
+                Activity started = start(next);
+                close(activity);
+                return started;
+            }
+        }
+        return null;
     }
 
     /** Runs the main looper (with its clock) while answers arrive, for at most the given number of steps. */
@@ -59,7 +88,9 @@ public final class AppDriver {
             run(1);
             Intent next = shadowOf(activity).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
+                Activity previous = activity;
                 activity = start(next);
+                close(previous);
                 quiet = 0;
             } else {
                 quiet++;
