@@ -53,7 +53,7 @@ public final class AppDriver {
         return controller.get();
     }
 
-    /** Destroys the activity if it has finished, as a device does once the next one shows. */
+    /** Destroys the activity if it has finished (before the next one runs, so it hears no more answers). */
     public static void close(Activity activity) {
         ActivityController<? extends Activity> controller = controllers.remove(activity);
         if (controller != null && activity.isFinishing()) controller.pause().stop().destroy();
@@ -65,9 +65,8 @@ public final class AppDriver {
             run(1);
             Intent next = shadowOf(activity).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
-                Activity started = start(next);
                 close(activity);
-                return started;
+                return start(next);
             }
         }
         return null;
@@ -88,9 +87,8 @@ public final class AppDriver {
             run(1);
             Intent next = shadowOf(activity).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
-                Activity previous = activity;
+                close(activity);
                 activity = start(next);
-                close(previous);
                 quiet = 0;
             } else {
                 quiet++;
