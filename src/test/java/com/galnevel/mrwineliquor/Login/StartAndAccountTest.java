@@ -28,6 +28,7 @@ import com.galnevel.mrwineliquor.Observers.LoginObserver;
 import com.galnevel.mrwineliquor.Observers.SessionExpiryObserver;
 import com.galnevel.mrwineliquor.Observers.StoreGetHomeObserver;
 import com.galnevel.mrwineliquor.Pojo.Response.Login.LoginResponse;
+import com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreGetHomeResponse;
 import com.galnevel.mrwineliquor.R;
 import com.galnevel.mrwineliquor.Utility.AppConstants;
 import com.galnevel.mrwineliquor.Utility.SharedPrefencesSingleton;
@@ -53,6 +54,8 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Observable;
 
+import io.realm.Realm;
+
 /** The start and account jobs (J1-J3, J5-J11), from the launcher against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class StartAndAccountTest {
@@ -67,6 +70,8 @@ public class StartAndAccountTest {
         }
         StubServer.start();
         StubServer.reset();
+        // each test is a fresh install, but the in-memory Realm outlives it: forget the cached store home
+        Realm.getDefaultInstance().executeTransaction(r -> r.where(StoreGetHomeResponse.class).findAll().deleteAllFromRealm());
     }
 
     /** The screens of one test stay observers of the app-wide observers unless they are destroyed: forget them. */
