@@ -15,6 +15,7 @@ import com.galnevel.mrwineliquor.Models.LoginModel;
 import com.galnevel.mrwineliquor.Models.ProductSearchModel;
 import com.galnevel.mrwineliquor.Observers.ABCFreeGiftObserver;
 import com.galnevel.mrwineliquor.Observers.AbcDealsListObserver;
+import com.galnevel.mrwineliquor.Observers.AdsStatusObserver;
 import com.galnevel.mrwineliquor.Observers.AddOnProductsObserver;
 import com.galnevel.mrwineliquor.Observers.AddressListObserver;
 import com.galnevel.mrwineliquor.Observers.AuthenticateTokenObserver;
@@ -460,6 +461,18 @@ public class APICallSingleton {
         request.setNotificationStatus(enabled);
         enqueue(api().getNotificationsStatus(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, request),
                 NotificationsChangeStatusObserver.getSharedInstance()::raiseNotification);
+    }
+
+    public static void makeGetAdsStatusRequest(Context ctx) {
+        enqueue(api().getAdsStatus(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, loginRequest(ctx)),
+                AdsStatusObserver.getSharedInstance()::raiseNotification);
+    }
+
+    public static void makeChangeAdsStatusRequest(Context ctx, boolean enabled) {
+        LoginRequest request = loginRequest(ctx);
+        request.setNotificationStatus(enabled);
+        enqueue(api().changeAddStatus(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, request),
+                AdsStatusObserver.getSharedInstance()::raiseNotification);
     }
 
     public static void makeNotificationTrackRequest(Context ctx, int notificationId) {
