@@ -63,6 +63,7 @@ final class StoreRoutes {
     /** The ads of a page: home pop-ups have no category; category and type pop-ups match both ids. */
     static JsonElement ads(Req r) {
         JsonArray out = new JsonArray();
+        if (userId(r) > 0 && !DealsRoutes.showsAds(user(r))) return obj("AdsList", out);
         for (JsonObject ad : list(home().get("Ads"))) {
             int category = ad.has("CategoryId") ? ad.get("CategoryId").getAsInt() : 0;
             int type = ad.has("TypeId") ? ad.get("TypeId").getAsInt() : 0;

@@ -253,6 +253,7 @@ public final class StubServer {
         on("Reward/RewardUserGetDetail", StubServer::rewards);
         on("maps/api/place/details/json", StubServer::placeDetails);
         StoreRoutes.register();
+        DealsRoutes.register();
     }
 
     // ---- helpers
@@ -761,7 +762,8 @@ public final class StubServer {
                 (!section.equals("featured") || p.get("IsFeatureProduct").getAsBoolean())
                         && (!section.equals("toppicks") || p.get("IsTopPicks").getAsBoolean())
                         && (!section.equals("sale") || p.get("OfferPrice").getAsDouble() > 0)
-                        && (r.i("ProductType") <= 0 || r.i("ProductType") == p.get("CategoryId").getAsInt())
+                        && (r.i("ProductType") == DealsRoutes.DEALS_PRODUCT_TYPE ? DealsRoutes.inDeal(p, r.i("DealGroupId"))
+                                : r.i("ProductType") <= 0 || r.i("ProductType") == p.get("CategoryId").getAsInt())
                         && inIds(r, "CategoryId", p.get("CategoryId").getAsInt()) && inIds(r, "TypeId", p.get("TypeId").getAsInt())
                         && inIds(r, "VarietalId", p.get("VarietalId").getAsInt()) && inIds(r, "CountryId", p.get("CountryId").getAsInt())
                         && inIds(r, "RegionId", p.get("RegionId").getAsInt()) && inIds(r, "SizeId", p.get("SizeId").getAsInt())
