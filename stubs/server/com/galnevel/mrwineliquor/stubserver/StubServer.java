@@ -255,6 +255,7 @@ public final class StubServer {
         on("Reward/RewardUserGetDetail", StubServer::rewards);
         on("maps/api/place/details/json", StubServer::placeDetails);
         StoreRoutes.register();
+        DealsRoutes.register();
         ProductRoutes.register();
         ProfileRoutes.register();
         SearchRoutes.register();
@@ -781,7 +782,8 @@ public final class StubServer {
                 (!section.equals("featured") || p.get("IsFeatureProduct").getAsBoolean())
                         && (!section.equals("toppicks") || p.get("IsTopPicks").getAsBoolean())
                         && (!section.equals("sale") || p.get("OfferPrice").getAsDouble() > 0)
-                        && (r.i("ProductType") <= 0 || (r.i("ProductType") == 4 ? !carts.getOrDefault(uid, new LinkedHashMap<>()).containsKey(p.get("PID").getAsInt())
+                        && (r.i("ProductType") == DealsRoutes.DEALS_PRODUCT_TYPE ? DealsRoutes.inDeal(p, r.i("DealGroupId"))
+                                : r.i("ProductType") <= 0 || (r.i("ProductType") == 4 ? !carts.getOrDefault(uid, new LinkedHashMap<>()).containsKey(p.get("PID").getAsInt())
                                 : r.i("ProductType") == p.get("CategoryId").getAsInt()))
                         && inIds(r, "CategoryId", p.get("CategoryId").getAsInt()) && inIds(r, "TypeId", p.get("TypeId").getAsInt())
                         && inIds(r, "VarietalId", p.get("VarietalId").getAsInt()) && inIds(r, "CountryId", p.get("CountryId").getAsInt())
