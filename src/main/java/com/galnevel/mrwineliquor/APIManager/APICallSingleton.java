@@ -14,6 +14,8 @@ import com.galnevel.mrwineliquor.APIManager.RetrofitConfig.APIInterface;
 import com.galnevel.mrwineliquor.Models.LoginModel;
 import com.galnevel.mrwineliquor.Models.ProductSearchModel;
 import com.galnevel.mrwineliquor.Observers.ABCFreeGiftObserver;
+import com.galnevel.mrwineliquor.Observers.AbcLoyalityDetailsObserver;
+import com.galnevel.mrwineliquor.Observers.AbcLoyalityFindObserver;
 import com.galnevel.mrwineliquor.Observers.AbcDealsListObserver;
 import com.galnevel.mrwineliquor.Observers.AddOnProductsObserver;
 import com.galnevel.mrwineliquor.Observers.AddressListObserver;
@@ -66,7 +68,12 @@ import com.galnevel.mrwineliquor.Observers.ReceipeObserver;
 import com.galnevel.mrwineliquor.Observers.ReceipePredictiveSearchObserver;
 import com.galnevel.mrwineliquor.Observers.RecipeLikeObserver;
 import com.galnevel.mrwineliquor.Observers.RemoveUserObserver;
+import com.galnevel.mrwineliquor.Observers.Rewards.EnterReferralCodeObServer;
+import com.galnevel.mrwineliquor.Observers.Rewards.GetReferralCodeObserver;
 import com.galnevel.mrwineliquor.Observers.Rewards.InsertRewardRedemtionObserver;
+import com.galnevel.mrwineliquor.Observers.Rewards.InsertStoreRatingObserver;
+import com.galnevel.mrwineliquor.Observers.Rewards.InviteDetailsObserver;
+import com.galnevel.mrwineliquor.Observers.Rewards.RewardsDashboardObserver;
 import com.galnevel.mrwineliquor.Observers.Rewards.RewardsChallengesObserver;
 import com.galnevel.mrwineliquor.Observers.Rewards.RewardsFeedsObserver;
 import com.galnevel.mrwineliquor.Observers.Rewards.RewardsHistoryObserver;
@@ -90,6 +97,11 @@ import com.galnevel.mrwineliquor.Pojo.Request.ForgotPassword.ForgotPasswordReque
 import com.galnevel.mrwineliquor.Pojo.Request.Imhere.CurbsideReadyRequest;
 import com.galnevel.mrwineliquor.Pojo.Request.Imhere.ImhereRequest;
 import com.galnevel.mrwineliquor.Pojo.Request.Login.LoginRequest;
+import com.galnevel.mrwineliquor.Pojo.Request.Invite.InviteRequest;
+import com.galnevel.mrwineliquor.Pojo.Request.Invite.UserInviteRequest;
+import com.galnevel.mrwineliquor.Pojo.Request.Loyality.AbcLoyalityCreateRequest;
+import com.galnevel.mrwineliquor.Pojo.Request.Loyality.AbcLoyalityDetailRequest;
+import com.galnevel.mrwineliquor.Pojo.Request.Loyality.AbcLoyalityFindRequest;
 import com.galnevel.mrwineliquor.Pojo.Request.Loyality.LoyalityRequest;
 import com.galnevel.mrwineliquor.Pojo.Request.Notification.NotificationTrackRequest;
 import com.galnevel.mrwineliquor.Pojo.Request.Notification.SendGeoFenceNotificationRequest;
@@ -109,7 +121,9 @@ import com.galnevel.mrwineliquor.Pojo.Request.Receipe.ReceipeFiltersReques;
 import com.galnevel.mrwineliquor.Pojo.Request.Receipe.ReceipeLikeRequest;
 import com.galnevel.mrwineliquor.Pojo.Request.Receipe.ReceipeRequest;
 import com.galnevel.mrwineliquor.Pojo.Request.RemoveUser.RemoveUserRequest;
+import com.galnevel.mrwineliquor.Pojo.Request.Rewards.EnterReferralCodeRequest;
 import com.galnevel.mrwineliquor.Pojo.Request.Rewards.InsertRewardRedemeptionRequest;
+import com.galnevel.mrwineliquor.Pojo.Request.Rewards.RateStoreRequest;
 import com.galnevel.mrwineliquor.Pojo.Request.Rewards.RewardsFeedsRequest;
 import com.galnevel.mrwineliquor.Pojo.Response.Ads.AdsResponse;
 import com.galnevel.mrwineliquor.Pojo.Response.Cart.CartResponse;
@@ -666,6 +680,38 @@ public class APICallSingleton {
                 LoyalityUpdateObserver.getSharedInstance()::raiseNotification);
     }
 
+    public void searchAbcLoyality(Context ctx, AbcLoyalityFindRequest request) {
+        request.setAppId(APP_ID);
+        request.setStoreId(prefs(ctx).getStoreId());
+        request.setUserId(prefs(ctx).getUserId());
+        request.setSessionId(prefs(ctx).getSessionId());
+        request.setDeviceType(DEVICE_TYPE);
+        enqueue(api().searchAbcLoyality(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, request),
+                AbcLoyalityFindObserver.getSharedInstance()::raiseNotification);
+    }
+
+    public void createAbcLoyality(Context ctx, AbcLoyalityCreateRequest request) {
+        request.setAppId(APP_ID);
+        request.setStoreId(prefs(ctx).getStoreId());
+        request.setUserId(prefs(ctx).getUserId());
+        request.setSessionId(prefs(ctx).getSessionId());
+        request.setDeviceType(DEVICE_TYPE);
+        enqueue(api().createAbcLoyality(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, request),
+                AbcLoyalityFindObserver.getSharedInstance()::raiseNotification);
+    }
+
+    public void abcLoyalityDetails(Context ctx, String loyaltyCardNumber) {
+        AbcLoyalityDetailRequest request = new AbcLoyalityDetailRequest();
+        request.setAppId(APP_ID);
+        request.setStoreId(prefs(ctx).getStoreId());
+        request.setUserId(prefs(ctx).getUserId());
+        request.setSessionId(prefs(ctx).getSessionId());
+        request.setDeviceType(DEVICE_TYPE);
+        request.setLoyaltyCardNumber(loyaltyCardNumber);
+        enqueue(api().abcLoyalityDetails(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, request),
+                AbcLoyalityDetailsObserver.getSharedInstance()::raiseNotification);
+    }
+
     // ---- orders ----
 
     public void makeOrdersListRequest(Context ctx, OrdersRequest request) {
@@ -765,5 +811,35 @@ public class APICallSingleton {
     public void makeRewardsLeaderBoardRequest(Context ctx) {
         enqueue(api().getRewardsLeaderBoard(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, loginRequest(ctx)),
                 RewardsLeaderBoardObserver.getSharedInstance()::raiseNotification);
+    }
+
+    public void makeRewardDashboardRequest(Context ctx) {
+        enqueue(api().getRewardDashboard(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, loginRequest(ctx)),
+                RewardsDashboardObserver.getSharedInstance()::raiseNotification);
+    }
+
+    public void makeRateStoreRequest(Context ctx, RateStoreRequest request) {
+        enqueue(api().rateStore(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, fill(ctx, request)),
+                InsertStoreRatingObserver.getSharedInstance()::raiseNotification);
+    }
+
+    public void makeInsertReferralCodeRequest(Context ctx, EnterReferralCodeRequest request) {
+        enqueue(api().insertReferralCode(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, fill(ctx, request)),
+                EnterReferralCodeObServer.getSharedInstance()::raiseNotification);
+    }
+
+    public void makeReferralInfoRequest(Context ctx) {
+        enqueue(api().getReferralInfo(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, loginRequest(ctx)),
+                GetReferralCodeObserver.getSharedInstance()::raiseNotification);
+    }
+
+    public void makeInviteDetailsRequest(Context ctx) {
+        enqueue(api().getInviteDetails(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, fill(ctx, new InviteRequest())),
+                InviteDetailsObserver.getSharedInstance()::raiseNotification);
+    }
+
+    public void makeUserInviteRequest(Context ctx, UserInviteRequest request) {
+        enqueue(api().getUserInviteDetail(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, fill(ctx, request)),
+                ignore());
     }
 }

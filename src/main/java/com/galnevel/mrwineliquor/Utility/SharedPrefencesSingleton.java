@@ -162,6 +162,10 @@ public class SharedPrefencesSingleton {
         put(Keys.ABC_CUSTOMER_ID, abcCustId);
     }
 
+    public String getABCLoyalityNo() {
+        return prefs.getString(Keys.ABC_LOYALITY_NUMBER, "");
+    }
+
     public void saveABCLoyalityNo(String loyalityNo) {
         put(Keys.ABC_LOYALITY_NUMBER, loyalityNo);
     }

@@ -154,8 +154,8 @@ public class Utility {
         setStatusBarColor(activity, themeColor(activity));
     }
 
-    public static void setDefaultStausBar(Activity activity) {
-        setStatusBarColor(activity, Color.BLACK);
+    public static void setDefaultStausBar(Context context) {
+        setStatusBarColor((Activity) context, Color.BLACK);
     }
 
     private static void setStatusBarColor(Activity activity, int color) {
