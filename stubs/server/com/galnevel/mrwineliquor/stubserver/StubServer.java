@@ -250,10 +250,10 @@ public final class StubServer {
         on("Recipe/RecipeGetList", StubServer::recipes);
         on("Recipe/RecipeGetDetail", StubServer::recipeDetail);
         on("Customer/ProfileGetDetail", StubServer::profile);
-        on("Reward/RewardUserGetDetail", StubServer::rewards);
         on("maps/api/place/details/json", StubServer::placeDetails);
         StoreRoutes.register();
         ProductRoutes.register();
+        RewardsRoutes.register();
     }
 
     // ---- helpers
@@ -1003,13 +1003,6 @@ public final class StubServer {
                 "ContactNo", u.get("ContactNo").getAsString(), "DOB", "", "ProfileImage", "", "ListProfileMenu", new JsonArray());
     }
 
-    static JsonElement rewards(Req r) {
-        JsonObject u = user(r);
-        int points = u.get("Points").getAsInt();
-        return obj("UserName", u.get("FirstName").getAsString(), "TotalPoints", points, "TotalPointsDisplay", points + " pts",
-                "PointsBalanceDisplay", points + " pts", "PointsRedeemed", 0, "RewardUserId", u.get("UserId").getAsInt());
-    }
-
     static JsonElement placeDetails(Req r) {
         String id = r.s("place_id").replace("store-", "");
         JsonObject s = store(id.matches("\\d+") ? Integer.parseInt(id) : 0);
@@ -1041,7 +1034,7 @@ public final class StubServer {
         }
         int points = u.get("Points").getAsInt();
         JsonObject d = obj("FirstName", u.get("FirstName").getAsString(), "KeyClubNumber", 900000 + u.get("UserId").getAsInt(), "TotalPoints", points,
-                "Tier", points >= 500 ? "Gold" : "Silver", "PointsToNextTier", Math.max(0, 500 - points));
+                "Tier", RewardsRoutes.clubAt(RewardsRoutes.club(points)).get(0).getAsString(), "PointsToNextTier", RewardsRoutes.toNextClub(points));
         return obj("success", true, "data", obj("data", d));
     }
 }
