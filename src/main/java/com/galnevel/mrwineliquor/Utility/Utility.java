@@ -154,8 +154,8 @@ public class Utility {
         if (context instanceof Activity) setStatusBarColor((Activity) context, themeColor(context));
     }
 
-    public static void setDefaultStausBar(Activity activity) {
-        setStatusBarColor(activity, Color.BLACK);
+    public static void setDefaultStausBar(Context context) {
+        setStatusBarColor((Activity) context, Color.BLACK);
     }
 
     private static void setStatusBarColor(Activity activity, int color) {
