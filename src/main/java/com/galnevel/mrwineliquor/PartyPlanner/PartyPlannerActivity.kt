@@ -287,7 +287,7 @@ class PartyPlannerActivity : AppCompatActivity(), Observer, PartyPlannerTypeSele
                 }
 
                 var listIndex = 0;
-                var pID = cartResponse.pID;
+                var pID = cartResponse.getpID();
 
                 // suggestion lists are only filled once their search has returned
                 if (::productListBeer.isInitialized && productListBeer.listProduct != null) {
@@ -306,7 +306,7 @@ class PartyPlannerActivity : AppCompatActivity(), Observer, PartyPlannerTypeSele
                 }
                 if (::productListWine.isInitialized && productListWine.listProduct != null) {
                     listIndex = 0;
-                    pID = cartResponse.pID;
+                    pID = cartResponse.getpID();
                     for (i in 0..productListWine.listProduct.size - 1) {
                         if (pID == (productListWine.listProduct.get(i)?.pid ?: 0)) {
                             listIndex = i;
@@ -323,7 +323,7 @@ class PartyPlannerActivity : AppCompatActivity(), Observer, PartyPlannerTypeSele
 
                 if (::productListLiquor.isInitialized && productListLiquor.listProduct != null) {
                     listIndex = 0;
-                    pID = cartResponse.pID;
+                    pID = cartResponse.getpID();
                     for (i in 0..productListLiquor.listProduct.size - 1) {
                         if (pID == (productListLiquor.listProduct.get(i)?.pid ?: 0)) {
                             listIndex = i;
@@ -379,8 +379,8 @@ class PartyPlannerActivity : AppCompatActivity(), Observer, PartyPlannerTypeSele
             } else if (observable is PartyPannerTypesObserver) {
                 var resp: PartyPlannerTypesList = data as PartyPlannerTypesList
                 Log.e("dev_user", "res:" + resp.storeId + resp.title)
-                typesList = resp.getItemList()
-                tv_title.text = resp.getTitle()
+                typesList = resp.itemList
+                tv_title.text = resp.title
                 typesAdapter =
                     PartyPlannerTypesAdapter(this@PartyPlannerActivity, typesList, this)
                 val mLayoutManager = GridLayoutManager(applicationContext, 3)
@@ -588,7 +588,7 @@ class PartyPlannerActivity : AppCompatActivity(), Observer, PartyPlannerTypeSele
 
     override fun onTypeSelectedListner(typeId: Int, isSlect: Int) {
         for (i in 0..typesList.size - 1) {
-            if (typesList.get(i).getItemid() == typeId) {
+            if (typesList.get(i).itemid == typeId) {
                 typesList.get(i).setSelected(isSlect);
             }
         }
@@ -610,7 +610,7 @@ class PartyPlannerActivity : AppCompatActivity(), Observer, PartyPlannerTypeSele
         var selectedTypes: ArrayList<Int> = ArrayList<Int>()
         for (i in 0..typesList.size - 1) {
             if (typesList.get(i).isSelected() == 1) {
-                selectedTypes.add(typesList.get(i).getItemid())
+                selectedTypes.add(typesList.get(i).itemid)
             }
         }
 
@@ -632,16 +632,16 @@ class PartyPlannerActivity : AppCompatActivity(), Observer, PartyPlannerTypeSele
         } else {
             var request: PartyPannerReq = PartyPannerReq()
             if (!TextUtils.isEmpty(edt_light_drinkers.text.toString())) {
-                request.setLightDrinkers(edt_light_drinkers.text.toString().toInt())
+                request.lightDrinkers = edt_light_drinkers.text.toString().toInt()
             }
             if (!TextUtils.isEmpty(edt_avg_drinkers.text.toString())) {
-                request.setAverageDrinkers(edt_avg_drinkers.text.toString().toInt())
+                request.averageDrinkers = edt_avg_drinkers.text.toString().toInt()
             }
             if (!TextUtils.isEmpty(edt_heavy_drinkers.text.toString())) {
-                request.setHighDrinkers(edt_heavy_drinkers.text.toString().toInt())
+                request.highDrinkers = edt_heavy_drinkers.text.toString().toInt()
             }
-            request.setTime(edt_duration.text.toString().toInt())
-            request.setId(selectedTypes)
+            request.time = edt_duration.text.toString().toInt()
+            request.Id = selectedTypes
             Utility.customDialogConfig(this);
             Utility.showORHideDialog(true, "");
             APICallSingleton.getInstance(this).makePartyPlannerRequest(this, request)
@@ -674,9 +674,9 @@ class PartyPlannerActivity : AppCompatActivity(), Observer, PartyPlannerTypeSele
         var builder: StringBuilder = StringBuilder()
         for (i in 0..typesList.size - 1) {
             if (Integer.valueOf(typesList.get(i).isSelected()).equals(1) && typesList.get(i)
-                    .getCatId().equals(cat)
+                    .catId.equals(cat)
             ) {
-                builder.append(typesList.get(i).getItemid().toString() + ",");
+                builder.append(typesList.get(i).itemid.toString() + ",");
             }
         }
         val SelectedIds =
@@ -757,9 +757,9 @@ class PartyPlannerActivity : AppCompatActivity(), Observer, PartyPlannerTypeSele
         var builder: StringBuilder = StringBuilder()
         for (i in 0..typesList.size - 1) {
             if (Integer.valueOf(typesList.get(i).isSelected()).equals(1) && typesList.get(i)
-                    .getCatId().equals(catId)
+                    .catId.equals(catId)
             ) {
-                builder.append(typesList.get(i).getItemid().toString() + ",");
+                builder.append(typesList.get(i).itemid.toString() + ",");
             }
         }
         val SelectedIds =

@@ -8,7 +8,7 @@ import java.io.Serializable
 class PartyPlannerItemList:Serializable{
 	@field:Expose
 	@field:SerializedName("itemid")
-    lateinit var itemid: Integer
+    var itemid: Int = 0
 
 	@field:Expose
 	@field:SerializedName("itemname")
