@@ -247,13 +247,12 @@ public final class StubServer {
         on("Cart/CartUpdate", r -> cart(r, 2));
         on("Coupon/CouponGetList", StubServer::coupons);
         on("Event/EventGetDetail", StubServer::event);
-        on("Recipe/RecipeGetList", StubServer::recipes);
-        on("Recipe/RecipeGetDetail", StubServer::recipeDetail);
         on("Customer/ProfileGetDetail", StubServer::profile);
         on("Reward/RewardUserGetDetail", StubServer::rewards);
         on("maps/api/place/details/json", StubServer::placeDetails);
         StoreRoutes.register();
         ProductRoutes.register();
+        RecipeRoutes.register();
     }
 
     // ---- helpers
@@ -976,25 +975,6 @@ public final class StubServer {
             o.add("Products", array(products));
         }
         return o;
-    }
-
-    static JsonElement recipes(Req r) {
-        String words = r.s("SearchText");
-        boolean featured = r.b("FeatureRecipe");
-        List<JsonObject> out = new ArrayList<>();
-        for (JsonObject x : list(data.get("Recipes"))) {
-            String hay = (x.get("RecipeName").getAsString() + " " + x.get("BaseLiquor").getAsString() + " " + x.get("Tags")).toLowerCase(Locale.US);
-            if ((words.isEmpty() || hay.contains(words.toLowerCase(Locale.US))) && (!featured || x.get("IsFeature").getAsBoolean())) {
-                out.add(recipeJson(x, false, 0));
-            }
-        }
-        return obj("ListRecipe", array(out), "RecipeCount", out.size());
-    }
-
-    static JsonElement recipeDetail(Req r) {
-        JsonObject x = findIn("Recipes", "RecipeId", r.i("RecipeId"));
-        if (x == null) throw new Refusal(404, "Unknown recipe " + r.i("RecipeId"));
-        return obj("RecipeDetail", recipeJson(x, true, storeId(r)));
     }
 
     static JsonElement profile(Req r) {
