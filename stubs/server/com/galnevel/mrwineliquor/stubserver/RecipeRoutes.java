@@ -31,7 +31,7 @@ final class RecipeRoutes {
     }
 
     static void register() {
-        on("Recipe/RecipeGetList", RecipeRoutes::list);
+        on("Recipe/RecipeGetList", RecipeRoutes::recipes);
         on("Recipe/RecipeGetDetail", RecipeRoutes::detail);
         on("Recipe/RecipeFilters", RecipeRoutes::filters);
         on("Recipe/SearchRecipe", RecipeRoutes::search);
@@ -87,7 +87,7 @@ final class RecipeRoutes {
         return o;
     }
 
-    static JsonElement list(Req r) {
+    static JsonElement recipes(Req r) {
         String words = r.s("SearchText").toLowerCase(Locale.US);
         boolean featured = r.b("IsFeatureRecipe");
         List<JsonObject> found = new ArrayList<>(), month = new ArrayList<>();
