@@ -472,6 +472,7 @@ class PartyPlannerActivity : AppCompatActivity(), Observer, PartyPlannerTypeSele
                 }else{
                     rl_liquor.visibility = View.GONE
                 }
+                callFeaturesRecipeslist()
 
             } else if (observable is ReceipeObserver) {
                 val receipeResponse = data as ReceipeResponse
