@@ -1,5 +1,6 @@
 package com.galnevel.mrwineliquor.APIManager;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
