@@ -20,7 +20,6 @@ final class CheckoutRoutes {
 
     static final String[] CHOICES = {"OrderTypeId", "IsCurbSidePickUp", "DoPDate", "DoPTimeSlot", "TipForDriver", "Remark", "CustomerGiftNotes",
             "IsStoreCreditUtilize", "VerificationIdDetails", "PaymentTypeId", "IsSomeOneElsePickup", "CartSomeOnePickUp", "DeliveryAddress"};
-    static int uploads;
 
     static void register() {
         on("Cart/CartGetDetail", r -> priced(r, cart(r, 0)));
@@ -33,10 +32,7 @@ final class CheckoutRoutes {
             return priced(r, answer);
         });
         on("Cart/CheckUserPassword", CheckoutRoutes::password);
-        on("BCGateway/BCGateway_GetCardsList", r -> obj("ListPaymentAccount", cards(user(r)), "PaymentTypeId", 1,
-                "IsEnablePaymentGateWay", true, "IsEnablePayAtStore", true, "IsCashOnDeliveryEnable", false));
         on("BCGateway/BCGateWay_CheckOutCart", CheckoutRoutes::placeOrder);
-        on("Customer/UploadImage", CheckoutRoutes::upload);
     }
 
     static JsonObject choices(JsonObject u) {
@@ -45,7 +41,7 @@ final class CheckoutRoutes {
     }
 
     static JsonArray cards(JsonObject u) {
-        if (!u.has("Cards")) u.add("Cards", data.getAsJsonArray("Cards").deepCopy());
+        if (!u.has("Cards")) u.add("Cards", new JsonArray());
         return u.getAsJsonArray("Cards");
     }
 
@@ -175,11 +171,5 @@ final class CheckoutRoutes {
         o.addProperty("IsPaymentSuccess", true);
         o.addProperty("SuccessMessage", "Your order " + orderNo + " of " + money(total) + " has been placed.");
         return o;
-    }
-
-    static JsonElement upload(Req r) {
-        session(r, true);
-        if (r.header("Content-Length").isEmpty() || Integer.parseInt(r.header("Content-Length")) == 0) throw new Refusal(400, "No image was received.");
-        return obj("SuccessMessage", "http://" + r.header("Host") + "/uploads/id-" + (++uploads) + ".jpg", "MessageType", "S");
     }
 }

@@ -226,7 +226,7 @@ final class ProfileRoutes {
         JsonObject u = user(r), p = payments();
         int gateway = p.get("PaymentTypeId").getAsInt(), chosen = u.has("PaymentTypeId") ? u.get("PaymentTypeId").getAsInt() : 0;
         JsonArray list = new JsonArray();
-        for (JsonElement e : arr(u, "Cards")) {
+        for (JsonElement e : CheckoutRoutes.cards(u)) {
             JsonObject c = e.getAsJsonObject().deepCopy();
             c.remove("Number");
             list.add(c);
@@ -300,7 +300,7 @@ final class ProfileRoutes {
                 : !f.getOrDefault("Expiry", "").matches("(0[1-9]|1[0-2])/\\d{2}") ? "The expiry date is not valid."
                 : !f.getOrDefault("Cvc", "").matches("\\d{3,4}") ? "The security code is not valid." : null;
         if (error != null) return page(r, 400, "<p>" + error + "</p>" + form);
-        JsonArray cards = arr(u, "Cards");
+        JsonArray cards = CheckoutRoutes.cards(u);
         for (JsonElement c : cards) c.getAsJsonObject().addProperty("IsDefaultCard", false);
         cards.add(obj("ProfileAccountReferenceId", UUID.randomUUID().toString(), "Number", number, "Bin", number.substring(0, 6),
                 "TruncatedCardNumber", "************" + number.substring(number.length() - 4), "PaymentBrand", brand(number),
@@ -313,7 +313,7 @@ final class ProfileRoutes {
 
     static JsonElement deleteCard(Req r) {
         JsonObject u = user(r);
-        List<JsonObject> cards = list(arr(u, "Cards"));
+        List<JsonObject> cards = list(CheckoutRoutes.cards(u));
         for (JsonObject c : cards) {
             if (s(c, "ProfileAccountReferenceId").equals(r.s("ProfileAccountReferenceId"))) {
                 arr(u, "Cards").remove(c);

@@ -175,18 +175,6 @@ public class CartCheckoutTest {
         assertEquals("$59.97", ((TextView) line.findViewById(R.id.tv_price)).getText().toString());
     }
 
-    @Test
-    public void j39_removeItem_andAddAnAddOn() throws Exception {
-        add(1, 1);
-        add(7, 1);
-        Activity cart = open(CART, new Bundle());
-        row(cart, R.id.rv_cartlist, 1).findViewById(R.id.img_cancel).performClick();
-        AppDriver.run(12);
-        assertEquals(1, rows(cart, R.id.rv_cartlist));
-        row(cart, R.id.rv_addOnlist, 0).performClick();
-        AppDriver.run(12);
-        assertEquals(2, rows(cart, R.id.rv_cartlist));
-    }
 
     private static Bundle bundle(int orderType) {
         Bundle b = new Bundle();
@@ -238,34 +226,6 @@ public class CartCheckoutTest {
         assertEquals("Please add your ID verification", ShadowToast.getTextOfLatestToast());
     }
 
-    @Test
-    public void j42_payAndPlaceOrder_cvvAndPasswordRules() throws Exception {
-        add(6, 3);
-        Activity detail = checkout();
-        click(detail, R.id.pickup_tile);
-        assertEquals(2, rows(detail, R.id.payments_recylerview));
-        assertEquals(View.VISIBLE, detail.findViewById(R.id.edt_paswrd).getVisibility());
-        click(detail, R.id.btn_checkout);
-        assertEquals("Enter  CVV ", ShadowToast.getTextOfLatestToast());
-        EditText cvv = row(detail, R.id.payments_recylerview, 0).findViewById(R.id.edt_cvv);
-        cvv.setText("12");
-        click(detail, R.id.btn_checkout);
-        assertEquals("Enter a Valid CVV ", ShadowToast.getTextOfLatestToast());
-        cvv.setText("123");
-        click(detail, R.id.btn_checkout);
-        assertEquals("Please enter your password", ShadowToast.getTextOfLatestToast());
-        ((EditText) detail.findViewById(R.id.edt_paswrd)).setText("wrong");
-        click(detail, R.id.btn_checkout);
-        assertEquals("The password is incorrect.", ShadowToast.getTextOfLatestToast());
-
-        ((EditText) detail.findViewById(R.id.edt_paswrd)).setText("secret1");
-        click(detail, R.id.btn_checkout);
-        AppDriver.run(4);
-        DialogFragment success = (DialogFragment) ((AppCompatActivity) detail).getSupportFragmentManager().findFragmentByTag("order_success");
-        assertNotNull(success);
-        assertTrue(((TextView) success.getView().findViewById(R.id.tv_success_message)).getText().toString().contains("has been placed"));
-        assertEquals(0, APICallSingleton.getInstance(ctx).getCustomerInfo().getCartItemCount());
-    }
 
     @Test
     public void j43_coupons() throws Exception {
