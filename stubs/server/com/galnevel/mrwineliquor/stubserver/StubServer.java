@@ -1014,9 +1014,9 @@ public final class StubServer {
 
     /** The Spec's API: login, signup, user details, forgot password, remove user (by the last path segment). */
     static JsonElement specs(Req r) {
-        if (!r.s("ApiKey").equals(data.get("SpecsKey").getAsString())) return obj("success", false, "data", obj("data", "Invalid API key."));
+        if (!r.s("api_key").equals(data.get("SpecsKey").getAsString())) return obj("success", false, "data", obj("data", "Invalid API key."));
         String op = r.path.substring(r.path.lastIndexOf('/') + 1).toLowerCase(Locale.US);
-        String email = r.s("Email").toLowerCase(Locale.US);
+        String email = r.s("email").toLowerCase(Locale.US);
         JsonObject u = byEmail.get(email);
         if (op.contains("forgot")) {
             return u == null ? obj("success", false, "data", obj("data", "No account found for " + email + "."))
@@ -1024,8 +1024,8 @@ public final class StubServer {
         }
         if (op.contains("create") || op.contains("signup")) {
             if (u != null) return obj("success", false, "data", obj("data", "An account with " + email + " already exists."));
-            u = newUser(email, r.s("Password"), "S");
-        } else if (u == null || !(op.contains("detail") || u.get("Password").getAsString().equals(r.s("Password")))) {
+            u = newUser(email, r.s("password"), "S");
+        } else if (u == null || !(op.contains("detail") || u.get("Password").getAsString().equals(r.s("password")))) {
             return obj("success", false, "data", obj("data", "The email or password is incorrect."));
         } else if (op.contains("remove")) {
             byEmail.remove(email);
@@ -1033,8 +1033,8 @@ public final class StubServer {
             return obj("success", true, "data", obj("data", "removed"));
         }
         int points = u.get("Points").getAsInt();
-        JsonObject d = obj("FirstName", u.get("FirstName").getAsString(), "KeyClubNumber", 900000 + u.get("UserId").getAsInt(), "TotalPoints", points,
-                "Tier", RewardsRoutes.clubAt(RewardsRoutes.club(points)).get(0).getAsString(), "PointsToNextTier", RewardsRoutes.toNextClub(points));
+        JsonObject d = obj("first_name", u.get("FirstName").getAsString(), "key_club_number", 900000 + u.get("UserId").getAsInt(), "total_points", points,
+                "tier", RewardsRoutes.clubAt(RewardsRoutes.club(points)).get(0).getAsString(), "points_to_next_tier", RewardsRoutes.toNextClub(points));
         return obj("success", true, "data", obj("data", d));
     }
 }

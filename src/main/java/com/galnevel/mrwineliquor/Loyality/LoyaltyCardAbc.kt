@@ -125,8 +125,7 @@ class LoyaltyCardAbc : AppCompatActivity(), View.OnClickListener, Observer {
             "OK", "OR", "PA", "RI", "SC", "SD", "TN", "TX", "UT", "VT", "VA", "WA", "WV", "WI", "WY")
         spin_address_state.adapter = ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, statesList)
         autocompleteFragment = AutocompleteSupportFragment()
-        supportFragmentManager.beginTransaction().add(R.id.layout_address, autocompleteFragment).commitNow()
-        edtAddressLine1 = autocompleteFragment.requireView() as EditText
+        supportFragmentManager.beginTransaction().add(R.id.layout_address, autocompleteFragment).commit()
 
         Utility.setStatusbar(this)
         Utility.customDialogConfig(this)
@@ -146,6 +145,11 @@ class LoyaltyCardAbc : AppCompatActivity(), View.OnClickListener, Observer {
             rl_logo.visibility = View.GONE
             loadDetails(loyalityNo)
         }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        edtAddressLine1 = autocompleteFragment.requireView() as EditText
     }
 
     private fun loadDetails(loyalityNo: String) {

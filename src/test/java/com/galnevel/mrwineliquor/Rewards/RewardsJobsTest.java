@@ -1,0 +1,247 @@
+package com.galnevel.mrwineliquor.Rewards;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galnevel.mrwineliquor.APIManager.APICallSingleton;
+import com.galnevel.mrwineliquor.Loyality.FAQ_activity_ABC;
+import com.galnevel.mrwineliquor.Loyality.KeyClubActivity;
+import com.galnevel.mrwineliquor.Loyality.LoyalityCardActivity;
+import com.galnevel.mrwineliquor.Loyality.LoyaltyCardAbc;
+import com.galnevel.mrwineliquor.Models.LoginModel;
+import com.galnevel.mrwineliquor.Observers.LoginObserver;
+import com.galnevel.mrwineliquor.Observers.Rewards.RewardsLeaderBoardObserver;
+import com.galnevel.mrwineliquor.Pojo.Response.Login.LoginResponse;
+import com.galnevel.mrwineliquor.Pojo.Response.Rewards.RewardsLeaderBoard.RewardsLeaderBoardResponse;
+import com.galnevel.mrwineliquor.R;
+import com.galnevel.mrwineliquor.Refer.InviteFriendsActivity;
+import com.galnevel.mrwineliquor.Utility.SharedPrefencesSingleton;
+import com.galnevel.mrwineliquor.stubserver.StubServer;
+import com.galnevel.mrwineliquor.testing.AppDriver;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Observer;
+
+/** J58–J67: loyalty card, Key Club, ABC Access Rewards, challenges, leaderboard, invite and FAQs, each screen opened as
+ *  the app opens it. RewardsActivity, FragmentRewards, the feeds and the history wait for LoginActivity to build. */
+@RunWith(RobolectricTestRunner.class)
+public class RewardsJobsTest {
+
+    private final Context context = AppDriver.context();
+
+    @Before
+    public void setUp() {
+        StubServer.start();
+        StubServer.reset();
+    }
+
+    /** Signs a new customer up through the app's own calls and keeps the answer as the login screen does. */
+    private void signUp(String email) {
+        SharedPrefencesSingleton prefs = SharedPrefencesSingleton.getInstance(context);
+        prefs.saveStoreId(101);
+        APICallSingleton.makeAuthenticateCall(context);
+        AppDriver.run(4);
+        LoginModel model = new LoginModel();
+        model.setEmailId(email);
+        model.setPassword("secret1");
+        model.setLoginType("S");
+        Observer keep = (o, arg) -> {
+            prefs.saveUserLogin((LoginResponse) arg, "S");
+            prefs.saveEmailId(email);
+        };
+        LoginObserver.getSharedInstance().addObserver(keep);
+        APICallSingleton.makeCutomerLoginRequest(context, model);
+        for (int i = 0; i < 40 && !prefs.getUserLoggedIn(); i++) AppDriver.run(1);
+        LoginObserver.getSharedInstance().deleteObserver(keep);
+    }
+
+    private Activity open(Class<?> screen, Bundle extras) throws Exception {
+        Activity a = AppDriver.start(new Intent(context, screen).putExtras(extras));
+        AppDriver.run(8);
+        return a;
+    }
+
+    private static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    private static void editLoyalty(String number) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        EditText edit = dialog.findViewById(R.id.edt_loyality);
+        edit.setText(number);
+        edit.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        AppDriver.run(6);
+    }
+
+    @Test
+    public void loyaltyCardShowsAndEditsTheNumberIgnoringAnEmptyOne() throws Exception {
+        signUp("ann@example.com");
+        Activity card = open(LoyalityCardActivity.class, new Bundle());
+        assertEquals("100", text(card, R.id.tv_current_points));
+        card.findViewById(R.id.img_edit_loyality).performClick();
+        editLoyalty("");
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        editLoyalty("12ab");
+        assertEquals("A loyalty card number has 6 to 16 digits.", lastSuccess(card));
+        card.findViewById(R.id.img_edit_loyality).performClick();
+        editLoyalty("4455667788");
+        assertEquals("Your loyalty card number was updated.", lastSuccess(card));
+        assertTrue(text(card, R.id.tv_loyality_no).contains("4455667788"));
+    }
+
+    private static String lastSuccess(Activity a) {
+        androidx.fragment.app.Fragment f = ((FragmentActivity) a).getSupportFragmentManager().findFragmentByTag("fragment_edit_ratng");
+        String info = f.getArguments().getString("success_info");
+        ((androidx.fragment.app.DialogFragment) f).dismissNow();
+        return info;
+    }
+
+    @Test
+    public void keyClubShowsTierPointsAndProgress() throws Exception {
+        signUp("kim@example.com");
+        SharedPrefencesSingleton.getInstance(context).saveSpecsKey("specs-demo-key"); // nothing in the tree saves it yet
+        Activity club = open(KeyClubActivity.class, new Bundle());
+        assertEquals("Red Level Member", text(club, R.id.tv_level_memeber));
+        assertEquals("100 Points", text(club, R.id.tv_earned_points));
+        assertEquals("400 Points To Gold Member Status", text(club, R.id.tv_points_to_next));
+    }
+
+    @Test
+    public void abcAccessRewardsFindsOrCreatesAnAccount() throws Exception {
+        signUp("abe@example.com");
+        LoyaltyCardAbc abc = (LoyaltyCardAbc) open(LoyaltyCardAbc.class, new Bundle());
+        abc.btn_find.performClick();
+        assertEquals("Please enter your phone number", ShadowToast.getTextOfLatestToast());
+        abc.edt_search_phno.setText("5125550000");
+        abc.btn_find.performClick();
+        AppDriver.run(6);
+        assertEquals("No ABC Access Rewards account uses 5125550000.", ShadowToast.getTextOfLatestToast());
+
+        abc.txt_create.performClick();
+        abc.edt_first_name.setText("Abe");
+        abc.edt_last_name.setText("Lane");
+        abc.edt_alternate_email.setText("abe-at-example");
+        abc.edt_address_phone.setText("5125550000");
+        abc.btn_create.performClick();
+        assertEquals("Please enter a valid email", ShadowToast.getTextOfLatestToast());
+        abc.edt_alternate_email.setText("abe@example.com");
+        abc.edtAddressLine1.setText("1 Elm St");
+        abc.btn_create.performClick();
+        AppDriver.run(8);
+        assertEquals(View.VISIBLE, abc.ll_loyality_details.getVisibility());
+        assertEquals("ABC0000002", abc.txt_loyalty.getText().toString());
+        assertEquals("Red", abc.txt_status.getText().toString());
+
+        abc.finish();
+        SharedPrefencesSingleton.getInstance(context).saveABCLoyalityNo("");
+        LoyaltyCardAbc again = (LoyaltyCardAbc) open(LoyaltyCardAbc.class, new Bundle());
+        again.edt_search_phno.setText("512-555-0199");
+        again.btn_find.performClick();
+        AppDriver.run(8);
+        assertEquals("ABC0000001", again.txt_loyalty.getText().toString());
+        assertEquals("You earned 320 points", again.txt_you_earned.getText().toString());
+    }
+
+    /** FragmentChallenges as RewardsActivity hosts it; an eligible row opens ChallengesDetailsActivity. */
+    @Test
+    public void challengesRateTheStoreOnceAndCheckReferralCodes() throws Exception {
+        signUp("cat@example.com");
+        FragmentActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        FragmentChallenges tab = new FragmentChallenges();
+        tab.setArguments(new Bundle());
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        AppDriver.run(8);
+        RecyclerView list = tab.getView().findViewById(R.id.challenges_list);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 3000);
+        assertEquals(3, list.getAdapter().getItemCount());
+        list.getChildAt(0).performClick();
+        Intent next = shadowOf(host).getNextStartedActivity();
+        assertEquals(ChallengesDetailsActivity.class.getName(), next.getComponent().getClassName());
+
+        Activity rate = open(ChallengesDetailsActivity.class, next.getExtras());
+        rate.findViewById(R.id.btn_action_reward).performClick();
+        assertEquals("Please select a rating", ShadowToast.getTextOfLatestToast());
+        ((RatingBar) rate.findViewById(R.id.rating_bar)).setRating(4);
+        rate.findViewById(R.id.btn_action_reward).performClick();
+        AppDriver.run(6);
+        assertNotNull(((FragmentActivity) rate).getSupportFragmentManager().findFragmentByTag("challenge_success"));
+        rate.findViewById(R.id.btn_action_reward).performClick();
+        AppDriver.run(6);
+        assertEquals("You have already rated your store.", ShadowToast.getTextOfLatestToast());
+
+        list.getChildAt(2).performClick();
+        Activity referral = open(ChallengesDetailsActivity.class, shadowOf(host).getNextStartedActivity().getExtras());
+        EditText code = referral.findViewById(R.id.et_referal_code);
+        referral.findViewById(R.id.btn_action_reward).performClick();
+        assertEquals("Please enter a referral code", ShadowToast.getTextOfLatestToast());
+        code.setText("REF999");
+        referral.findViewById(R.id.btn_action_reward).performClick();
+        AppDriver.run(6);
+        assertEquals("The referral code REF999 is not valid.", ShadowToast.getTextOfLatestToast());
+        code.setText("REF" + SharedPrefencesSingleton.getInstance(context).getUserId());
+        referral.findViewById(R.id.btn_action_reward).performClick();
+        AppDriver.run(6);
+        assertEquals("You cannot use your own referral code.", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** RewardsLeaderboardActivity as the activity feed opens it, with the leaderboard the feed fetched. */
+    @Test
+    public void leaderboardRanksCustomersByPoints() throws Exception {
+        signUp("dan@example.com");
+        RewardsLeaderBoardResponse[] board = new RewardsLeaderBoardResponse[1];
+        Observer keep = (o, arg) -> board[0] = (RewardsLeaderBoardResponse) arg;
+        RewardsLeaderBoardObserver.getSharedInstance().addObserver(keep);
+        APICallSingleton.getInstance(context).makeRewardsLeaderBoardRequest(context);
+        AppDriver.run(6);
+        RewardsLeaderBoardObserver.getSharedInstance().deleteObserver(keep);
+        Bundle extras = new Bundle();
+        extras.putSerializable("LeaderboardList", board[0]);
+        Activity leaders = open(RewardsLeaderboardActivity.class, extras);
+        assertTrue(AppDriver.describe(leaders).contains("dan"));
+    }
+
+    @Test
+    public void inviteFriendsSharesTheReferralCode() throws Exception {
+        signUp("eve@example.com");
+        Activity invite = open(InviteFriendsActivity.class, new Bundle());
+        String code = "REF" + SharedPrefencesSingleton.getInstance(context).getUserId();
+        assertTrue(text(invite, R.id.tv_invite_sub_heading).contains(code));
+        invite.findViewById(R.id.layout_other).performClick();
+        Intent share = shadowOf(invite).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains(code));
+    }
+
+    @Test
+    public void faqPagesLoadTheirDocuments() throws Exception {
+        Activity abc = open(FAQ_activity_ABC.class, new Bundle());
+        assertTrue(shadowOf((WebView) abc.findViewById(R.id.wv_terms_and_cond)).getLastLoadedUrl().endsWith("FaqsDetailHtml.html"));
+        Activity rewards = open(FAQ_activity.class, new Bundle());
+        assertTrue(shadowOf((WebView) rewards.findViewById(R.id.wv_terms_and_cond)).getLastLoadedUrl().endsWith("faq.html"));
+    }
+}
