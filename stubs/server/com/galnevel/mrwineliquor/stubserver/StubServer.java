@@ -134,11 +134,13 @@ public final class StubServer {
         final String path;
         final HttpExchange ex;
         final JsonObject body = new JsonObject();
+        final byte[] raw;
 
         Req(HttpExchange ex, String path) throws IOException {
             this.ex = ex;
             this.path = path;
-            String text = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
+            raw = ex.getRequestBody().readAllBytes();
+            String text = new String(raw, StandardCharsets.UTF_8).trim();
             if (text.startsWith("{")) {
                 new JsonParser().parse(text).getAsJsonObject().entrySet().forEach(e -> body.add(e.getKey(), e.getValue()));
             }
@@ -192,6 +194,7 @@ public final class StubServer {
             synchronized (StubServer.class) {
                 out = h.apply(r);
             }
+            if (out == null) return; // the route answered with a page or a picture itself
         } catch (Refusal e) {
             status = e.status;
             out = message("E", "Error", e.getMessage());
@@ -247,13 +250,16 @@ public final class StubServer {
         on("Cart/CartUpdate", r -> cart(r, 2));
         on("Coupon/CouponGetList", StubServer::coupons);
         on("Event/EventGetDetail", StubServer::event);
-        on("Recipe/RecipeGetList", StubServer::recipes);
-        on("Recipe/RecipeGetDetail", StubServer::recipeDetail);
-        on("Customer/ProfileGetDetail", StubServer::profile);
         on("maps/api/place/details/json", StubServer::placeDetails);
         StoreRoutes.register();
+        DealsRoutes.register();
         ProductRoutes.register();
+        ProfileRoutes.register();
+        SearchRoutes.register();
+        CheckoutRoutes.register();
+        OrdersRoutes.register();
         RewardsRoutes.register();
+        RecipeRoutes.register();
     }
 
     // ---- helpers
@@ -607,7 +613,9 @@ public final class StubServer {
             }
             JsonObject f = obj("CategoryId", cat, "CategoryName", c.getAsJsonArray().get(1).getAsString(), "SortNumber", cat,
                     "IsInstock", true, "IsClubPrice", false, "ProductImageDefault", "", "CategoryBanner", "", "CategoryIcon", "");
-            f.add("ListType", array(new ArrayList<>(types.values())));
+            List<JsonObject> typeList = new ArrayList<>(types.values());
+            typeList.add(0, obj("TypeId", 999, "TypeName", "All " + c.getAsJsonArray().get(1).getAsString(), "SortNumber", 0, "SmallImage", "", "LargeImage", "", "ListVarietal", new JsonArray()));
+            f.add("ListType", array(typeList));
             f.add("ListCountries", array(new ArrayList<>(countries.values())));
             f.add("ListSize", array(new ArrayList<>(sizes.values())));
             f.add("ListPrice", array(prices));
@@ -699,10 +707,9 @@ public final class StubServer {
 
     static JsonElement topPicks(Req r) {
         int storeId = storeId(r), uid = userId(r);
-        String cat = r.s("CategoryId");
         boolean inStock = r.b("IsStock");
         List<JsonObject> found = catalogue(p -> p.get("IsTopPicks").getAsBoolean() && (!inStock || stock(p, storeId) > 0)
-                && (cat.isEmpty() || cat.equals("0") || cat.equals(p.get("CategoryId").getAsString()) || cat.equalsIgnoreCase(categoryName(p))));
+                && inIds(r, "CategoryId", p.get("CategoryId").getAsInt()));
         JsonObject o = page(r, found, storeId, uid, "ListProduct");
         String[][] tops = {{"TopWineListProduct", "1"}, {"TopLiquorListProduct", "2"}, {"TopBeerListProduct", "3"}};
         for (String[] t : tops) {
@@ -744,6 +751,17 @@ public final class StubServer {
 
     static JsonElement productList(Req r) {
         int storeId = storeId(r), uid = userId(r);
+        JsonObject o = page(r, productsFound(r), storeId, uid, "ListProduct");
+        o.addProperty("sectionId", r.i("SectionId"));
+        o.addProperty("IsFavorite", r.b("IsFavorite"));
+        o.add("StaffPicksTitle", home().get("StaffPicksTitle"));
+        o.add("AddOnItemsTitle", home().get("AddOnItemsTitle"));
+        return o;
+    }
+
+    /** The store's products the request filters for, in the order it asks for (every page). */
+    static List<JsonObject> productsFound(Req r) {
+        int storeId = storeId(r), uid = userId(r);
         int sectionId = r.i("SectionId");
         String target = "";
         for (JsonObject s : list(home().get("Sections"))) if (s.get("sectionId").getAsInt() == sectionId) target = s.get("targetContent").getAsString();
@@ -763,11 +781,14 @@ public final class StubServer {
                 (!section.equals("featured") || p.get("IsFeatureProduct").getAsBoolean())
                         && (!section.equals("toppicks") || p.get("IsTopPicks").getAsBoolean())
                         && (!section.equals("sale") || p.get("OfferPrice").getAsDouble() > 0)
-                        && (r.i("ProductType") <= 0 || r.i("ProductType") == p.get("CategoryId").getAsInt())
+                        && (r.i("ProductType") == DealsRoutes.DEALS_PRODUCT_TYPE ? DealsRoutes.inDeal(p, r.i("DealGroupId"))
+                                : r.i("ProductType") <= 0 || (r.i("ProductType") == 4 ? !carts.getOrDefault(uid, new LinkedHashMap<>()).containsKey(p.get("PID").getAsInt())
+                                : r.i("ProductType") == p.get("CategoryId").getAsInt()))
                         && inIds(r, "CategoryId", p.get("CategoryId").getAsInt()) && inIds(r, "TypeId", p.get("TypeId").getAsInt())
                         && inIds(r, "VarietalId", p.get("VarietalId").getAsInt()) && inIds(r, "CountryId", p.get("CountryId").getAsInt())
                         && inIds(r, "RegionId", p.get("RegionId").getAsInt()) && inIds(r, "SizeId", p.get("SizeId").getAsInt())
                         && finalPrice(p) >= lo && finalPrice(p) <= hi && (words.isEmpty() || matches(p, words))
+                        && p.get("Rating").getAsDouble() >= r.i("ReviewFilter")
                         && (!onlyFavs || favs.contains(p.get("PID").getAsInt()))).collect(java.util.stream.Collectors.toList());
         Comparator<JsonObject> order;
         switch (r.i("SortBy")) {
@@ -777,12 +798,7 @@ public final class StubServer {
             default: order = Comparator.comparingInt((JsonObject p) -> p.get("Popularity").getAsInt()).reversed();
         }
         found.sort(order);
-        JsonObject o = page(r, found, storeId, uid, "ListProduct");
-        o.addProperty("sectionId", sectionId);
-        o.addProperty("IsFavorite", onlyFavs);
-        o.add("StaffPicksTitle", home().get("StaffPicksTitle"));
-        o.add("AddOnItemsTitle", home().get("AddOnItemsTitle"));
-        return o;
+        return found;
     }
 
     static JsonElement productDetail(Req r) {
@@ -847,7 +863,7 @@ public final class StubServer {
             JsonElement items = r.get("ListCartItem");
             if (items != null && items.isJsonArray()) {
                 for (JsonObject it : list(items)) {
-                    int pid = it.get("PID").getAsInt(), q = it.get("Quantity").getAsInt();
+                    int pid = it.get("PID").getAsInt(), q = it.get(it.has("QuantityOrdered") ? "QuantityOrdered" : "Quantity").getAsInt();
                     if (q <= 0) lines.remove(pid);
                     else if (q > stock(product(pid), storeId)) throw new Refusal(400, "Only " + stock(product(pid), storeId) + " left at this store.");
                     else lines.put(pid, q);
@@ -976,31 +992,6 @@ public final class StubServer {
             o.add("Products", array(products));
         }
         return o;
-    }
-
-    static JsonElement recipes(Req r) {
-        String words = r.s("SearchText");
-        boolean featured = r.b("FeatureRecipe");
-        List<JsonObject> out = new ArrayList<>();
-        for (JsonObject x : list(data.get("Recipes"))) {
-            String hay = (x.get("RecipeName").getAsString() + " " + x.get("BaseLiquor").getAsString() + " " + x.get("Tags")).toLowerCase(Locale.US);
-            if ((words.isEmpty() || hay.contains(words.toLowerCase(Locale.US))) && (!featured || x.get("IsFeature").getAsBoolean())) {
-                out.add(recipeJson(x, false, 0));
-            }
-        }
-        return obj("ListRecipe", array(out), "RecipeCount", out.size());
-    }
-
-    static JsonElement recipeDetail(Req r) {
-        JsonObject x = findIn("Recipes", "RecipeId", r.i("RecipeId"));
-        if (x == null) throw new Refusal(404, "Unknown recipe " + r.i("RecipeId"));
-        return obj("RecipeDetail", recipeJson(x, true, storeId(r)));
-    }
-
-    static JsonElement profile(Req r) {
-        JsonObject u = user(r);
-        return obj("FirstName", u.get("FirstName").getAsString(), "LastName", u.get("LastName").getAsString(), "EmailId", u.get("EmailId").getAsString(),
-                "ContactNo", u.get("ContactNo").getAsString(), "DOB", "", "ProfileImage", "", "ListProfileMenu", new JsonArray());
     }
 
     static JsonElement placeDetails(Req r) {

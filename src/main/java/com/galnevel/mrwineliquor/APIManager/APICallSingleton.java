@@ -1,5 +1,9 @@
 package com.galnevel.mrwineliquor.APIManager;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import android.content.Context;
 import android.provider.Settings;
 
@@ -17,8 +21,10 @@ import com.galnevel.mrwineliquor.Observers.ABCFreeGiftObserver;
 import com.galnevel.mrwineliquor.Observers.AbcLoyalityDetailsObserver;
 import com.galnevel.mrwineliquor.Observers.AbcLoyalityFindObserver;
 import com.galnevel.mrwineliquor.Observers.AbcDealsListObserver;
+import com.galnevel.mrwineliquor.Observers.AdsStatusObserver;
 import com.galnevel.mrwineliquor.Observers.AddOnProductsObserver;
 import com.galnevel.mrwineliquor.Observers.AddressListObserver;
+import com.galnevel.mrwineliquor.Observers.AddressUpdateObserver;
 import com.galnevel.mrwineliquor.Observers.AuthenticateTokenObserver;
 import com.galnevel.mrwineliquor.Observers.CardTransactionSetupObserver;
 import com.galnevel.mrwineliquor.Observers.CartAddObserver;
@@ -50,6 +56,9 @@ import com.galnevel.mrwineliquor.Observers.LoyalityUpdateObserver;
 import com.galnevel.mrwineliquor.Observers.NotificationsChangeStatusObserver;
 import com.galnevel.mrwineliquor.Observers.NotificationsListObserver;
 import com.galnevel.mrwineliquor.Observers.OrderCancleObserver;
+import com.galnevel.mrwineliquor.Observers.OrderPlacedObserver;
+import com.galnevel.mrwineliquor.Observers.VerifyPwdObserver;
+import com.galnevel.mrwineliquor.Pojo.Request.Payment.PaymentCheckOutRequest;
 import com.galnevel.mrwineliquor.Observers.OrderReorderObserver;
 import com.galnevel.mrwineliquor.Observers.OrdersListObserver;
 import com.galnevel.mrwineliquor.Observers.PartyPannerTypesObserver;
@@ -57,10 +66,15 @@ import com.galnevel.mrwineliquor.Observers.PartyPlannerObserver;
 import com.galnevel.mrwineliquor.Observers.PaymentErrorObserver;
 import com.galnevel.mrwineliquor.Observers.PaymentInsertObserver;
 import com.galnevel.mrwineliquor.Observers.PaymentMethodsObserver;
+import com.galnevel.mrwineliquor.Observers.ProductAvailableStoresObserver;
 import com.galnevel.mrwineliquor.Observers.ProductDetailObserver;
 import com.galnevel.mrwineliquor.Observers.ProductPredictiveSearchObserver;
 import com.galnevel.mrwineliquor.Observers.ProductSearchObserver;
 import com.galnevel.mrwineliquor.Observers.ProfileGetDetailObserver;
+import com.galnevel.mrwineliquor.Observers.ProfileUpdateObserver;
+import com.galnevel.mrwineliquor.Observers.UploadPicObserver;
+import com.galnevel.mrwineliquor.Pojo.Request.Customer.CustomerProfileUpdateRequest;
+import com.galnevel.mrwineliquor.Pojo.Request.ProfileAddress.AddressRequest;
 import com.galnevel.mrwineliquor.Observers.PromotionsListObserver;
 import com.galnevel.mrwineliquor.Observers.RatingGivenObserver;
 import com.galnevel.mrwineliquor.Observers.ReceipeDetailObserver;
@@ -114,6 +128,7 @@ import com.galnevel.mrwineliquor.Pojo.Request.Payment.PaymentCardDeleteRequest;
 import com.galnevel.mrwineliquor.Pojo.Request.Payment.PaymentGatewatGetCardListRequest;
 import com.galnevel.mrwineliquor.Pojo.Request.Payment.PaymentInsertRequest;
 import com.galnevel.mrwineliquor.Pojo.Request.Product.ABCFreeProductsRequest;
+import com.galnevel.mrwineliquor.Pojo.Request.Product.ProductAvailableStoresRequest;
 import com.galnevel.mrwineliquor.Pojo.Request.Product.ProductRateRequestModel;
 import com.galnevel.mrwineliquor.Pojo.Request.ProductSearch.ProductSearchRequest;
 import com.galnevel.mrwineliquor.Pojo.Request.ProductSearch.TopPicksRequest;
@@ -139,9 +154,14 @@ import com.galnevel.mrwineliquor.Utility.AppConstants;
 import com.galnevel.mrwineliquor.Utility.SharedPrefencesSingleton;
 import com.galnevel.mrwineliquor.realmDb.RealmUitlity;
 
+import java.io.File;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.Consumer;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import io.realm.RealmList;
 import retrofit2.Call;
@@ -280,7 +300,7 @@ public class APICallSingleton {
                 } else if (response.code() == 401) {
                     onError.accept("ReLogin");
                 } else {
-                    onError.accept(response.message());
+                    onError.accept(errorText(response));
                 }
             }
 
@@ -289,6 +309,16 @@ public class APICallSingleton {
                 onError.accept(t.getMessage() != null ? t.getMessage() : t.toString());
             }
         });
+    }
+
+    /** The server's ErrorMessage when its answer carries one, else the HTTP reason. */
+    private static String errorText(Response<?> response) {
+        try {
+            JsonObject body = new JsonParser().parse(response.errorBody().string()).getAsJsonObject();
+            if (body.has("ErrorMessage")) return body.get("ErrorMessage").getAsString();
+        } catch (Exception e) {
+        }
+        return response.message();
     }
 
     private static <T> Consumer<T> ignore() {
@@ -476,6 +506,18 @@ public class APICallSingleton {
                 NotificationsChangeStatusObserver.getSharedInstance()::raiseNotification);
     }
 
+    public static void makeGetAdsStatusRequest(Context ctx) {
+        enqueue(api().getAdsStatus(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, loginRequest(ctx)),
+                AdsStatusObserver.getSharedInstance()::raiseNotification);
+    }
+
+    public static void makeChangeAdsStatusRequest(Context ctx, boolean enabled) {
+        LoginRequest request = loginRequest(ctx);
+        request.setNotificationStatus(enabled);
+        enqueue(api().changeAddStatus(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, request),
+                AdsStatusObserver.getSharedInstance()::raiseNotification);
+    }
+
     public static void makeNotificationTrackRequest(Context ctx, int notificationId) {
         NotificationTrackRequest request = fill(ctx, new NotificationTrackRequest());
         request.setNotificationId(notificationId);
@@ -526,7 +568,9 @@ public class APICallSingleton {
         request.setIsTopShelfParty(model.getTopShelfParty());
         final int productType = model.getProductType();
         final boolean fromFilters = model.isFiltersVisited();
+        final ProductSearchModel asked = new Gson().fromJson(new Gson().toJson(model), ProductSearchModel.class);
         enqueue(api().getProductList(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, request), response -> {
+            response.setProductSearchModel(asked);
             if (fromFilters) FilterProductSearchObserver.getSharedInstance().raiseNotification(response);
             else if (productType == 1) FeatureProductObserver.getSharedInstance().raiseNotification(response);
             else if (productType == 2) StaffPicksObserver.getSharedInstance().raiseNotification(response);
@@ -541,6 +585,11 @@ public class APICallSingleton {
             if (specificCategory) TopPicksSpecificCatObserver.getSharedInstance().raiseNotification(response);
             else TopPicksObserver.getSharedInstance().raiseNotification(response);
         });
+    }
+
+    public void makeProductAvailableStoresRequest(Context ctx, ProductAvailableStoresRequest request) {
+        enqueue(api().getProductAvailableStores(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, fill(ctx, request)),
+                ProductAvailableStoresObserver.getSharedInstance()::raiseNotification);
     }
 
     public void makeProductSearch(Context ctx, String keyword) {
@@ -633,6 +682,27 @@ public class APICallSingleton {
         });
     }
 
+    // ---- checkout ----
+
+    public void makeVerifyPwdRequest(Context ctx, String password) {
+        LoginRequest request = loginRequest(ctx);
+        request.setPassword(password);
+        enqueue(api().verifyPwdCheckout(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, request),
+                VerifyPwdObserver.getSharedInstance()::raiseNotification);
+    }
+
+    public void makeCheckOutWithPayment(Context ctx, PaymentCheckOutRequest request) {
+        request.setAppId(APP_ID);
+        request.setDeviceType(DEVICE_TYPE);
+        request.setSessionId(prefs(ctx).getSessionId());
+        request.setStoreId(prefs(ctx).getStoreId());
+        request.setUserId(prefs(ctx).getUserId());
+        enqueue(api().checkoutWithPayment(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, request), response -> {
+            customerInfo.setCartItemCount(0);
+            OrderPlacedObserver.getSharedInstance().raiseNotification(response);
+        });
+    }
+
     // ---- profile, payments ----
 
     public void makeProfileGetDetailRequest(Context ctx) {
@@ -643,6 +713,23 @@ public class APICallSingleton {
     public void makeAddressListRequest(Context ctx) {
         enqueue(api().getUserAdderessList(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, loginRequest(ctx)),
                 AddressListObserver.getSharedInstance()::raiseNotification);
+    }
+
+    public void makeProfileUpdateRequest(Context ctx, CustomerProfileUpdateRequest request) {
+        enqueue(api().customerProfileUpdate(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, fill(ctx, request)),
+                ProfileUpdateObserver.getSharedInstance()::raiseNotification);
+    }
+
+    public void makeUploadPicRequest(Context ctx, File file) {
+        RequestBody requestFile = RequestBody.create(MediaType.parse("image/*"), file);
+        enqueue(api().uploadPicToServer(MultipartBody.Part.createFormData("upload", file.getName(), requestFile)),
+                UploadPicObserver.getSharedInstance()::raiseNotification);
+    }
+
+    /** url: Customer/CustomerAddressInsert, Customer/CustomerAddressUpdate or Customer/CustomerAddressDelete */
+    public void makeAddressUpdateRequest(Context ctx, String url, AddressRequest request) {
+        enqueue(api().addressUpdateDeleteInsert(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, url, fill(ctx, request)),
+                AddressUpdateObserver.getSharedInstance()::raiseNotification);
     }
 
     public void makePaymentCardsListRequest(Context ctx) {
