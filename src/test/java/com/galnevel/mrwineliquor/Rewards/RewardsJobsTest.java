@@ -244,4 +244,14 @@ public class RewardsJobsTest {
         Activity rewards = open(FAQ_activity.class, new Bundle());
         assertTrue(shadowOf((WebView) rewards.findViewById(R.id.wv_terms_and_cond)).getLastLoadedUrl().endsWith("faq.html"));
     }
+
+    @Test
+    public void rewardsHubShowsMembershipAndTheRewardsList() throws Exception {
+        signUp("fay@example.com");
+        Activity hub = open(RewardsActivity.class, new Bundle());
+        assertEquals("Red Member", text(hub, R.id.membershipName_tv));
+        assertEquals("100 pts", text(hub, R.id.totalrewardpoints_tv));
+        RecyclerView rewards = hub.findViewById(R.id.rewards_list);
+        assertEquals(2, rewards.getAdapter().getItemCount());
+    }
 }
