@@ -40,6 +40,27 @@ import com.facebook.appevents.AppEventsLogger;
 import com.facebook.login.LoginManager;
 import com.galnevel.impressions.SingleItemTrackRequest;
 import com.galnevel.mrwineliquor.APIManager.APICallSingleton;
+import com.galnevel.mrwineliquor.AdsPromotions.AdsStatusActivity;
+import com.galnevel.mrwineliquor.Coupons.CouponActivity;
+import com.galnevel.mrwineliquor.Events.EventDetails;
+import com.galnevel.mrwineliquor.Home.AccessbilityActivity;
+import com.galnevel.mrwineliquor.Home.HomeActivity;
+import com.galnevel.mrwineliquor.Loyality.FAQ_activity_ABC;
+import com.galnevel.mrwineliquor.Loyality.KeyClubActivity;
+import com.galnevel.mrwineliquor.Loyality.LoyalityCardActivity;
+import com.galnevel.mrwineliquor.Loyality.LoyaltyCardAbc;
+import com.galnevel.mrwineliquor.Notifications.NotificationsActivity;
+import com.galnevel.mrwineliquor.PartyPlanner.PartyPlannerActivity;
+import com.galnevel.mrwineliquor.Product.ProductDetailActivity;
+import com.galnevel.mrwineliquor.Profile.ProfileActivity;
+import com.galnevel.mrwineliquor.Receipe.ReceipeDetailActivity;
+import com.galnevel.mrwineliquor.Refer.InviteFriendsActivity;
+import com.galnevel.mrwineliquor.Rewards.RewardsActivity;
+import com.galnevel.mrwineliquor.Search.SearchResultActivity;
+import com.galnevel.mrwineliquor.ShoppingCart.ShoppingCartActivity;
+import com.galnevel.mrwineliquor.StoreInfo.StoreInfoKotlin;
+import com.galnevel.mrwineliquor.StoreSelection.StoreSelectionActivity;
+import com.galnevel.mrwineliquor.TermsConditions.TermsConditionsActivity;
 import com.galnevel.mrwineliquor.Pojo.Response.Receipe.ReceipeFilter.BaseLiquor;
 import com.galnevel.mrwineliquor.Pojo.Response.Receipe.ReceipeFilter.Brand;
 import com.galnevel.mrwineliquor.Pojo.Response.Receipe.ReceipeFilter.ReciepeFiltersResponse;
@@ -70,7 +91,6 @@ import java.util.Map;
  */
 public class Utility {
 
-    private static final String APP = "com.galnevel.mrwineliquor.";
     private static final Map<String, Typeface> fonts = new HashMap<>();
     private static Dialog progressDialog;
     private static boolean isAdViewed;
@@ -232,7 +252,7 @@ public class Utility {
 
     public static void showMessageInfoDialogue(String message, FragmentManager fragmentManager) {
         DialogFragment dialogue = (DialogFragment) fragmentManager.getFragmentFactory()
-                .instantiate(Utility.class.getClassLoader(), APP + "Utility.MessageInfoDialogue");
+                .instantiate(Utility.class.getClassLoader(), MessageInfoDialogue.class.getName());
         Bundle bundle = new Bundle();
         bundle.putString(Keys.MESSAGE_INFO, message);
         dialogue.setArguments(bundle);
@@ -242,8 +262,8 @@ public class Utility {
 
     // ---------------------------------------------------------------- navigation
 
-    private static Intent screen(Context context, String className) {
-        Intent intent = new Intent().setClassName(context, APP + className);
+    private static Intent screen(Context context, Class<?> target) {
+        Intent intent = new Intent(context, target);
         if (!(context instanceof Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         return intent;
     }
@@ -277,60 +297,81 @@ public class Utility {
         Intent intent;
         switch (type == null ? "" : type.toLowerCase()) {
             case "productdetail":
-                intent = screen(context, "Product.ProductDetailActivity").putExtra("product_id", toInt(content));
+                intent = screen(context, ProductDetailActivity.class).putExtra("product_id", toInt(content));
                 break;
             case "product":
                 AppConstants.SCAN_RESULTS = content;
-                intent = screen(context, "Search.SearchResultActivity")
+                intent = screen(context, SearchResultActivity.class)
                         .putExtra("product_promotion", content)
                         .putExtra("list_id", listId)
                         .putExtra("SelectedCategory", -1);
                 break;
             case "event":
-                intent = screen(context, "Events.EventDetails").putExtra("EventId", toInt(content));
+                intent = screen(context, EventDetails.class).putExtra("EventId", toInt(content));
                 break;
             case "recipe":
-                intent = screen(context, "Receipe.ReceipeDetailActivity").putExtra("ReceipeID", content);
+                intent = screen(context, ReceipeDetailActivity.class).putExtra("ReceipeID", content);
                 break;
             case "cart":
-                intent = screen(context, "ShoppingCart.ShoppingCartActivity");
+                intent = screen(context, ShoppingCartActivity.class);
                 break;
             case "deals":
-                intent = screen(context, "Home.HomeActivity").putExtra(Keys.TO_DEALS, true);
+                intent = screen(context, HomeActivity.class).putExtra(Keys.TO_DEALS, true);
                 break;
             case "orders":
-                intent = screen(context, "Home.HomeActivity").putExtra("Orders", "Orders");
+                intent = screen(context, HomeActivity.class).putExtra("Orders", "Orders");
                 break;
             case "recipes":
                 AppConstants.isReceipe = true;
-                intent = screen(context, "Home.HomeActivity");
+                intent = screen(context, HomeActivity.class);
                 break;
             case "coupon":
-                intent = screen(context, "Coupons.CouponActivity");
+                intent = screen(context, CouponActivity.class);
                 break;
             case "storeinfo":
-                intent = screen(context, "StoreInfo.StoreInfoKotlin");
+                intent = screen(context, StoreInfoKotlin.class);
                 break;
             case "key club":
-                intent = screen(context, "Loyality.KeyClubActivity");
+                intent = screen(context, KeyClubActivity.class);
                 break;
             case "loyalty":
-                intent = screen(context, "Loyality.LoyalityCardActivity");
+                intent = screen(context, LoyalityCardActivity.class);
                 break;
             case "profile":
-                intent = screen(context, "Profile.ProfileActivity");
+                intent = screen(context, ProfileActivity.class);
                 break;
             case "notification":
-                intent = screen(context, "Notifications.NotificationsActivity");
+                intent = screen(context, NotificationsActivity.class);
                 break;
             case "party planner":
-                intent = screen(context, "PartyPlanner.PartyPlannerActivity");
+                intent = screen(context, PartyPlannerActivity.class);
                 break;
             case "faqs":
-                intent = screen(context, "Loyality.FAQ_activity_ABC");
+                intent = screen(context, FAQ_activity_ABC.class);
+                break;
+            case "switchstore":
+                intent = screen(context, StoreSelectionActivity.class);
+                break;
+            case "invite":
+                intent = screen(context, InviteFriendsActivity.class);
+                break;
+            case "showad":
+                intent = screen(context, AdsStatusActivity.class);
+                break;
+            case "reward":
+                intent = screen(context, RewardsActivity.class);
+                break;
+            case "privacy policy":
+                intent = screen(context, TermsConditionsActivity.class);
+                break;
+            case "accessibility":
+                intent = screen(context, AccessbilityActivity.class);
+                break;
+            case "abc access rewards":
+                intent = screen(context, LoyaltyCardAbc.class);
                 break;
             default:
-                intent = screen(context, "Home.HomeActivity");
+                intent = screen(context, HomeActivity.class);
                 break;
         }
         intent.putExtra("from_activity", from);
@@ -357,11 +398,11 @@ public class Utility {
     }
 
     public static void loginServiceStart(Context context) {
-        context.startService(new Intent().setClassName(context, APP + "Utility.LoginService"));
+        context.startService(new Intent(context, LoginService.class));
     }
 
     public static void loginServiceStop(Context context) {
-        context.stopService(new Intent().setClassName(context, APP + "Utility.LoginService"));
+        context.stopService(new Intent(context, LoginService.class));
     }
 
     public static boolean isFBLoginActive() {
