@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -31,6 +32,7 @@ import com.galnevel.mrwineliquor.Observers.LoginObserver;
 import com.galnevel.mrwineliquor.Observers.OrderPlacedObserver;
 import com.galnevel.mrwineliquor.Observers.PaymentMethodsObserver;
 import com.galnevel.mrwineliquor.Observers.VerifyPwdObserver;
+import com.galnevel.mrwineliquor.Payment.PaymentMethodActivity;
 import com.galnevel.mrwineliquor.Pojo.Request.Cart.CartDetailRequest;
 import com.galnevel.mrwineliquor.Pojo.Response.Login.LoginResponse;
 import com.galnevel.mrwineliquor.R;
@@ -42,8 +44,15 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 /** J37–J43: the cart, its quantities and add-ons, checkout, ID verification, placing the order and the coupons list. */
 @RunWith(RobolectricTestRunner.class)
@@ -175,6 +184,21 @@ public class CartCheckoutTest {
         assertEquals("$59.97", ((TextView) line.findViewById(R.id.tv_price)).getText().toString());
     }
 
+    @Test
+    public void j39_removeItem_thenAddAnAddOn() throws Exception {
+        add(1, 1);
+        add(7, 1);
+        Activity cart = open(CART, new Bundle());
+        row(cart, R.id.rv_cartlist, 1).findViewById(R.id.img_cancel).performClick();
+        AppDriver.run(6);
+        assertEquals(1, rows(cart, R.id.rv_cartlist));
+        assertEquals("1", text(cart, R.id.tv_cart_count));
+        row(cart, R.id.rv_addOnlist, 0).findViewById(R.id.img_shopping_icon).performClick();
+        AppDriver.run(6);
+        assertEquals(2, rows(cart, R.id.rv_cartlist));
+        assertEquals("2", text(cart, R.id.tv_cart_count));
+        assertEquals(2, rows(open(CART, new Bundle()), R.id.rv_cartlist));
+    }
 
     private static Bundle bundle(int orderType) {
         Bundle b = new Bundle();
@@ -226,6 +250,65 @@ public class CartCheckoutTest {
         assertEquals("Please add your ID verification", ShadowToast.getTextOfLatestToast());
     }
 
+    /** Posts the form of the server's card set-up page as the WebView's user would; answers the page it lands on. */
+    private static String post(String url, String form) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+        c.setDoOutput(true);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(form.getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, c.getResponseCode());
+        return c.getURL().toString();
+    }
+
+    /** Checkout's "Add payment" → PaymentMethodActivity → add card → the server's set-up page in PaymentAddSetUpWebViewActivity. */
+    private void addCard(Activity detail, String number) throws Exception {
+        click(detail, R.id.tv_add_change_payments);
+        Intent intent = shadowOf(detail).getNextStartedActivity();
+        ActivityController<PaymentMethodActivity> payments = Robolectric.buildActivity(PaymentMethodActivity.class, intent).setup();
+        AppDriver.run(4);
+        click(payments.get(), R.id.add_payment_layout);
+        Activity web = next(payments.get());
+        WebView page = web.findViewById(R.id.vantiv_webview);
+        String done = post(shadowOf(page).getLastLoadedUrl(), "CardNumber=" + number + "&Expiry=12/30&Cvc=1234");
+        shadowOf(page).getWebViewClient().onPageFinished(page, done);
+        Thread.sleep(1800);
+        assertTrue(web.isFinishing());
+        payments.pause().resume();
+        AppDriver.run(4);
+        click(payments.get(), R.id.img_nav_back);
+    }
+
+    @Test
+    public void j42_payWithSavedCard_cvvAndPasswordRules_orderPlaced() throws Exception {
+        add(1, 5);
+        Activity detail = checkout();
+        click(detail, R.id.pickup_tile);
+        click(detail, R.id.btn_checkout);
+        assertEquals("Please add a payment card", ShadowToast.getTextOfLatestToast());
+        addCard(detail, "378282246310005");
+        assertEquals(1, rows(detail, R.id.payments_recylerview));
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.edt_paswrd).getVisibility());
+        click(detail, R.id.btn_checkout);
+        assertEquals("Enter  CVV ", ShadowToast.getTextOfLatestToast());
+        EditText cvv = row(detail, R.id.payments_recylerview, 0).findViewById(R.id.edt_cvv);
+        cvv.setText("123");
+        click(detail, R.id.btn_checkout);
+        assertEquals("Enter a Valid CVV ", ShadowToast.getTextOfLatestToast());
+        cvv.setText("1234");
+        click(detail, R.id.btn_checkout);
+        assertEquals("Please enter your password", ShadowToast.getTextOfLatestToast());
+        ((EditText) detail.findViewById(R.id.edt_paswrd)).setText("wrong");
+        click(detail, R.id.btn_checkout);
+        assertEquals("The password is incorrect.", ShadowToast.getTextOfLatestToast());
+
+        ((EditText) detail.findViewById(R.id.edt_paswrd)).setText("secret1");
+        click(detail, R.id.btn_checkout);
+        DialogFragment success = (DialogFragment) ((AppCompatActivity) detail).getSupportFragmentManager().findFragmentByTag("order_success");
+        assertNotNull(success);
+        assertTrue(((TextView) success.getDialog().findViewById(R.id.tv_success_message)).getText().toString().contains("has been placed"));
+        assertEquals(View.VISIBLE, open(CART, new Bundle()).findViewById(R.id.layout_cart_empty).getVisibility());
+    }
 
     @Test
     public void j43_coupons() throws Exception {
