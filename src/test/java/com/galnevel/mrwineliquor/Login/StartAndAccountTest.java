@@ -206,6 +206,7 @@ public class StartAndAccountTest {
         forgot.findViewById(R.id.btn_submit).performClick();
         AppDriver.run(10);
         assertEquals("A link to reset your password has been sent to eve@example.com.", dialog());
+        AppDriver.run(11);  // it closes 5 s after the answer
         assertTrue(forgot.isFinishing());
     }
 
