@@ -627,13 +627,15 @@ public final class StubServer {
 
     static JsonElement promotions(Req r) {
         List<JsonObject> out = new ArrayList<>();
-        for (JsonObject p : list(home().get("Promotions"))) {
+        for (JsonObject seed : list(home().get("Promotions"))) {
+            JsonObject p = seed.deepCopy();
             p.addProperty("ListId", p.get("PromotionId").getAsInt());
             p.addProperty("StoreId", storeId(r));
             if (p.get("PromotionType").getAsString().equals("event")) {
                 JsonObject e = findIn("Events", "EventId", p.get("TargetContent").getAsInt());
                 if (e == null || e.get("StoreId").getAsInt() != storeId(r)) continue;
                 p.add("Event", e);
+                p.remove("PromotionType");  // an event's banner comes with its event and no type
             }
             out.add(p);
         }
