@@ -2,7 +2,7 @@ package com.galnevel.mrwineliquor.Profile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +18,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,6 +27,8 @@ import com.galnevel.mrwineliquor.APIManager.APICallSingleton;
 import com.galnevel.mrwineliquor.APIManager.RetrofitConfig.APIClient;
 import com.galnevel.mrwineliquor.Address.AddressActivity;
 import com.galnevel.mrwineliquor.Address.AddressEditActivity;
+import com.galnevel.mrwineliquor.Home.HomeActivity;
+import com.galnevel.mrwineliquor.Login.LoginActivity;
 import com.galnevel.mrwineliquor.Models.LoginModel;
 import com.galnevel.mrwineliquor.Observers.LoginObserver;
 import com.galnevel.mrwineliquor.Observers.ProfileGetDetailObserver;
@@ -67,12 +70,17 @@ public class ProfileJobsTest {
 
     final Context ctx = AppDriver.context();
     final List<ActivityController<?>> screens = new ArrayList<>();
+    final List<Activity> launched = new ArrayList<>();
     ProfileGetDetailResponse profile;
 
     /** Screens leave the shared observers when they are destroyed, as on a device. */
     @After
     public void closeScreens() {
         for (ActivityController<?> screen : screens) screen.pause().stop().destroy();
+        for (Activity a : launched) {
+            a.finish();
+            AppDriver.close(a);
+        }
     }
 
     <T extends Activity> ActivityController<T> build(Class<T> type, Intent intent) {
@@ -195,6 +203,72 @@ public class ProfileJobsTest {
         return payments;
     }
 
+    static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** The drawer's slide runs on frames that nothing draws here: step it as they would. */
+    static void slide(DrawerLayout drawer) {
+        for (int i = 0; i < 3; i++) {
+            AppDriver.run(1);
+            drawer.computeScroll();
+        }
+    }
+
+    /** From the app's start: the launcher signs the saved customer in, the drawer's header opens the profile. */
+    ProfileActivity profileScreen() throws Exception {
+        SharedPrefencesSingleton.getInstance(ctx).setHomeLoaded();  // the first-run tutorial was seen before
+        Activity home = AppDriver.launch(null);
+        assertEquals(HomeActivity.class, home.getClass());
+        home.findViewById(R.id.btn_menu).performClick();
+        slide(home.findViewById(R.id.drawer_layout));
+        home.findViewById(R.id.profile_short_layout).performClick();
+        slide(home.findViewById(R.id.drawer_layout));
+        ProfileActivity screen = (ProfileActivity) AppDriver.next(home, 10);
+        launched.add(home);
+        launched.add(screen);
+        settle();
+        return screen;
+    }
+
+    static View menuRow(ProfileActivity screen, int position) {
+        RecyclerView menu = screen.findViewById(R.id.profileRecyclerView);
+        menu.measure(0, 0);
+        menu.layout(0, 0, 1000, 2000);
+        return menu.getChildAt(position);
+    }
+
+    static String started(Activity a) {
+        return shadowOf(a).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    @Test
+    public void j52_viewProfileItsMenuAndAskAGuestToSignIn() throws Exception {
+        ProfileActivity screen = profileScreen();
+        assertEquals("ann ", text(screen, R.id.tv_profile_name));
+        assertEquals("ann@example.com", text(screen, R.id.tv_profile_email));
+        assertEquals(4, ((RecyclerView) screen.findViewById(R.id.profileRecyclerView)).getAdapter().getItemCount());
+        assertEquals("Remove Profile", ((TextView) menuRow(screen, 3).findViewById(R.id.tv_profile_list_cat)).getText().toString());
+        menuRow(screen, 0).performClick();
+        assertEquals(AddressEditActivity.class.getName(), started(screen));  // the address list is empty
+
+        SharedPrefencesSingleton.getInstance(ctx).saveEmailId("");
+        ProfileActivity guest = build(ProfileActivity.class, new Intent(ctx, ProfileActivity.class)).get();
+        assertEquals(View.GONE, guest.findViewById(R.id.profile_layout).getVisibility());
+        click(guest, R.id.ask_signin_layout);
+        assertEquals(LoginActivity.class.getName(), started(guest));
+    }
+
+    @Test
+    public void j12_logOutFromTheProfile() throws Exception {
+        ProfileActivity screen = profileScreen();
+        click(screen, R.id.img_profile_logout);
+        assertEquals(LoginActivity.class.getName(), started(screen));
+        SharedPrefencesSingleton prefs = SharedPrefencesSingleton.getInstance(ctx);
+        assertEquals("", prefs.getEmailId() + prefs.getPassword());
+        assertNull(loadProfile());  // the server ended the session
+    }
+
     @Test
     public void j53_editProfileAndPhoto() throws Exception {
         Activity edit = open(ProfileEditActivity.class, null).get();
@@ -293,16 +367,26 @@ public class ProfileJobsTest {
     }
 
     @Test
-    public void j13_passwordDialogRefusesEmptyOrWrongPassword() {
-        FragmentActivity host = build(FragmentActivity.class, null).get();
-        new RemoveProfilePwdEnterDialogue().show(host.getSupportFragmentManager(), "pwd");
-        View submit = dialogButton(host, "pwd", R.id.btn_submit);
+    public void j13_removeProfileAsksForThePasswordThenLogsOut() throws Exception {
+        ProfileActivity screen = profileScreen();
+        menuRow(screen, 3).performClick();
+        dialogButton(screen, "fragment_edit_ratng", R.id.btn_yes).performClick();
+        View submit = dialogButton(screen, "fragment_edit_ratng", R.id.btn_submit);
         submit.performClick();
         assertEquals("Please enter password ", ShadowToast.getTextOfLatestToast());
-        ((EditText) dialogButton(host, "pwd", R.id.edt_confirm_pwd)).setText("secret2");
+        EditText password = (EditText) dialogButton(screen, "fragment_edit_ratng", R.id.edt_confirm_pwd);
+        password.setText("secret2");
         submit.performClick();
         assertEquals("Please enter correct password ", ShadowToast.getTextOfLatestToast());
-        assertNotNull(host.getSupportFragmentManager().findFragmentByTag("pwd"));
+        password.setText("secret1");
+        submit.performClick();
+        settle();
+        TextView info = (TextView) dialogButton(screen, "fragment_edit_ratng", R.id.tv_success);
+        assertTrue(info.getText().toString().startsWith("We respect your privacy"));
+        dialogButton(screen, "fragment_edit_ratng", R.id.btn_ok).performClick();
+        settle();
+        assertEquals(LoginActivity.class.getName(), started(screen));
+        assertEquals("", SharedPrefencesSingleton.getInstance(ctx).getEmailId());
     }
 
     @Test
