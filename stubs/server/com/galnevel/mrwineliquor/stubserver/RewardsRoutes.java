@@ -249,9 +249,11 @@ final class RewardsRoutes {
                     "UserImage", "", "Points", num(u, "Points"), "PointsForDisplay", num(u, "Points") + " pts"));
         }
         JsonObject top = l.isEmpty() ? obj("FirstName", "", "Points", 0) : l.get(0);
-        return obj("UserId", userId(r), "CurrentMonth", LocalDateTime.now().getMonth().toString(), "ListLeaderBoard", board, "Message", "",
+        JsonObject o = obj("UserId", userId(r), "CurrentMonth", LocalDateTime.now().getMonth().toString(), "ListLeaderBoard", board, "Message", "",
                 "WinnerName", top.get("FirstName").getAsString(), "WinnerPoints", num(top, "Points"), "WinnerPointsDisplay", num(top, "Points") + " pts",
                 "WinnerMonth", LocalDateTime.now().getMonth().toString(), "WinnerImage", "", "LBIcon", "", "LBImage", "");
+        if (!l.isEmpty()) o.addProperty("LBText1", "Leading this month");
+        return o;
     }
 
     // ---- ABC Access Rewards (J60)

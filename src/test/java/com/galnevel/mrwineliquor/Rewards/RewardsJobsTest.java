@@ -2,6 +2,7 @@ package com.galnevel.mrwineliquor.Rewards;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,11 +14,13 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,6 +32,8 @@ import com.galnevel.mrwineliquor.Loyality.LoyaltyCardAbc;
 import com.galnevel.mrwineliquor.Models.LoginModel;
 import com.galnevel.mrwineliquor.Observers.LoginObserver;
 import com.galnevel.mrwineliquor.Observers.Rewards.RewardsLeaderBoardObserver;
+import com.galnevel.mrwineliquor.Pojo.Request.Rewards.EnterReferralCodeRequest;
+import com.galnevel.mrwineliquor.Pojo.Request.Rewards.RateStoreRequest;
 import com.galnevel.mrwineliquor.Pojo.Response.Login.LoginResponse;
 import com.galnevel.mrwineliquor.Pojo.Response.Rewards.RewardsLeaderBoard.RewardsLeaderBoardResponse;
 import com.galnevel.mrwineliquor.R;
@@ -37,6 +42,7 @@ import com.galnevel.mrwineliquor.Utility.SharedPrefencesSingleton;
 import com.galnevel.mrwineliquor.stubserver.StubServer;
 import com.galnevel.mrwineliquor.testing.AppDriver;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,6 +51,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Observer;
 
 /** J58–J67: loyalty card, Key Club, ABC Access Rewards, challenges, leaderboard, invite and FAQs, each screen opened as
@@ -53,11 +61,20 @@ import java.util.Observer;
 public class RewardsJobsTest {
 
     private final Context context = AppDriver.context();
+    private final List<Activity> launched = new ArrayList<>();
 
     @Before
     public void setUp() {
         StubServer.start();
         StubServer.reset();
+    }
+
+    @After
+    public void closeScreens() {
+        for (Activity a : launched) {
+            a.finish();
+            AppDriver.close(a);
+        }
     }
 
     /** Signs a new customer up through the app's own calls and keeps the answer as the login screen does. */
@@ -73,21 +90,76 @@ public class RewardsJobsTest {
         Observer keep = (o, arg) -> {
             prefs.saveUserLogin((LoginResponse) arg, "S");
             prefs.saveEmailId(email);
+            prefs.savePassword("secret1");
         };
         LoginObserver.getSharedInstance().addObserver(keep);
         APICallSingleton.makeCutomerLoginRequest(context, model);
-        for (int i = 0; i < 40 && !prefs.getUserLoggedIn(); i++) AppDriver.run(1);
+        for (int i = 0; i < 40 && !email.equals(prefs.getEmailId()); i++) AppDriver.run(1);
         LoginObserver.getSharedInstance().deleteObserver(keep);
     }
 
     private Activity open(Class<?> screen, Bundle extras) throws Exception {
         Activity a = AppDriver.start(new Intent(context, screen).putExtras(extras));
+        launched.add(a);
         AppDriver.run(8);
         return a;
     }
 
+    /** Earns points through the challenges: enters the friend's referral code (both earn), rates the store. */
+    private void earn(String friendCode) {
+        EnterReferralCodeRequest code = new EnterReferralCodeRequest();
+        code.setReferralCode(friendCode);
+        APICallSingleton.getInstance(context).makeInsertReferralCodeRequest(context, code);
+        AppDriver.run(4);
+        RateStoreRequest rate = new RateStoreRequest();
+        rate.setRating(4);
+        APICallSingleton.getInstance(context).makeRateStoreRequest(context, rate);
+        AppDriver.run(6);
+    }
+
+    private static View row(RecyclerView rows, int position) {
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1800, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1800);
+        return rows.getLayoutManager().findViewByPosition(position);
+    }
+
+    /** The drawer's slide runs on frames that nothing draws here: step it as they would. */
+    private static void slide(DrawerLayout drawer) {
+        for (int i = 0; i < 3; i++) {
+            AppDriver.run(1);
+            drawer.computeScroll();
+        }
+    }
+
+    /** From the app's start: the launcher signs the customer in again, the drawer's "Rewards" row opens the hub. */
+    private Activity rewardsHubFromTheDrawer() throws Exception {
+        SharedPrefencesSingleton.getInstance(context).setHomeLoaded();  // the first-run tutorial was seen before
+        Activity home = AppDriver.launch(null);
+        launched.add(home);
+        home.findViewById(R.id.btn_menu).performClick();
+        slide(home.findViewById(R.id.drawer_layout));
+        RecyclerView menu = home.findViewById(R.id.navRecyclerView);
+        assertEquals("Rewards", row(menu, 5).getContentDescription());
+        row(menu, 5).performClick();
+        slide(home.findViewById(R.id.drawer_layout));
+        Activity hub = AppDriver.next(home, 10);
+        launched.add(hub);
+        AppDriver.run(6);
+        return hub;
+    }
+
+    private static String dialogInfo(Activity a) {
+        AppDriver.run(1);
+        androidx.fragment.app.Fragment f = ((FragmentActivity) a).getSupportFragmentManager().findFragmentByTag("fragment_edit_ratng");
+        return f == null ? null : f.getArguments().getString("success_info");
+    }
+
     private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
+        return text(a.getWindow().getDecorView(), id);
+    }
+
+    private static String text(View v, int id) {
+        return ((TextView) v.findViewById(id)).getText().toString();
     }
 
     private static void editLoyalty(String number) {
@@ -253,5 +325,80 @@ public class RewardsJobsTest {
         assertEquals("100 pts", text(hub, R.id.totalrewardpoints_tv));
         RecyclerView rewards = hub.findViewById(R.id.rewards_list);
         assertEquals(2, rewards.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void j62_redeemAnEligibleRewardAndTheServerRefusesWithoutThePoints() throws Exception {
+        signUp("bea@example.com");
+        String friend = "REF" + SharedPrefencesSingleton.getInstance(context).getUserId();
+        signUp("cal@example.com");
+        earn(friend);  // 100 + 100 + 50 = 250 points
+        FragmentActivity hub = (FragmentActivity) rewardsHubFromTheDrawer();
+        assertEquals(RewardsActivity.class, hub.getClass());
+        RecyclerView rewards = hub.findViewById(R.id.rewards_list);
+        assertEquals("250 more points needed", text(row(rewards, 1), R.id.tv_elig_msg));
+        row(rewards, 1).findViewById(R.id.btn_select_reward).performClick();  // not eligible: nothing is asked
+        AppDriver.run(4);
+        assertNull(dialogInfo(hub));
+
+        row(rewards, 0).findViewById(R.id.btn_select_reward).performClick();
+        AppDriver.run(6);
+        rewards = hub.findViewById(R.id.rewards_list);  // the list is shown again, the choice to redeem
+        Button redeem = row(rewards, 0).findViewById(R.id.btn_select_reward);
+        assertEquals("REDEEM", redeem.getText().toString());
+        redeem.performClick();
+        AppDriver.run(6);
+        assertEquals("You redeemed Branded corkscrew.", dialogInfo(hub));
+        ((androidx.fragment.app.DialogFragment) hub.getSupportFragmentManager().findFragmentByTag("fragment_edit_ratng"))
+                .getDialog().findViewById(R.id.btn_ok).performClick();
+        AppDriver.run(6);
+        assertEquals("0 pts", text(hub, R.id.totalrewardpoints_tv));
+
+        FragmentRewards list = (FragmentRewards) hub.getSupportFragmentManager().findFragmentById(R.id.rewards_frame_layout);
+        list.onSelectionReward(1, "REDEEM");  // as a list shown before the points were spent would ask
+        AppDriver.run(6);
+        assertEquals("You need 250 more points for Branded corkscrew.", dialogInfo(hub));
+    }
+
+    @Test
+    public void j64_activityFeedShowsEveryonesPointsAndTheLeader() throws Exception {
+        signUp("bea@example.com");
+        String friend = "REF" + SharedPrefencesSingleton.getInstance(context).getUserId();
+        signUp("cal@example.com");
+        earn(friend);
+        Activity hub = open(RewardsActivity.class, new Bundle());
+        hub.findViewById(R.id.storecredit_layout).performClick();
+        AppDriver.run(6);
+        RecyclerView feed = hub.findViewById(R.id.feeds_recyler_view);
+        assertEquals(3, feed.getAdapter().getItemCount());
+        assertEquals("cal", text(row(feed, 0), R.id.tv_name));
+        assertEquals("earned 50 points: rated the store 4 stars", text(row(feed, 0), R.id.tv_status));
+        assertEquals("bea", text(row(feed, 2), R.id.tv_name));
+        assertEquals("cal", text(hub, R.id.tv_winner_name));
+        assertEquals("250 pts", text(hub, R.id.tv_winner_points));
+        hub.findViewById(R.id.viewLeaderboard_layout).performClick();
+        Intent next = shadowOf(hub).getNextStartedActivity();
+        assertEquals(RewardsLeaderboardActivity.class.getName(), next.getComponent().getClassName());
+        assertNotNull(next.getSerializableExtra("LeaderboardList"));
+    }
+
+    /** Nothing in the tree starts RewardsHistoryActivity: opened as its code expects (no extras). */
+    @Test
+    public void j65_historyShowsOnlyTheCustomersOwnFeedAndAsksAGuestToSignIn() throws Exception {
+        signUp("bea@example.com");
+        String friend = "REF" + SharedPrefencesSingleton.getInstance(context).getUserId();
+        signUp("cal@example.com");
+        earn(friend);
+        Activity history = open(RewardsHistoryActivity.class, new Bundle());
+        RecyclerView feed = history.findViewById(R.id.feeds_recyler_view);
+        assertEquals(2, feed.getAdapter().getItemCount());
+        assertEquals("earned 100 points: joined with a referral code", text(row(feed, 1), R.id.tv_status));
+
+        SharedPrefencesSingleton.getInstance(context).saveEmailId("");
+        Activity guest = open(RewardsHistoryActivity.class, new Bundle());
+        View ask = guest.findViewById(R.id.ask_signin_layout);
+        assertEquals(View.VISIBLE, ask.getVisibility());
+        ask.performClick();
+        assertEquals("com.galnevel.mrwineliquor.Login.LoginActivity", shadowOf(guest).getNextStartedActivity().getComponent().getClassName());
     }
 }
