@@ -333,6 +333,7 @@ public class APICallSingleton {
             prefs(ctx).saveAccessToken(response.getAccessToken());
             AuthenticateTokenObserver.getSharedInstance().raiseNotification(response);
         });
+        enqueue(api().getSpecsKey(), key -> prefs(ctx).saveSpecsKey(key.getsToken()));
     }
 
     public static void makeCutomerLoginRequest(Context ctx, LoginModel loginModel) {

@@ -100,7 +100,6 @@ public class RewardsJobsTest {
 
     private Activity open(Class<?> screen, Bundle extras) throws Exception {
         Activity a = AppDriver.start(new Intent(context, screen).putExtras(extras));
-        launched.add(a);
         AppDriver.run(8);
         return a;
     }
@@ -196,7 +195,6 @@ public class RewardsJobsTest {
     @Test
     public void keyClubShowsTierPointsAndProgress() throws Exception {
         signUp("kim@example.com");
-        SharedPrefencesSingleton.getInstance(context).saveSpecsKey("specs-demo-key"); // nothing in the tree saves it yet
         Activity club = open(KeyClubActivity.class, new Bundle());
         assertEquals("Red Level Member", text(club, R.id.tv_level_memeber));
         assertEquals("100 Points", text(club, R.id.tv_earned_points));
