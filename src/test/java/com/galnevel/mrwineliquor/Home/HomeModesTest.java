@@ -1,0 +1,223 @@
+package com.galnevel.mrwineliquor.Home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galnevel.mrwineliquor.Notifications.NotificationsActivity;
+import com.galnevel.mrwineliquor.Pojo.Response.Login.LoginResponse;
+import com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreGetHomeResponse;
+import com.galnevel.mrwineliquor.R;
+import com.galnevel.mrwineliquor.Utility.AppConstants;
+import com.galnevel.mrwineliquor.Utility.SharedPrefencesSingleton;
+import com.galnevel.mrwineliquor.stubserver.StubServer;
+import com.galnevel.mrwineliquor.testing.AppDriver;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import io.realm.Realm;
+
+/** J75, J77, J79, J80 from the launcher: a returning customer whose sign-in the device kept. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeModesTest {
+
+    @Before
+    public void setUp() {
+        StubServer.start();
+        StubServer.reset();
+        Realm.getDefaultInstance().executeTransaction(r -> r.where(StoreGetHomeResponse.class).findAll().deleteAllFromRealm());
+    }
+
+    @After
+    public void tearDown() {
+        AppConstants.InStoreOnly = false;
+    }
+
+    private static JsonObject post(String path, Object... fields) throws Exception {
+        JsonObject body = new JsonObject();
+        for (int i = 0; i < fields.length; i += 2) body.addProperty((String) fields[i], String.valueOf(fields[i + 1]));
+        HttpURLConnection c = (HttpURLConnection) new URL(StubServer.start() + path).openConnection();
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = c.getInputStream()) {
+            return new Gson().fromJson(new String(in.readAllBytes(), StandardCharsets.UTF_8), JsonObject.class);
+        }
+    }
+
+    private static JsonObject signUp(String email, int storeId) throws Exception {
+        return post("Login/CustomerLogin", "LoginType", "S", "EmailId", email, "Password", "secret1", "StoreId", storeId);
+    }
+
+    /** The app started by a customer who signed in at this store before (and has seen the tutorial). */
+    private static Activity start(String email, int storeId, Intent link) throws Exception {
+        JsonObject login = post("Login/CustomerLogin", "LoginType", "E", "EmailId", email, "Password", "secret1", "StoreId", storeId);
+        SharedPrefencesSingleton prefs = SharedPrefencesSingleton.getInstance(AppDriver.context());
+        prefs.saveUserLogin(new Gson().fromJson(login, LoginResponse.class), "E");
+        prefs.saveEmailId(email);
+        prefs.savePassword("secret1");
+        prefs.setHomeLoaded();
+        return AppDriver.launch(link);
+    }
+
+    private static View row(RecyclerView rows, int position) {
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 8000);
+        return rows.getLayoutManager().findViewByPosition(position);
+    }
+
+    private static View layout(Activity screen) {
+        View root = screen.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 8000, 8000);
+        return root;
+    }
+
+    /** The view showing this text, shown or not. */
+    private static View named(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return view;
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            View found = named(((android.view.ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static View rowWith(RecyclerView rows, String title) {
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        for (int i = 0; found.isEmpty(); i++) row(rows, i).findViewsWithText(found, title, View.FIND_VIEWS_WITH_TEXT);
+        while (found.get(0).getParent() != rows) found.set(0, (View) found.get(0).getParent());
+        return found.get(0);
+    }
+
+    private static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    private static int results(Activity search) {
+        AppDriver.run(4);
+        return ((RecyclerView) search.findViewById(R.id.searchRecyclerView)).getAdapter().getItemCount();
+    }
+
+    @Test
+    public void dealsLinkOpensTheDealGroupsAndEachListsItsDeals() throws Exception {  // J75
+        signUp("dee@example.com", 101);
+        Activity home = start("dee@example.com", 101, new Intent().setData(Uri.parse("https://mrwineliquor.com/deals")));
+        assertEquals("Deals", text(home.getWindow().getDecorView(), R.id.tv_toolbar_title));
+        RecyclerView groups = home.findViewById(R.id.rv_deals);
+        assertEquals(2, ((GridLayoutManager) groups.getLayoutManager()).getSpanCount());
+        assertEquals("Liquor Deals", text(row(groups, 1), R.id.btn_deals));
+        row(groups, 1).findViewById(R.id.btn_deals).performClick();
+        Activity liquor = AppDriver.next(home, 3);
+        assertEquals("Liquor Deals", liquor.getIntent().getStringExtra("group_name"));
+        assertEquals(1, results(liquor));
+        home.findViewById(R.id.btn_all_deals).performClick();
+        assertEquals(4, results(AppDriver.next(home, 3)));
+    }
+
+    @Test
+    public void notificationInboxClearsTheBadgeAndPushIsTurnedOff() throws Exception {  // J77
+        signUp("nia@example.com", 101);
+        Activity home = start("nia@example.com", 101, null);
+        RecyclerView menu = home.findViewById(R.id.navRecyclerView);
+        assertEquals("2", text(rowWith(menu, "Notifications"), R.id.tv_count));
+        DrawerLayout drawer = home.findViewById(R.id.drawer_layout);
+        drawer.openDrawer(GravityCompat.START, false);
+        rowWith(menu, "Notifications").performClick();
+        drawer.closeDrawer(GravityCompat.START, false);  // the slide the row started, ended
+        Activity inbox = AppDriver.next(home, 3);
+        assertEquals(NotificationsActivity.class, inbox.getClass());
+        assertEquals(View.INVISIBLE, rowWith(menu, "Notifications").findViewById(R.id.tv_count).getVisibility());
+        RecyclerView list = inbox.findViewById(R.id.notificationRecyclerView);
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("Welcome!", text(row(list, 0), R.id.tv_notify_heading));
+        inbox.findViewById(R.id.sw_enable_notifications).performClick();
+        AppDriver.run(4);
+        assertEquals(View.VISIBLE, inbox.findViewById(R.id.layout_notify_turnoff).getVisibility());
+        assertEquals(View.GONE, list.getVisibility());
+        Activity again = AppDriver.start(new Intent(AppDriver.context(), NotificationsActivity.class));
+        AppDriver.run(4);
+        assertEquals(View.VISIBLE, again.findViewById(R.id.layout_notify_turnoff).getVisibility());
+
+        SharedPrefencesSingleton.getInstance(AppDriver.context()).saveEmailId("");
+        Activity guest = AppDriver.start(new Intent(AppDriver.context(), NotificationsActivity.class));
+        guest.findViewById(R.id.ask_signin_layout).performClick();
+        assertEquals("com.galnevel.mrwineliquor.Login.LoginActivity", shadowOf(guest).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void updateCheckFindsNoPlayStoreAndHomeStaysUsable() throws Exception {  // J79
+        signUp("upd@example.com", 101);
+        ShadowLog.clear();
+        Activity home = start("upd@example.com", 101, null);
+        assertEquals(1, ShadowLog.getLogsForTag("PlayCore").stream().filter(l -> l.msg.contains("AppUpdateService : onError(-9)")).count());
+        assertFalse(AppConstants.SHOWN_APPUPDATE);
+        for (ShadowActivity.IntentForResult r; (r = shadowOf(home).getNextStartedActivityForResult()) != null; ) {
+            assertNotEquals(10001, r.requestCode);
+        }
+        home.findViewById(R.id.layout_search).performClick();
+        AppDriver.run(1);
+        assertEquals("Search", text(home.getWindow().getDecorView(), R.id.tv_toolbar_title));
+    }
+
+    @Test
+    public void inStoreOnlyStoreHidesTheCartCountAndRefusesAddingAndReordering() throws Exception {  // J80
+        JsonObject ivy = signUp("ivy@example.com", 101);
+        post("Cart/CartAddItem", "SessionId", ivy.get("SessionId").getAsString(), "PID", 3, "StoreId", 101);
+        Activity home = start("ivy@example.com", 104, null);
+        assertTrue(AppConstants.InStoreOnly);
+        assertEquals(View.GONE, home.findViewById(R.id.tv_cart_count).getVisibility());
+        View card = named(layout(home), "Oak Ridge Cabernet Sauvignon");
+        while (!(card.getParent() instanceof RecyclerView)) card = (View) card.getParent();
+        card.findViewById(R.id.img_shopping_icon).performClick();
+        assertEquals(home.getString(R.string.pause_order_short), ShadowToast.getTextOfLatestToast());
+        card.findViewById(R.id.layout_featured).performClick();
+        // the same page for the one-size bourbon (a many-size product's page stores its sizes in Realm without a key)
+        Activity detail = AppDriver.start(shadowOf(home).getNextStartedActivity().putExtra("product_id", 7));
+        AppDriver.run(3);
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.tv_pause_order).getVisibility());
+        detail.findViewById(R.id.layout_drop).performClick();
+        detail.findViewById(R.id.btn_add_to_cart).performClick();
+        AppDriver.run(3);
+        assertNull(shadowOf(detail.getApplication()).getLatestPopupWindow());
+        assertEquals(1, post("Login/CustomerLogin", "LoginType", "E", "EmailId", "ivy@example.com", "Password", "secret1").get("CartItemCount").getAsInt());
+
+        ShadowToast.reset();
+        home.findViewById(R.id.layout_order).performClick();
+        AppDriver.run(4);
+        row(home.findViewById(R.id.orders_recyler_view), 3).findViewById(R.id.img_reorder).performClick();
+        assertEquals(home.getString(R.string.pause_order_short), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(home).getNextStartedActivity());
+    }
+}
