@@ -91,34 +91,27 @@ public class HomeModesTest {
         return AppDriver.launch(link);
     }
 
+    private static <V extends View> V layout(V view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 8000, 8000);
+        return view;
+    }
+
     private static View row(RecyclerView rows, int position) {
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 1080, 8000);
-        return rows.getLayoutManager().findViewByPosition(position);
+        return layout(rows).getLayoutManager().findViewByPosition(position);
     }
 
-    private static View layout(Activity screen) {
-        View root = screen.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 8000, 8000);
-        return root;
-    }
-
-    /** The view showing this text, shown or not. */
-    private static View named(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return view;
+    /** The list row holding the view that shows this text (shown or not). */
+    private static View rowWith(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            while (!(view.getParent() instanceof RecyclerView)) view = (View) view.getParent();
+            return view;
+        }
         for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-            View found = named(((android.view.ViewGroup) view).getChildAt(i), text);
+            View found = rowWith(((android.view.ViewGroup) view).getChildAt(i), text);
             if (found != null) return found;
         }
         return null;
-    }
-
-    private static View rowWith(RecyclerView rows, String title) {
-        java.util.ArrayList<View> found = new java.util.ArrayList<>();
-        for (int i = 0; found.isEmpty(); i++) row(rows, i).findViewsWithText(found, title, View.FIND_VIEWS_WITH_TEXT);
-        while (found.get(0).getParent() != rows) found.set(0, (View) found.get(0).getParent());
-        return found.get(0);
     }
 
     private static String text(View view, int id) {
@@ -151,14 +144,14 @@ public class HomeModesTest {
         signUp("nia@example.com", 101);
         Activity home = start("nia@example.com", 101, null);
         RecyclerView menu = home.findViewById(R.id.navRecyclerView);
-        assertEquals("2", text(rowWith(menu, "Notifications"), R.id.tv_count));
+        assertEquals("2", text(rowWith(layout(menu), "Notifications"), R.id.tv_count));
         DrawerLayout drawer = home.findViewById(R.id.drawer_layout);
         drawer.openDrawer(GravityCompat.START, false);
-        rowWith(menu, "Notifications").performClick();
+        rowWith(layout(menu), "Notifications").performClick();
         drawer.closeDrawer(GravityCompat.START, false);  // the slide the row started, ended
         Activity inbox = AppDriver.next(home, 3);
         assertEquals(NotificationsActivity.class, inbox.getClass());
-        assertEquals(View.INVISIBLE, rowWith(menu, "Notifications").findViewById(R.id.tv_count).getVisibility());
+        assertEquals(View.INVISIBLE, rowWith(layout(menu), "Notifications").findViewById(R.id.tv_count).getVisibility());
         RecyclerView list = inbox.findViewById(R.id.notificationRecyclerView);
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("Welcome!", text(row(list, 0), R.id.tv_notify_heading));
@@ -198,8 +191,8 @@ public class HomeModesTest {
         Activity home = start("ivy@example.com", 104, null);
         assertTrue(AppConstants.InStoreOnly);
         assertEquals(View.GONE, home.findViewById(R.id.tv_cart_count).getVisibility());
-        View card = named(layout(home), "Oak Ridge Cabernet Sauvignon");
-        while (!(card.getParent() instanceof RecyclerView)) card = (View) card.getParent();
+        View card = null;
+        for (int i = 0; i < 30 && card == null; i++, AppDriver.run(1)) card = rowWith(layout(home.getWindow().getDecorView()), "Oak Ridge Cabernet Sauvignon");
         card.findViewById(R.id.img_shopping_icon).performClick();
         assertEquals(home.getString(R.string.pause_order_short), ShadowToast.getTextOfLatestToast());
         card.findViewById(R.id.layout_featured).performClick();
