@@ -191,6 +191,7 @@ public class HomeModesTest {
         Activity home = start("ivy@example.com", 104, null);
         assertTrue(AppConstants.InStoreOnly);
         assertEquals(View.GONE, home.findViewById(R.id.tv_cart_count).getVisibility());
+        home.findViewById(R.id.layout_home).performClick();
         View card = null;
         for (int i = 0; i < 30 && card == null; i++, AppDriver.run(1)) card = rowWith(layout(home.getWindow().getDecorView()), "Oak Ridge Cabernet Sauvignon");
         card.findViewById(R.id.img_shopping_icon).performClick();
