@@ -188,17 +188,17 @@ public class HomeModesTest {
     public void inStoreOnlyStoreHidesTheCartCountAndRefusesAddingAndReordering() throws Exception {  // J80
         JsonObject ivy = signUp("ivy@example.com", 101);
         post("Cart/CartAddItem", "SessionId", ivy.get("SessionId").getAsString(), "PID", 3, "StoreId", 101);
+        post("Product/FavoriteProductUpdate", "SessionId", ivy.get("SessionId").getAsString(), "PID", 7, "IsFavorite", true);
         Activity home = start("ivy@example.com", 104, null);
         assertTrue(AppConstants.InStoreOnly);
         assertEquals(View.GONE, home.findViewById(R.id.tv_cart_count).getVisibility());
-        home.findViewById(R.id.layout_home).performClick();
-        View card = null;
-        for (int i = 0; i < 30 && card == null; i++, AppDriver.run(1)) card = rowWith(layout(home.getWindow().getDecorView()), "Oak Ridge Cabernet Sauvignon");
+        home.findViewById(R.id.layout_favourites).performClick();
+        AppDriver.run(4);
+        View card = row(home.findViewById(R.id.favoritesRecyclerView), 0);
         card.findViewById(R.id.img_shopping_icon).performClick();
         assertEquals(home.getString(R.string.pause_order_short), ShadowToast.getTextOfLatestToast());
         card.findViewById(R.id.layout_featured).performClick();
-        // the same page for the one-size bourbon (a many-size product's page stores its sizes in Realm without a key)
-        Activity detail = AppDriver.start(shadowOf(home).getNextStartedActivity().putExtra("product_id", 7));
+        Activity detail = AppDriver.next(home, 3);
         AppDriver.run(3);
         assertEquals(View.VISIBLE, detail.findViewById(R.id.tv_pause_order).getVisibility());
         detail.findViewById(R.id.layout_drop).performClick();
