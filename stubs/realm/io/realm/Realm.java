@@ -122,7 +122,7 @@ public class Realm extends BaseRealm {
     public <E extends RealmModel> List<E> copyToRealmOrUpdate(Iterable<E> objects, ImportFlag... flags) {
         List<E> stored = new ArrayList<>();
         for (E object : objects) {
-            stored.add(copyToRealmOrUpdate(object, flags));
+            stored.add(store(object, true));  // unlike the single form, Realm checks no @PrimaryKey here
         }
         return stored;
     }

@@ -222,6 +222,8 @@ public class ProductJobsTest {
         assertNotNull(RealmUitlity.getSavedProductDetailFromRealm(3));
         Activity again = AppDriver.start(Utility.notifyIntent(context, "productdetail", "3", 0, AppConstants.A_NOTIFICATION, false));
         assertEquals("Bodega Sol Malbec", text(again, R.id.tv_item_name));
+        Activity sizes = openProduct(1);  // a product in two sizes lists both
+        assertEquals(2, ((RecyclerView) sizes.findViewById(R.id.sizeRecyclerView)).getAdapter().getItemCount());
     }
 
     @Test
