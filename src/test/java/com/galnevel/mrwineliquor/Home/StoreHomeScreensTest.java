@@ -9,12 +9,30 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galnevel.mrwineliquor.Coupons.CouponActivity;
+import com.galnevel.mrwineliquor.Models.LoginModel;
+import com.galnevel.mrwineliquor.Observers.LoginObserver;
+import com.galnevel.mrwineliquor.Pojo.Response.Login.LoginResponse;
+import com.galnevel.mrwineliquor.StoreInfo.StoreInfoKotlin;
+import com.galnevel.mrwineliquor.StoreSelection.StoreSearchActivity;
+import com.galnevel.mrwineliquor.StoreSelection.StoreSelectionActivity;
+import com.google.android.gms.location.Geofence;
 
 import com.galnevel.mrwineliquor.APIManager.APICallSingleton;
 import com.galnevel.mrwineliquor.AdsPromotions.AddInternalinkActivity;
 import com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.InAppAdsList;
 import com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionList;
 import com.galnevel.mrwineliquor.R;
+import com.galnevel.mrwineliquor.Rewards.RewardsActivity;
 import com.galnevel.mrwineliquor.Utility.AppConstants;
 import com.galnevel.mrwineliquor.Utility.SharedPrefencesSingleton;
 import com.galnevel.mrwineliquor.stubserver.StubServer;
@@ -26,9 +44,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
+import java.util.Observer;
 import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +61,81 @@ public class StoreHomeScreensTest {
         StubServer.reset();
         SharedPrefencesSingleton.getInstance(AppDriver.context()).saveStoreId(101);
         AppConstants.viewedPromotions = new ArrayList<>();
+        // a fresh process: the home lists load once per process
+        AppConstants.FIRST_HOME_SCREEN_FEATURED_CALLED = AppConstants.FIRST_HOME_SCREEN_STAFF_LOADED = AppConstants.FIRST_HOME_SCREEN_TOP_PICKS_LOADED = false;
+        AppConstants.ISGEOCORDSCALLED = false;
+        ReflectionHelpers.setStaticField(APICallSingleton.class, "savedStaffTopList", null);
+    }
+
+    /** A customer signed up through the app's calls, kept as the login screen keeps it. */
+    private static void signUp(String email) {
+        SharedPrefencesSingleton prefs = SharedPrefencesSingleton.getInstance(AppDriver.context());
+        APICallSingleton.makeAuthenticateCall(AppDriver.context());
+        AppDriver.run(4);
+        LoginModel model = new LoginModel();
+        model.setEmailId(email);
+        model.setPassword("secret1");
+        model.setLoginType("S");
+        Observer keep = (o, arg) -> {
+            prefs.saveUserLogin((LoginResponse) arg, "S");
+            prefs.saveEmailId(email);
+            prefs.savePassword("secret1");
+        };
+        LoginObserver.getSharedInstance().addObserver(keep);
+        APICallSingleton.makeCutomerLoginRequest(AppDriver.context(), model);
+        for (int i = 0; i < 40 && !prefs.getUserLoggedIn(); i++) AppDriver.run(1);
+        LoginObserver.getSharedInstance().deleteObserver(keep);
+    }
+
+    /** From the launcher to the store home (the first-run tutorial it opens on top is left aside). */
+    private static HomeActivity launchHome() throws Exception {
+        Activity a = AppDriver.start(AppDriver.context().getPackageManager().getLaunchIntentForPackage(AppDriver.context().getPackageName()));
+        while (!(a instanceof HomeActivity)) a = AppDriver.next(a, 40);
+        AppDriver.run(10);
+        while (shadowOf(a).getNextStartedActivity() != null) ;
+        return (HomeActivity) a;
+    }
+
+    private static FragmentHome homeTab(Activity home) {
+        return (FragmentHome) ((FragmentActivity) home).getSupportFragmentManager().findFragmentById(R.id.frame_layout);
+    }
+
+    /** Scrolls the home page down to its end, as a user does, letting the lazy lists load. */
+    private static void scrollDown(FragmentHome f) {
+        for (int y = 0; y <= f.scroll_View.getChildAt(0).getHeight(); y += 50) {
+            f.scroll_View.scrollTo(0, y);
+            ReflectionHelpers.callInstanceMethod(f.scroll_View.getViewTreeObserver(), "dispatchOnScrollChanged");
+            AppDriver.run(1);
+        }
+        AppDriver.run(4);
+    }
+
+    private static String texts(View v) {
+        if (v instanceof TextView) return ((TextView) v).getText() + "|";
+        StringBuilder out = new StringBuilder();
+        if (v instanceof android.view.ViewGroup && v.getVisibility() == View.VISIBLE) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) out.append(texts(((android.view.ViewGroup) v).getChildAt(i)));
+        }
+        return out.toString();
+    }
+
+    private static View row(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) if (texts(list.getChildAt(i)).contains(text)) return list.getChildAt(i);
+        throw new AssertionError("no row " + text + " in " + texts(list));
+    }
+
+    /** Draws frames while the clock runs, so the drawer's slide (advanced from draw) comes to its end. */
+    private static void frames(Activity a) {
+        android.graphics.Canvas canvas = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(400, 800, android.graphics.Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 10; i++) {
+            a.getWindow().getDecorView().draw(canvas);
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        }
+    }
+
+    private static void addFirstFeaturedToCart(FragmentHome f) {
+        f.featuredRecyclerView.getChildAt(0).findViewById(R.id.img_shopping_icon).performClick();
+        AppDriver.run(6);
     }
 
     private static String tracked() {
@@ -112,5 +208,36 @@ public class StoreHomeScreensTest {
         assertEquals(5, shadowOf(host).getNextStartedActivity().getIntExtra("product_id", 0));
         AppDriver.run(4);
         assertEquals("P1C P1V P2C P2V", tracked());
+    }
+
+    @Test
+    public void storeHomeShowsItsListsAndCartBadgeAndTheDrawerOpensScreens() throws Exception {  // J14
+        signUp("ann@example.com");
+        HomeActivity home = launchHome();
+        FragmentHome f = homeTab(home);
+        assertEquals("Mr. Wine & Liquor Downtown", f.selected_storename_tv.getText().toString());
+        assertEquals("120 Main Street, Austin, TX, USA, 78701", f.store_address_tv.getText().toString());
+        assertEquals(2, f.promotionLists.size());
+        assertEquals("Wine|Liquor|Beer|", texts(f.homeCategoriesRecyclerView));
+        scrollDown(f);
+        assertTrue(texts(f.featuredRecyclerView).startsWith("TOP SELLER|Oak Ridge Cabernet Sauvignon|750ML|"));
+        int[] counts = {f.stafRecyclerView.getAdapter().getItemCount(), f.liquorRecyclerView.getAdapter().getItemCount(), f.wineRecyclerView.getAdapter().getItemCount()};
+        assertEquals("[6, 1, 2]", Arrays.toString(counts));  // top picks already featured are left out: no top beer
+        assertEquals(View.GONE, f.top_beer_ll.getVisibility());
+        assertTrue(texts(f.sections_ll).matches("  Featured  \\|\\|Staff Picks\\|View All\\|.*On Sale\\|View All\\|.*"));
+
+        addFirstFeaturedToCart(f);
+        assertEquals("1", ((TextView) home.findViewById(R.id.tv_cart_count)).getText().toString());
+
+        RecyclerView menu = home.findViewById(R.id.navRecyclerView);
+        Object[][] entries = {{"Store Info", StoreInfoKotlin.class}, {"Coupons", CouponActivity.class},
+                {"Rewards", RewardsActivity.class}, {"Switch Store", StoreSelectionActivity.class}};
+        for (Object[] entry : entries) {
+            home.findViewById(R.id.btn_menu).performClick();
+            frames(home);
+            row(menu, (String) entry[0]).performClick();
+            frames(home);
+            assertEquals(((Class<?>) entry[1]).getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        }
     }
 }
