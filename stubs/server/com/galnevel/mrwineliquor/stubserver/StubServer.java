@@ -532,6 +532,7 @@ public final class StubServer {
         JsonObject h = home();
         JsonObject o = obj("StoreId", storeId, "UserId", uid, "AppId", data.get("AppId").getAsInt(),
                 "ResponseStatus", message("S", "", "Home of " + s.get("StoreName").getAsString()));
+        o.getAsJsonObject("ResponseStatus").addProperty("ErrorDetail", "");
         for (String k : new String[]{"MainColor", "FooterImageColor", "BackGroundThemeColor", "LinksColor", "LableColor", "IconColor",
                 "OpacityNumber", "HomeTitle", "StaffPicksTitle", "AddOnItemsTitle"}) {
             o.add(k, h.get(k));

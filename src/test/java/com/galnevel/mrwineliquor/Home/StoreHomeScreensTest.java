@@ -133,6 +133,10 @@ public class StoreHomeScreensTest {
         }
     }
 
+    private static View dialog(Activity a, String tag) {
+        return ((DialogFragment) ((FragmentActivity) a).getSupportFragmentManager().findFragmentByTag(tag)).getView();
+    }
+
     private static void addFirstFeaturedToCart(FragmentHome f) {
         f.featuredRecyclerView.getChildAt(0).findViewById(R.id.img_shopping_icon).performClick();
         AppDriver.run(6);
@@ -239,5 +243,36 @@ public class StoreHomeScreensTest {
             frames(home);
             assertEquals(((Class<?>) entry[1]).getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         }
+    }
+
+    @Test
+    public void switchingStoreWithACartListsWhatTheNewStoreLacks() throws Exception {  // J15
+        signUp("bea@example.com");
+        HomeActivity home = launchHome();
+        addFirstFeaturedToCart(homeTab(home));  // Oak Ridge 750ML: none at Hill Country
+        homeTab(home).switchstore_tv.performClick();
+        Activity stores = AppDriver.next(home, 5);
+        stores.findViewById(R.id.search_layout).performClick();
+        Activity search = AppDriver.next(stores, 5);
+        AppDriver.run(4);
+        EditText name = search.findViewById(R.id.edt_store_search);
+        RecyclerView found = search.findViewById(R.id.storesListRecyclerView);
+        name.setText("Mr");
+        assertEquals(null, found.getAdapter());  // fewer than 3 letters: no search
+        name.setText("mr. wine & liquor hill");
+        AppDriver.run(2);
+        assertEquals(1, found.getAdapter().getItemCount());
+        row(found, "Hill Country").performClick();
+        AppDriver.run(2);
+        dialog(search, "fragment_edit_ratng").findViewById(R.id.btn_continue).performClick();
+        AppDriver.run(6);
+        View missing = dialog(search, "fragment_edit_ratng");
+        assertTrue(texts(missing).contains("Oak Ridge Cabernet Sauvignon"));
+        missing.findViewById(R.id.btn_ok).performClick();
+        Activity newHome = AppDriver.next(search, 40);
+        assertEquals(HomeActivity.class, newHome.getClass());
+        assertEquals(103, SharedPrefencesSingleton.getInstance(AppDriver.context()).getStoreId());
+        AppDriver.run(6);
+        assertEquals("Mr. Wine & Liquor Hill Country", homeTab(newHome).selected_storename_tv.getText().toString());
     }
 }
