@@ -18,6 +18,7 @@ public class MyBroadCastReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         Log.e("GEOFENCE", "BrioadCast broadcast");
         GeofencingEvent geofencingEvent = GeofencingEvent.fromIntent(intent);
+        if (geofencingEvent == null) return;
         if (geofencingEvent.hasError()) {
             Log.e("GEOFENCE", "error broadcast");
             String errorMessage = GeofenceStatusCodes

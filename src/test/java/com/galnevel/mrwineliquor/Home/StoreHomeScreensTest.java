@@ -1,6 +1,7 @@
 package com.galnevel.mrwineliquor.Home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galnevel.mrwineliquor.Coupons.CouponActivity;
 import com.galnevel.mrwineliquor.Models.LoginModel;
+import com.galnevel.mrwineliquor.Pojo.Request.Cart.CartDetailRequest;
 import com.galnevel.mrwineliquor.Observers.LoginObserver;
 import com.galnevel.mrwineliquor.Pojo.Response.Login.LoginResponse;
 import com.galnevel.mrwineliquor.StoreInfo.StoreInfoKotlin;
@@ -230,6 +232,7 @@ public class StoreHomeScreensTest {
         assertEquals(View.GONE, f.top_beer_ll.getVisibility());
         assertTrue(texts(f.sections_ll).matches("  Featured  \\|\\|Staff Picks\\|View All\\|.*On Sale\\|View All\\|.*"));
 
+        assertTrue(((List<?>) ReflectionHelpers.getField(home, "geofenceList")).isEmpty());  // no background location: no geofences
         addFirstFeaturedToCart(f);
         assertEquals("1", ((TextView) home.findViewById(R.id.tv_cart_count)).getText().toString());
 
@@ -274,5 +277,53 @@ public class StoreHomeScreensTest {
         assertEquals(103, SharedPrefencesSingleton.getInstance(AppDriver.context()).getStoreId());
         AppDriver.run(6);
         assertEquals("Mr. Wine & Liquor Hill Country", homeTab(newHome).selected_storename_tv.getText().toString());
+    }
+
+    @Test
+    public void enteringAStoreGeofenceTellsTheServer() throws Exception {  // J20
+        signUp("cal@example.com");
+        shadowOf((android.app.Application) AppDriver.context()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION);
+        HomeActivity home = launchHome();
+        AppDriver.run(4);
+        List<Geofence> fences = ReflectionHelpers.getField(home, "geofenceList");
+        assertEquals("[101, 102, 103]", fences.stream().map(Geofence::getRequestId).collect(Collectors.toList()).toString());
+        assertTrue(AppConstants.ISGEOCORDSCALLED);
+
+        // what Play services sends to the app's pending intent when the user walks into Lakeside
+        Parcel parcel = Parcel.obtain();
+        ((Parcelable) fences.get(1)).writeToParcel(parcel, 0);
+        ArrayList<byte[]> triggered = new ArrayList<>();
+        triggered.add(parcel.marshall());
+        parcel.recycle();
+        Intent event = new Intent().putExtra("com.google.android.location.intent.extra.transition", Geofence.GEOFENCE_TRANSITION_ENTER)
+                .putExtra("com.google.android.location.intent.extra.geofence_list", triggered);
+        android.app.PendingIntent pending = ReflectionHelpers.getField(home, "geofencePendingIntent");
+        pending.send(AppDriver.context(), 0, event);
+        AppDriver.run(6);
+        String calls = StubServer.tracked().stream().filter(e -> e.get("Path").getAsString().startsWith("Customer/"))
+                .map(e -> e.get("Path").getAsString() + ":" + e.getAsJsonObject("Body").get("StoreId").getAsInt()).sorted().collect(Collectors.joining(" "));
+        assertEquals("Customer/SendCustomerNotification:102 Customer/TrackGeoFencingHits:102", calls);
+    }
+
+    @Test
+    public void storeListIgnoresTheCurrentStoreAndSwitchesAtOnceWhenNothingIsMissing() throws Exception {  // J15 rules
+        signUp("dan@example.com");
+        CartDetailRequest add = new CartDetailRequest();
+        add.setpId(1);
+        add.setQuantity("1");
+        APICallSingleton.getInstance(AppDriver.context()).makeAddProductToCart(AppDriver.context(), add, "");
+        AppDriver.run(4);
+        Activity stores = AppDriver.start(new Intent(AppDriver.context(), StoreSelectionActivity.class).putExtras(new android.os.Bundle()));
+        AppDriver.run(4);
+        RecyclerView list = stores.findViewById(R.id.storeRecyclerView);
+        row(list, "Downtown").performClick();
+        assertNull(((FragmentActivity) stores).getSupportFragmentManager().findFragmentByTag("fragment_cart_transfer"));
+        row(list, "Lakeside").performClick();
+        AppDriver.run(1);
+        dialog(stores, "fragment_cart_transfer").findViewById(R.id.btn_continue).performClick();
+        AppDriver.run(6);
+        assertNull(((FragmentActivity) stores).getSupportFragmentManager().findFragmentByTag("fragment_cart_differ"));  // Lakeside has the bottle
+        assertEquals(HomeActivity.class, AppDriver.next(stores, 40).getClass());
+        assertEquals(102, SharedPrefencesSingleton.getInstance(AppDriver.context()).getStoreId());
     }
 }
