@@ -7,38 +7,43 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
+import android.app.PendingIntent;
 import android.content.Intent;
-import android.view.View;
-import android.widget.FrameLayout;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Bundle;
+import android.os.Looper;
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.galnevel.mrwineliquor.Coupons.CouponActivity;
-import com.galnevel.mrwineliquor.Models.LoginModel;
-import com.galnevel.mrwineliquor.Pojo.Request.Cart.CartDetailRequest;
-import com.galnevel.mrwineliquor.Observers.LoginObserver;
-import com.galnevel.mrwineliquor.Pojo.Response.Login.LoginResponse;
-import com.galnevel.mrwineliquor.StoreInfo.StoreInfoKotlin;
-import com.galnevel.mrwineliquor.StoreSelection.StoreSearchActivity;
-import com.galnevel.mrwineliquor.StoreSelection.StoreSelectionActivity;
-import com.google.android.gms.location.Geofence;
-
 import com.galnevel.mrwineliquor.APIManager.APICallSingleton;
 import com.galnevel.mrwineliquor.AdsPromotions.AddInternalinkActivity;
+import com.galnevel.mrwineliquor.Coupons.CouponActivity;
+import com.galnevel.mrwineliquor.Models.LoginModel;
+import com.galnevel.mrwineliquor.Observers.LoginObserver;
+import com.galnevel.mrwineliquor.Pojo.Request.Cart.CartDetailRequest;
+import com.galnevel.mrwineliquor.Pojo.Response.Login.LoginResponse;
 import com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.InAppAdsList;
 import com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionList;
 import com.galnevel.mrwineliquor.R;
 import com.galnevel.mrwineliquor.Rewards.RewardsActivity;
+import com.galnevel.mrwineliquor.StoreInfo.StoreInfoKotlin;
+import com.galnevel.mrwineliquor.StoreSelection.StoreSelectionActivity;
 import com.galnevel.mrwineliquor.Utility.AppConstants;
 import com.galnevel.mrwineliquor.Utility.SharedPrefencesSingleton;
 import com.galnevel.mrwineliquor.stubserver.StubServer;
 import com.galnevel.mrwineliquor.testing.AppDriver;
+import com.google.android.gms.location.Geofence;
 import com.google.gson.JsonObject;
 
 import org.junit.Before;
@@ -48,6 +53,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -65,7 +71,8 @@ public class StoreHomeScreensTest {
         AppConstants.viewedPromotions = new ArrayList<>();
         // a fresh process: the home lists load once per process
         AppConstants.FIRST_HOME_SCREEN_FEATURED_CALLED = AppConstants.FIRST_HOME_SCREEN_STAFF_LOADED = AppConstants.FIRST_HOME_SCREEN_TOP_PICKS_LOADED = false;
-        AppConstants.ISGEOCORDSCALLED = false;
+        AppConstants.ISGEOCORDSCALLED = AppConstants.InStoreOnly = false;
+        AppConstants.SCAN_RESULTS = null;
         ReflectionHelpers.setStaticField(APICallSingleton.class, "savedStaffTopList", null);
     }
 
@@ -115,8 +122,8 @@ public class StoreHomeScreensTest {
     private static String texts(View v) {
         if (v instanceof TextView) return ((TextView) v).getText() + "|";
         StringBuilder out = new StringBuilder();
-        if (v instanceof android.view.ViewGroup && v.getVisibility() == View.VISIBLE) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) out.append(texts(((android.view.ViewGroup) v).getChildAt(i)));
+        if (v instanceof ViewGroup && v.getVisibility() == View.VISIBLE) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.append(texts(((ViewGroup) v).getChildAt(i)));
         }
         return out.toString();
     }
@@ -128,10 +135,10 @@ public class StoreHomeScreensTest {
 
     /** Draws frames while the clock runs, so the drawer's slide (advanced from draw) comes to its end. */
     private static void frames(Activity a) {
-        android.graphics.Canvas canvas = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(400, 800, android.graphics.Bitmap.Config.ARGB_8888));
+        Canvas canvas = new Canvas(Bitmap.createBitmap(400, 800, Bitmap.Config.ARGB_8888));
         for (int i = 0; i < 10; i++) {
             a.getWindow().getDecorView().draw(canvas);
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
     }
 
@@ -282,7 +289,7 @@ public class StoreHomeScreensTest {
     @Test
     public void enteringAStoreGeofenceTellsTheServer() throws Exception {  // J20
         signUp("cal@example.com");
-        shadowOf((android.app.Application) AppDriver.context()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION);
+        shadowOf((Application) AppDriver.context()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION);
         HomeActivity home = launchHome();
         AppDriver.run(4);
         List<Geofence> fences = ReflectionHelpers.getField(home, "geofenceList");
@@ -297,7 +304,7 @@ public class StoreHomeScreensTest {
         parcel.recycle();
         Intent event = new Intent().putExtra("com.google.android.location.intent.extra.transition", Geofence.GEOFENCE_TRANSITION_ENTER)
                 .putExtra("com.google.android.location.intent.extra.geofence_list", triggered);
-        android.app.PendingIntent pending = ReflectionHelpers.getField(home, "geofencePendingIntent");
+        PendingIntent pending = ReflectionHelpers.getField(home, "geofencePendingIntent");
         pending.send(AppDriver.context(), 0, event);
         AppDriver.run(6);
         String calls = StubServer.tracked().stream().filter(e -> e.get("Path").getAsString().startsWith("Customer/"))
@@ -313,7 +320,7 @@ public class StoreHomeScreensTest {
         add.setQuantity("1");
         APICallSingleton.getInstance(AppDriver.context()).makeAddProductToCart(AppDriver.context(), add, "");
         AppDriver.run(4);
-        Activity stores = AppDriver.start(new Intent(AppDriver.context(), StoreSelectionActivity.class).putExtras(new android.os.Bundle()));
+        Activity stores = AppDriver.start(new Intent(AppDriver.context(), StoreSelectionActivity.class).putExtras(new Bundle()));
         AppDriver.run(4);
         RecyclerView list = stores.findViewById(R.id.storeRecyclerView);
         row(list, "Downtown").performClick();
