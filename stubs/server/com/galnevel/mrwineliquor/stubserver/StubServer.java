@@ -532,6 +532,7 @@ public final class StubServer {
         JsonObject h = home();
         JsonObject o = obj("StoreId", storeId, "UserId", uid, "AppId", data.get("AppId").getAsInt(),
                 "ResponseStatus", message("S", "", "Home of " + s.get("StoreName").getAsString()));
+        o.getAsJsonObject("ResponseStatus").addProperty("ErrorDetail", "");
         for (String k : new String[]{"MainColor", "FooterImageColor", "BackGroundThemeColor", "LinksColor", "LableColor", "IconColor",
                 "OpacityNumber", "HomeTitle", "StaffPicksTitle", "AddOnItemsTitle"}) {
             o.add(k, h.get(k));
@@ -785,7 +786,8 @@ public final class StubServer {
                         && (!section.equals("sale") || p.get("OfferPrice").getAsDouble() > 0)
                         && (r.i("ProductType") == DealsRoutes.DEALS_PRODUCT_TYPE ? DealsRoutes.inDeal(p, r.i("DealGroupId"))
                                 : r.i("ProductType") <= 0 || (r.i("ProductType") == 4 ? !carts.getOrDefault(uid, new LinkedHashMap<>()).containsKey(p.get("PID").getAsInt())
-                                : r.i("ProductType") == p.get("CategoryId").getAsInt()))
+                                : r.i("ProductType") == 1 ? p.get("IsFeatureProduct").getAsBoolean()
+                                : r.i("ProductType") != 2 || p.get("IsTopPicks").getAsBoolean()))
                         && inIds(r, "CategoryId", p.get("CategoryId").getAsInt()) && inIds(r, "TypeId", p.get("TypeId").getAsInt())
                         && inIds(r, "VarietalId", p.get("VarietalId").getAsInt()) && inIds(r, "CountryId", p.get("CountryId").getAsInt())
                         && inIds(r, "RegionId", p.get("RegionId").getAsInt()) && inIds(r, "SizeId", p.get("SizeId").getAsInt())

@@ -1,24 +1,49 @@
 package com.galnevel.mrwineliquor.Home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
+import android.app.PendingIntent;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Bundle;
+import android.os.Looper;
+import android.os.Parcel;
+import android.os.Parcelable;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.galnevel.mrwineliquor.APIManager.APICallSingleton;
 import com.galnevel.mrwineliquor.AdsPromotions.AddInternalinkActivity;
+import com.galnevel.mrwineliquor.Coupons.CouponActivity;
+import com.galnevel.mrwineliquor.Models.LoginModel;
+import com.galnevel.mrwineliquor.Observers.LoginObserver;
+import com.galnevel.mrwineliquor.Pojo.Request.Cart.CartDetailRequest;
+import com.galnevel.mrwineliquor.Pojo.Response.Login.LoginResponse;
 import com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.InAppAdsList;
 import com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionList;
 import com.galnevel.mrwineliquor.R;
+import com.galnevel.mrwineliquor.Rewards.RewardsActivity;
+import com.galnevel.mrwineliquor.StoreInfo.StoreInfoKotlin;
+import com.galnevel.mrwineliquor.StoreSelection.StoreSelectionActivity;
 import com.galnevel.mrwineliquor.Utility.AppConstants;
 import com.galnevel.mrwineliquor.Utility.SharedPrefencesSingleton;
 import com.galnevel.mrwineliquor.stubserver.StubServer;
 import com.galnevel.mrwineliquor.testing.AppDriver;
+import com.google.android.gms.location.Geofence;
 import com.google.gson.JsonObject;
 
 import org.junit.Before;
@@ -26,9 +51,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
+import java.util.Observer;
 import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +69,86 @@ public class StoreHomeScreensTest {
         StubServer.reset();
         SharedPrefencesSingleton.getInstance(AppDriver.context()).saveStoreId(101);
         AppConstants.viewedPromotions = new ArrayList<>();
+        // a fresh process: the home lists load once per process
+        AppConstants.FIRST_HOME_SCREEN_FEATURED_CALLED = AppConstants.FIRST_HOME_SCREEN_STAFF_LOADED = AppConstants.FIRST_HOME_SCREEN_TOP_PICKS_LOADED = false;
+        AppConstants.ISGEOCORDSCALLED = AppConstants.InStoreOnly = false;
+        AppConstants.SCAN_RESULTS = null;
+        ReflectionHelpers.setStaticField(APICallSingleton.class, "savedStaffTopList", null);
+    }
+
+    /** A customer signed up through the app's calls, kept as the login screen keeps it. */
+    private static void signUp(String email) {
+        SharedPrefencesSingleton prefs = SharedPrefencesSingleton.getInstance(AppDriver.context());
+        APICallSingleton.makeAuthenticateCall(AppDriver.context());
+        AppDriver.run(4);
+        LoginModel model = new LoginModel();
+        model.setEmailId(email);
+        model.setPassword("secret1");
+        model.setLoginType("S");
+        Observer keep = (o, arg) -> {
+            prefs.saveUserLogin((LoginResponse) arg, "S");
+            prefs.saveEmailId(email);
+            prefs.savePassword("secret1");
+        };
+        LoginObserver.getSharedInstance().addObserver(keep);
+        APICallSingleton.makeCutomerLoginRequest(AppDriver.context(), model);
+        for (int i = 0; i < 40 && !prefs.getUserLoggedIn(); i++) AppDriver.run(1);
+        LoginObserver.getSharedInstance().deleteObserver(keep);
+    }
+
+    /** From the launcher to the store home (the first-run tutorial it opens on top is left aside). */
+    private static HomeActivity launchHome() throws Exception {
+        Activity a = AppDriver.start(AppDriver.context().getPackageManager().getLaunchIntentForPackage(AppDriver.context().getPackageName()));
+        while (!(a instanceof HomeActivity)) a = AppDriver.next(a, 40);
+        AppDriver.run(10);
+        while (shadowOf(a).getNextStartedActivity() != null) ;
+        return (HomeActivity) a;
+    }
+
+    private static FragmentHome homeTab(Activity home) {
+        return (FragmentHome) ((FragmentActivity) home).getSupportFragmentManager().findFragmentById(R.id.frame_layout);
+    }
+
+    /** Scrolls the home page down to its end, as a user does, letting the lazy lists load. */
+    private static void scrollDown(FragmentHome f) {
+        for (int y = 0; y <= f.scroll_View.getChildAt(0).getHeight(); y += 50) {
+            f.scroll_View.scrollTo(0, y);
+            ReflectionHelpers.callInstanceMethod(f.scroll_View.getViewTreeObserver(), "dispatchOnScrollChanged");
+            AppDriver.run(1);
+        }
+        AppDriver.run(4);
+    }
+
+    private static String texts(View v) {
+        if (v instanceof TextView) return ((TextView) v).getText() + "|";
+        StringBuilder out = new StringBuilder();
+        if (v instanceof ViewGroup && v.getVisibility() == View.VISIBLE) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.append(texts(((ViewGroup) v).getChildAt(i)));
+        }
+        return out.toString();
+    }
+
+    private static View row(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) if (texts(list.getChildAt(i)).contains(text)) return list.getChildAt(i);
+        throw new AssertionError("no row " + text + " in " + texts(list));
+    }
+
+    /** Draws frames while the clock runs, so the drawer's slide (advanced from draw) comes to its end. */
+    private static void frames(Activity a) {
+        Canvas canvas = new Canvas(Bitmap.createBitmap(400, 800, Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 10; i++) {
+            a.getWindow().getDecorView().draw(canvas);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    private static View dialog(Activity a, String tag) {
+        return ((DialogFragment) ((FragmentActivity) a).getSupportFragmentManager().findFragmentByTag(tag)).getView();
+    }
+
+    private static void addFirstFeaturedToCart(FragmentHome f) {
+        f.featuredRecyclerView.getChildAt(0).findViewById(R.id.img_shopping_icon).performClick();
+        AppDriver.run(6);
     }
 
     private static String tracked() {
@@ -112,5 +221,116 @@ public class StoreHomeScreensTest {
         assertEquals(5, shadowOf(host).getNextStartedActivity().getIntExtra("product_id", 0));
         AppDriver.run(4);
         assertEquals("P1C P1V P2C P2V", tracked());
+    }
+
+    @Test
+    public void storeHomeShowsItsListsAndCartBadgeAndTheDrawerOpensScreens() throws Exception {  // J14
+        signUp("ann@example.com");
+        HomeActivity home = launchHome();
+        FragmentHome f = homeTab(home);
+        assertEquals("Mr. Wine & Liquor Downtown", f.selected_storename_tv.getText().toString());
+        assertEquals("120 Main Street, Austin, TX, USA, 78701", f.store_address_tv.getText().toString());
+        assertEquals(2, f.promotionLists.size());
+        assertEquals("Wine|Liquor|Beer|", texts(f.homeCategoriesRecyclerView));
+        scrollDown(f);
+        assertTrue(texts(f.featuredRecyclerView).startsWith("TOP SELLER|Oak Ridge Cabernet Sauvignon|750ML|"));
+        int[] counts = {f.stafRecyclerView.getAdapter().getItemCount(), f.liquorRecyclerView.getAdapter().getItemCount(), f.wineRecyclerView.getAdapter().getItemCount()};
+        assertEquals("[6, 1, 2]", Arrays.toString(counts));  // top picks already featured are left out: no top beer
+        assertEquals(View.GONE, f.top_beer_ll.getVisibility());
+        assertTrue(texts(f.sections_ll).matches("  Featured  \\|\\|Staff Picks\\|View All\\|.*On Sale\\|View All\\|.*"));
+
+        assertTrue(((List<?>) ReflectionHelpers.getField(home, "geofenceList")).isEmpty());  // no background location: no geofences
+        addFirstFeaturedToCart(f);
+        assertEquals("1", ((TextView) home.findViewById(R.id.tv_cart_count)).getText().toString());
+
+        RecyclerView menu = home.findViewById(R.id.navRecyclerView);
+        Object[][] entries = {{"Store Info", StoreInfoKotlin.class}, {"Coupons", CouponActivity.class},
+                {"Rewards", RewardsActivity.class}, {"Switch Store", StoreSelectionActivity.class}};
+        for (Object[] entry : entries) {
+            home.findViewById(R.id.btn_menu).performClick();
+            frames(home);
+            row(menu, (String) entry[0]).performClick();
+            frames(home);
+            assertEquals(((Class<?>) entry[1]).getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void switchingStoreWithACartListsWhatTheNewStoreLacks() throws Exception {  // J15
+        signUp("bea@example.com");
+        HomeActivity home = launchHome();
+        addFirstFeaturedToCart(homeTab(home));  // Oak Ridge 750ML: none at Hill Country
+        homeTab(home).switchstore_tv.performClick();
+        Activity stores = AppDriver.next(home, 5);
+        stores.findViewById(R.id.search_layout).performClick();
+        Activity search = AppDriver.next(stores, 5);
+        AppDriver.run(4);
+        EditText name = search.findViewById(R.id.edt_store_search);
+        RecyclerView found = search.findViewById(R.id.storesListRecyclerView);
+        name.setText("Mr");
+        assertEquals(null, found.getAdapter());  // fewer than 3 letters: no search
+        name.setText("mr. wine & liquor hill");
+        AppDriver.run(2);
+        assertEquals(1, found.getAdapter().getItemCount());
+        row(found, "Hill Country").performClick();
+        AppDriver.run(2);
+        dialog(search, "fragment_edit_ratng").findViewById(R.id.btn_continue).performClick();
+        AppDriver.run(6);
+        View missing = dialog(search, "fragment_edit_ratng");
+        assertTrue(texts(missing).contains("Oak Ridge Cabernet Sauvignon"));
+        missing.findViewById(R.id.btn_ok).performClick();
+        Activity newHome = AppDriver.next(search, 40);
+        assertEquals(HomeActivity.class, newHome.getClass());
+        assertEquals(103, SharedPrefencesSingleton.getInstance(AppDriver.context()).getStoreId());
+        AppDriver.run(6);
+        assertEquals("Mr. Wine & Liquor Hill Country", homeTab(newHome).selected_storename_tv.getText().toString());
+    }
+
+    @Test
+    public void enteringAStoreGeofenceTellsTheServer() throws Exception {  // J20
+        signUp("cal@example.com");
+        shadowOf((Application) AppDriver.context()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION);
+        HomeActivity home = launchHome();
+        AppDriver.run(4);
+        List<Geofence> fences = ReflectionHelpers.getField(home, "geofenceList");
+        assertEquals("[101, 102, 103]", fences.stream().map(Geofence::getRequestId).collect(Collectors.toList()).toString());
+        assertTrue(AppConstants.ISGEOCORDSCALLED);
+
+        // what Play services sends to the app's pending intent when the user walks into Lakeside
+        Parcel parcel = Parcel.obtain();
+        ((Parcelable) fences.get(1)).writeToParcel(parcel, 0);
+        ArrayList<byte[]> triggered = new ArrayList<>();
+        triggered.add(parcel.marshall());
+        parcel.recycle();
+        Intent event = new Intent().putExtra("com.google.android.location.intent.extra.transition", Geofence.GEOFENCE_TRANSITION_ENTER)
+                .putExtra("com.google.android.location.intent.extra.geofence_list", triggered);
+        PendingIntent pending = ReflectionHelpers.getField(home, "geofencePendingIntent");
+        pending.send(AppDriver.context(), 0, event);
+        AppDriver.run(6);
+        String calls = StubServer.tracked().stream().filter(e -> e.get("Path").getAsString().startsWith("Customer/"))
+                .map(e -> e.get("Path").getAsString() + ":" + e.getAsJsonObject("Body").get("StoreId").getAsInt()).sorted().collect(Collectors.joining(" "));
+        assertEquals("Customer/SendCustomerNotification:102 Customer/TrackGeoFencingHits:102", calls);
+    }
+
+    @Test
+    public void storeListIgnoresTheCurrentStoreAndSwitchesAtOnceWhenNothingIsMissing() throws Exception {  // J15 rules
+        signUp("dan@example.com");
+        CartDetailRequest add = new CartDetailRequest();
+        add.setpId(1);
+        add.setQuantity("1");
+        APICallSingleton.getInstance(AppDriver.context()).makeAddProductToCart(AppDriver.context(), add, "");
+        AppDriver.run(4);
+        Activity stores = AppDriver.start(new Intent(AppDriver.context(), StoreSelectionActivity.class).putExtras(new Bundle()));
+        AppDriver.run(4);
+        RecyclerView list = stores.findViewById(R.id.storeRecyclerView);
+        row(list, "Downtown").performClick();
+        assertNull(((FragmentActivity) stores).getSupportFragmentManager().findFragmentByTag("fragment_cart_transfer"));
+        row(list, "Lakeside").performClick();
+        AppDriver.run(1);
+        dialog(stores, "fragment_cart_transfer").findViewById(R.id.btn_continue).performClick();
+        AppDriver.run(6);
+        assertNull(((FragmentActivity) stores).getSupportFragmentManager().findFragmentByTag("fragment_cart_differ"));  // Lakeside has the bottle
+        assertEquals(HomeActivity.class, AppDriver.next(stores, 40).getClass());
+        assertEquals(102, SharedPrefencesSingleton.getInstance(AppDriver.context()).getStoreId());
     }
 }
