@@ -39,9 +39,10 @@ public class AdsAndAccessibilityTest {
     final Context ctx = AppDriver.context();
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         StubServer.start();
         StubServer.reset();
+        AppDriver.forgetScreens();
         SharedPrefencesSingleton prefs = SharedPrefencesSingleton.getInstance(ctx);
         prefs.saveStoreId(101);
         APICallSingleton.makeAuthenticateCall(ctx);

@@ -33,9 +33,10 @@ import java.lang.reflect.Proxy;
 public class EventDetailsTest {
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         StubServer.start();
         StubServer.reset();
+        AppDriver.forgetScreens();
     }
 
     @After

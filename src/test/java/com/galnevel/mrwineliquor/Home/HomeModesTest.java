@@ -51,9 +51,10 @@ import io.realm.Realm;
 public class HomeModesTest {
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         StubServer.start();
         StubServer.reset();
+        AppDriver.forgetScreens();
         Realm.getDefaultInstance().executeTransaction(r -> r.where(StoreGetHomeResponse.class).findAll().deleteAllFromRealm());
     }
 

@@ -64,16 +64,11 @@ import java.util.stream.Collectors;
 public class StoreHomeScreensTest {
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         StubServer.start();
         StubServer.reset();
+        AppDriver.forgetScreens();
         SharedPrefencesSingleton.getInstance(AppDriver.context()).saveStoreId(101);
-        AppConstants.viewedPromotions = new ArrayList<>();
-        // a fresh process: the home lists load once per process
-        AppConstants.FIRST_HOME_SCREEN_FEATURED_CALLED = AppConstants.FIRST_HOME_SCREEN_STAFF_LOADED = AppConstants.FIRST_HOME_SCREEN_TOP_PICKS_LOADED = false;
-        AppConstants.ISGEOCORDSCALLED = AppConstants.InStoreOnly = false;
-        AppConstants.SCAN_RESULTS = null;
-        ReflectionHelpers.setStaticField(APICallSingleton.class, "savedStaffTopList", null);
     }
 
     /** A customer signed up through the app's calls, kept as the login screen keeps it. */
@@ -293,7 +288,7 @@ public class StoreHomeScreensTest {
         HomeActivity home = launchHome();
         AppDriver.run(4);
         List<Geofence> fences = ReflectionHelpers.getField(home, "geofenceList");
-        assertEquals("[101, 102, 103]", fences.stream().map(Geofence::getRequestId).collect(Collectors.toList()).toString());
+        assertEquals("[101, 102, 103, 104]", fences.stream().map(Geofence::getRequestId).collect(Collectors.toList()).toString());
         assertTrue(AppConstants.ISGEOCORDSCALLED);
 
         // what Play services sends to the app's pending intent when the user walks into Lakeside

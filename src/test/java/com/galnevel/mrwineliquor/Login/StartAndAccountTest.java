@@ -62,7 +62,7 @@ public class StartAndAccountTest {
     private static final String APP = "com.galnevel.mrwineliquor.";
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         try {
             Class.forName(APP + "SplashScreen.SplashActivity");
         } catch (ClassNotFoundException e) {
@@ -70,6 +70,7 @@ public class StartAndAccountTest {
         }
         StubServer.start();
         StubServer.reset();
+        AppDriver.forgetScreens();
         // each test is a fresh install, but the in-memory Realm outlives it: forget the cached store home
         Realm.getDefaultInstance().executeTransaction(r -> r.where(StoreGetHomeResponse.class).findAll().deleteAllFromRealm());
     }

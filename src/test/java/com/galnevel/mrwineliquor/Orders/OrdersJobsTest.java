@@ -65,9 +65,10 @@ public class OrdersJobsTest {
     private SharedPrefencesSingleton prefs;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         StubServer.start();
         StubServer.reset();
+        AppDriver.forgetScreens();
         AppConstants.InStoreOnly = false;
         prefs = SharedPrefencesSingleton.getInstance(context);
         prefs.saveIsDisableCacnleOrder(false);

@@ -25,9 +25,10 @@ import org.robolectric.shadows.ShadowToast;
 public class PartyPlannerActivityTest {
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         StubServer.start();
         StubServer.reset();
+        AppDriver.forgetScreens();
     }
 
     @Test

@@ -50,9 +50,10 @@ public class ProductJobsTest {
     private final Context context = AppDriver.context();
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         StubServer.start();
         StubServer.reset();
+        AppDriver.forgetScreens();
         AppConstants.InStoreOnly = false;
         for (java.util.Observable o : new java.util.Observable[]{ProductDetailObserver.getSharedInstance(), FavoriteProductUpdateObserver.getSharedInstance(),
                 CartAddObserver.getSharedInstance(), CartRemoveObserver.getSharedInstance(), RatingGivenObserver.getSharedInstance(),

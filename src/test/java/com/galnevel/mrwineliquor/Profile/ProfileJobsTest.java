@@ -90,9 +90,10 @@ public class ProfileJobsTest {
     }
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         StubServer.start();
         StubServer.reset();
+        AppDriver.forgetScreens();
         signUp("ann@example.com", "secret1");
     }
 

@@ -22,9 +22,10 @@ import org.robolectric.RobolectricTestRunner;
 public class ReceipeDetailActivityTest {
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         StubServer.start();
         StubServer.reset();
+        AppDriver.forgetScreens();
     }
 
     private Activity open(String id) {

@@ -43,9 +43,10 @@ public class RecipesBrowseTest {
     private static Activity home;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         StubServer.start();
         StubServer.reset();
+        AppDriver.forgetScreens();
     }
 
     /** Home closes as a device would close it, so that its screens hear no other test's answers. */

@@ -64,9 +64,10 @@ public class RewardsJobsTest {
     private final List<Activity> launched = new ArrayList<>();
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         StubServer.start();
         StubServer.reset();
+        AppDriver.forgetScreens();
     }
 
     @After

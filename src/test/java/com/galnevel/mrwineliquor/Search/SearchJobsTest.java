@@ -60,9 +60,10 @@ public class SearchJobsTest {
     private final Context context = AppDriver.context();
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         StubServer.start();
         StubServer.reset();
+        AppDriver.forgetScreens();
         AppConstants.SCAN_RESULTS = null;
         AppConstants.isScanner = false;
         SharedPrefencesSingleton prefs = SharedPrefencesSingleton.getInstance(context);

@@ -62,9 +62,10 @@ public class CartCheckoutTest {
     private final Context ctx = AppDriver.context();
 
     @Before
-    public void signIn() {
+    public void signIn() throws Exception {
         StubServer.start();
         StubServer.reset();
+        AppDriver.forgetScreens();
         assumeTrue("the cart screens are built", built(CART) && built(CHECKOUT));
         SharedPrefencesSingleton.getInstance(ctx).saveStoreId(101);
         APICallSingleton.makeAuthenticateCall(ctx);

@@ -24,9 +24,10 @@ import org.robolectric.RobolectricTestRunner;
 public class StoreInfoKotlinTest {
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         StubServer.start();
         StubServer.reset();
+        AppDriver.forgetScreens();
     }
 
     @Test

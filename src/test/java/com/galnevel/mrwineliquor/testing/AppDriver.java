@@ -15,13 +15,17 @@ import android.widget.TextView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.facebook.FacebookSdk;
+import com.galnevel.mrwineliquor.APIManager.APICallSingleton;
+import com.galnevel.mrwineliquor.Utility.AppConstants;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -51,6 +55,27 @@ public final class AppDriver {
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
         controllers.put(controller.get(), controller);
         return controller.get();
+    }
+
+    /** A fresh process: forgets the screens of earlier tests (the app's observers are process-wide and outlive the
+     *  screens they call), the app's once-per-process flags and, as on a fresh install, its in-memory Realm. */
+    public static void forgetScreens() throws Exception {
+        ((Map<?, ?>) ReflectionHelpers.getStaticField(io.realm.Realm.class, "STORE")).clear();
+        ((java.util.Set<?>) ReflectionHelpers.getStaticField(io.realm.Realm.class, "STORED")).clear();
+        AppConstants.viewedPromotions = new ArrayList<>();
+        AppConstants.FIRST_HOME_SCREEN_FEATURED_CALLED = AppConstants.FIRST_HOME_SCREEN_STAFF_LOADED = AppConstants.FIRST_HOME_SCREEN_TOP_PICKS_LOADED = false;
+        AppConstants.ISGEOCORDSCALLED = AppConstants.InStoreOnly = false;
+        AppConstants.SCAN_RESULTS = null;
+        ReflectionHelpers.setStaticField(APICallSingleton.class, "savedStaffTopList", null);
+        java.nio.file.Path classes = java.nio.file.Paths.get("target/classes");
+        try (java.util.stream.Stream<java.nio.file.Path> files = java.nio.file.Files.walk(classes.resolve("com/galnevel/mrwineliquor/Observers"))) {
+            for (java.nio.file.Path file : (Iterable<java.nio.file.Path>) files::iterator) {
+                String name = classes.relativize(file).toString().replace('/', '.');
+                if (!name.endsWith(".class") || name.contains("$")) continue;
+                Class<?> type = Class.forName(name.substring(0, name.length() - 6));
+                ((java.util.Observable) type.getMethod("getSharedInstance").invoke(null)).deleteObservers();
+            }
+        }
     }
 
     /** Destroys the activity if it has finished (before the next one runs, so it hears no more answers). */
