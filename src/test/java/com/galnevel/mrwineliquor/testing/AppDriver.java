@@ -16,7 +16,12 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.facebook.FacebookSdk;
 import com.galnevel.mrwineliquor.APIManager.APICallSingleton;
+import com.galnevel.mrwineliquor.APIManager.RetrofitConfig.APIClient;
+import com.galnevel.mrwineliquor.SpecsApiManager.SpecsRemoveUserAPIClient;
 import com.galnevel.mrwineliquor.Utility.AppConstants;
+
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -28,6 +33,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.WeakHashMap;
+
+import retrofit2.Retrofit;
 
 /** Drives the app under Robolectric as a device would: launches an activity, lets the main looper and the
  *  network run, and follows the activities the app starts until it settles on one. */
@@ -58,8 +65,10 @@ public final class AppDriver {
     }
 
     /** A fresh process: forgets the screens of earlier tests (the app's observers are process-wide and outlive the
-     *  screens they call), the app's once-per-process flags and, as on a fresh install, its in-memory Realm. */
+     *  screens they call), their calls still in flight, the app's once-per-process flags and, as on a fresh install,
+     *  its in-memory Realm. */
     public static void forgetScreens() throws Exception {
+        dropCalls();
         ((Map<?, ?>) ReflectionHelpers.getStaticField(io.realm.Realm.class, "STORE")).clear();
         ((java.util.Set<?>) ReflectionHelpers.getStaticField(io.realm.Realm.class, "STORED")).clear();
         AppConstants.viewedPromotions = new ArrayList<>();
@@ -75,6 +84,20 @@ public final class AppDriver {
                 Class<?> type = Class.forName(name.substring(0, name.length() - 6));
                 ((java.util.Observable) type.getMethod("getSharedInstance").invoke(null)).deleteObservers();
             }
+        }
+        shadowOf(Looper.getMainLooper()).idle();  // the dropped calls' answers reach no screen
+    }
+
+    /** Cancels the calls earlier tests left in flight (OkHttp threads outlive a test): their answers would otherwise
+     *  reach this test's screens, e.g. a logged-out splash that then opens two login screens. */
+    private static void dropCalls() throws InterruptedException {
+        for (Class<?> client : new Class<?>[]{APIClient.class, SpecsRemoveUserAPIClient.class,
+                com.galnevel.impressions.APIManager.RetrofitConfig.APIClient.class}) {
+            Retrofit retrofit = ReflectionHelpers.getStaticField(client, "retrofit");
+            if (retrofit == null) continue;
+            Dispatcher calls = ((OkHttpClient) retrofit.callFactory()).dispatcher();
+            calls.cancelAll();
+            for (int i = 0; i < 500 && calls.runningCallsCount() + calls.queuedCallsCount() > 0; i++) Thread.sleep(10);
         }
     }
 
