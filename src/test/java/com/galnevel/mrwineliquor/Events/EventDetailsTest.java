@@ -14,7 +14,6 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import com.galnevel.mrwineliquor.Observers.EventObserver;
 import com.galnevel.mrwineliquor.R;
 import com.galnevel.mrwineliquor.Receipe.RecipesBrowseTest;
 import com.galnevel.mrwineliquor.stubserver.StubServer;
@@ -42,7 +41,6 @@ public class EventDetailsTest {
     @After
     public void tearDown() {
         RecipesBrowseTest.leaveHome();
-        EventObserver.getSharedInstance().deleteObservers();
     }
 
     @Test

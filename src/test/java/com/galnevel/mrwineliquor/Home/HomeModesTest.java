@@ -29,7 +29,6 @@ import com.galnevel.mrwineliquor.testing.AppDriver;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,11 +55,6 @@ public class HomeModesTest {
         StubServer.reset();
         AppDriver.forgetScreens();
         Realm.getDefaultInstance().executeTransaction(r -> r.where(StoreGetHomeResponse.class).findAll().deleteAllFromRealm());
-    }
-
-    @After
-    public void tearDown() {
-        AppConstants.InStoreOnly = false;
     }
 
     private static JsonObject post(String path, Object... fields) throws Exception {

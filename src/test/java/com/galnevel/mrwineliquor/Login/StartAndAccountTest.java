@@ -19,14 +19,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.galnevel.mrwineliquor.Models.LoginModel;
-import com.galnevel.mrwineliquor.Observers.AuthenticateTokenObserver;
-import com.galnevel.mrwineliquor.Observers.ErrorObserver;
 import com.galnevel.mrwineliquor.Observers.FacebookObserver;
-import com.galnevel.mrwineliquor.Observers.ForgotPasswordObserver;
-import com.galnevel.mrwineliquor.Observers.GCPKeysObserver;
-import com.galnevel.mrwineliquor.Observers.LoginObserver;
 import com.galnevel.mrwineliquor.Observers.SessionExpiryObserver;
-import com.galnevel.mrwineliquor.Observers.StoreGetHomeObserver;
 import com.galnevel.mrwineliquor.Pojo.Response.Login.LoginResponse;
 import com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreGetHomeResponse;
 import com.galnevel.mrwineliquor.R;
@@ -37,7 +31,6 @@ import com.galnevel.mrwineliquor.testing.AppDriver;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,7 +45,6 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.Observable;
 
 import io.realm.Realm;
 
@@ -73,16 +65,6 @@ public class StartAndAccountTest {
         AppDriver.forgetScreens();
         // each test is a fresh install, but the in-memory Realm outlives it: forget the cached store home
         Realm.getDefaultInstance().executeTransaction(r -> r.where(StoreGetHomeResponse.class).findAll().deleteAllFromRealm());
-    }
-
-    /** The screens of one test stay observers of the app-wide observers unless they are destroyed: forget them. */
-    @After
-    public void tearDown() {
-        for (Observable o : new Observable[]{LoginObserver.getSharedInstance(), AuthenticateTokenObserver.getSharedInstance(),
-                GCPKeysObserver.getSharedInstance(), StoreGetHomeObserver.getSharedInstance(), ErrorObserver.getSharedInstance(),
-                FacebookObserver.getSharedInstance(), ForgotPasswordObserver.getSharedInstance(), SessionExpiryObserver.getSharedInstance()}) {
-            o.deleteObservers();
-        }
     }
 
     @Test

@@ -25,12 +25,7 @@ import com.galnevel.mrwineliquor.APIManager.APICallSingleton;
 import com.galnevel.mrwineliquor.Models.LoginModel;
 import com.galnevel.mrwineliquor.Observers.CartDetailObserver;
 import com.galnevel.mrwineliquor.Observers.CurbsideReadyOrdersObserver;
-import com.galnevel.mrwineliquor.Observers.ErrorObserver;
-import com.galnevel.mrwineliquor.Observers.ImHereResponseObserver;
 import com.galnevel.mrwineliquor.Observers.LoginObserver;
-import com.galnevel.mrwineliquor.Observers.OrderCancleObserver;
-import com.galnevel.mrwineliquor.Observers.OrderReorderObserver;
-import com.galnevel.mrwineliquor.Observers.OrdersListObserver;
 import com.galnevel.mrwineliquor.Address.DialogueDeleteAddress;
 import com.galnevel.mrwineliquor.Pojo.Request.Cart.CartDetailRequest;
 import com.galnevel.mrwineliquor.Pojo.Response.Cart.CartResponse;
@@ -44,7 +39,6 @@ import com.galnevel.mrwineliquor.realmDb.RealmUitlity;
 import com.galnevel.mrwineliquor.stubserver.StubServer;
 import com.galnevel.mrwineliquor.testing.AppDriver;
 
-import org.junit.After;
 import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
@@ -69,7 +63,6 @@ public class OrdersJobsTest {
         StubServer.start();
         StubServer.reset();
         AppDriver.forgetScreens();
-        AppConstants.InStoreOnly = false;
         prefs = SharedPrefencesSingleton.getInstance(context);
         prefs.saveIsDisableCacnleOrder(false);
         prefs.saveStoreId(101);
@@ -85,15 +78,6 @@ public class OrdersJobsTest {
         until(() -> prefs.getUserId() > 0);
         LoginObserver.getSharedInstance().deleteObserver(keep);
         prefs.saveEmailId("buyer@example.com");
-    }
-
-    @After
-    public void tearDown() {
-        AppConstants.InStoreOnly = false;
-        for (java.util.Observable o : new java.util.Observable[]{OrdersListObserver.getSharedInstance(), OrderCancleObserver.getSharedInstance(),
-                OrderReorderObserver.getSharedInstance(), ImHereResponseObserver.getSharedInstance(), ErrorObserver.getSharedInstance()}) {
-            o.deleteObservers();
-        }
     }
 
     // ---- helpers

@@ -30,7 +30,6 @@ import com.galnevel.mrwineliquor.realmDb.RealmUitlity;
 import com.galnevel.mrwineliquor.stubserver.StubServer;
 import com.galnevel.mrwineliquor.testing.AppDriver;
 
-import org.junit.After;
 import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
@@ -60,11 +59,6 @@ public class ProductJobsTest {
                 ReportAbuseObserver.getSharedInstance(), ProductSearchObserver.getSharedInstance(), ErrorObserver.getSharedInstance()}) {
             o.deleteObservers();
         }
-    }
-
-    @After
-    public void tearDown() {
-        AppConstants.InStoreOnly = false;
     }
 
     // ---- helpers

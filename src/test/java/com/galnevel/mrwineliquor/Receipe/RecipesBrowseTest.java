@@ -20,7 +20,6 @@ import com.galnevel.mrwineliquor.Home.HomeActivity;
 import com.galnevel.mrwineliquor.Models.LoginModel;
 import com.galnevel.mrwineliquor.Observers.LoginObserver;
 import com.galnevel.mrwineliquor.Pojo.Response.Login.LoginResponse;
-import com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreGetHomeResponse;
 import com.galnevel.mrwineliquor.R;
 import com.galnevel.mrwineliquor.Receipe.Filters.RecipeFiltersActivity;
 import com.galnevel.mrwineliquor.Utility.SharedPrefencesSingleton;
@@ -35,7 +34,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Observer;
 
-import io.realm.Realm;
 
 /** J68–J70: the recipes tab from the launcher, its search and its filters, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,8 +64,6 @@ public class RecipesBrowseTest {
     /** A customer whose sign-in the device kept opens the app: the launcher, followed until Home. */
     public static Activity home(String email) throws Exception {
         Context context = AppDriver.context();
-        // a fresh install: the in-memory Realm outlives each test, so forget the store home another test cached
-        Realm.getDefaultInstance().executeTransaction(r -> r.where(StoreGetHomeResponse.class).findAll().deleteAllFromRealm());
         SharedPrefencesSingleton prefs = SharedPrefencesSingleton.getInstance(context);
         prefs.saveStoreId(101);
         APICallSingleton.makeAuthenticateCall(context);

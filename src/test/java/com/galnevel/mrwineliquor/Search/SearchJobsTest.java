@@ -64,7 +64,6 @@ public class SearchJobsTest {
         StubServer.start();
         StubServer.reset();
         AppDriver.forgetScreens();
-        AppConstants.SCAN_RESULTS = null;
         AppConstants.isScanner = false;
         SharedPrefencesSingleton prefs = SharedPrefencesSingleton.getInstance(context);
         prefs.saveStoreId(101);

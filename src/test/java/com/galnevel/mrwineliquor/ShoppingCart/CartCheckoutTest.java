@@ -22,16 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galnevel.mrwineliquor.APIManager.APICallSingleton;
 import com.galnevel.mrwineliquor.Models.LoginModel;
-import com.galnevel.mrwineliquor.Observers.AddOnProductsObserver;
-import com.galnevel.mrwineliquor.Observers.CartAddObserver;
-import com.galnevel.mrwineliquor.Observers.CartDetailObserver;
-import com.galnevel.mrwineliquor.Observers.CartRemoveObserver;
-import com.galnevel.mrwineliquor.Observers.ErrorObserver;
-import com.galnevel.mrwineliquor.Observers.IDVerificationSubmitObserver;
 import com.galnevel.mrwineliquor.Observers.LoginObserver;
-import com.galnevel.mrwineliquor.Observers.OrderPlacedObserver;
-import com.galnevel.mrwineliquor.Observers.PaymentMethodsObserver;
-import com.galnevel.mrwineliquor.Observers.VerifyPwdObserver;
 import com.galnevel.mrwineliquor.Payment.PaymentMethodActivity;
 import com.galnevel.mrwineliquor.Pojo.Request.Cart.CartDetailRequest;
 import com.galnevel.mrwineliquor.Pojo.Response.Login.LoginResponse;
@@ -40,7 +31,6 @@ import com.galnevel.mrwineliquor.Utility.SharedPrefencesSingleton;
 import com.galnevel.mrwineliquor.stubserver.StubServer;
 import com.galnevel.mrwineliquor.testing.AppDriver;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -84,17 +74,6 @@ public class CartCheckoutTest {
         SharedPrefencesSingleton.getInstance(ctx).savePassword("secret1");
         APICallSingleton.getInstance(ctx).makeStoreGetHomeRequest(ctx);
         AppDriver.run(4);
-    }
-
-    /** The screens of one test stay alive; they must not answer the next test's notifications. */
-    @After
-    public void forgetScreens() {
-        for (java.util.Observable o : new java.util.Observable[]{CartDetailObserver.getSharedInstance(), CartAddObserver.getSharedInstance(),
-                CartRemoveObserver.getSharedInstance(), AddOnProductsObserver.getSharedInstance(), PaymentMethodsObserver.getSharedInstance(),
-                VerifyPwdObserver.getSharedInstance(), OrderPlacedObserver.getSharedInstance(), IDVerificationSubmitObserver.getSharedInstance(),
-                ErrorObserver.getSharedInstance()}) {
-            o.deleteObservers();
-        }
     }
 
     private static boolean built(String name) {
