@@ -29,10 +29,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galnevel.mrwineliquor.APIManager.APICallSingleton;
 import com.galnevel.mrwineliquor.AdsPromotions.AddInternalinkActivity;
 import com.galnevel.mrwineliquor.Coupons.CouponActivity;
-import com.galnevel.mrwineliquor.Models.LoginModel;
-import com.galnevel.mrwineliquor.Observers.LoginObserver;
 import com.galnevel.mrwineliquor.Pojo.Request.Cart.CartDetailRequest;
-import com.galnevel.mrwineliquor.Pojo.Response.Login.LoginResponse;
 import com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.InAppAdsList;
 import com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionList;
 import com.galnevel.mrwineliquor.R;
@@ -57,7 +54,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Observer;
 import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
@@ -73,22 +69,7 @@ public class StoreHomeScreensTest {
 
     /** A customer signed up through the app's calls, kept as the login screen keeps it. */
     private static void signUp(String email) {
-        SharedPrefencesSingleton prefs = SharedPrefencesSingleton.getInstance(AppDriver.context());
-        APICallSingleton.makeAuthenticateCall(AppDriver.context());
-        AppDriver.run(4);
-        LoginModel model = new LoginModel();
-        model.setEmailId(email);
-        model.setPassword("secret1");
-        model.setLoginType("S");
-        Observer keep = (o, arg) -> {
-            prefs.saveUserLogin((LoginResponse) arg, "S");
-            prefs.saveEmailId(email);
-            prefs.savePassword("secret1");
-        };
-        LoginObserver.getSharedInstance().addObserver(keep);
-        APICallSingleton.makeCutomerLoginRequest(AppDriver.context(), model);
-        for (int i = 0; i < 40 && !prefs.getUserLoggedIn(); i++) AppDriver.run(1);
-        LoginObserver.getSharedInstance().deleteObserver(keep);
+        AppDriver.signUp(email, "secret1", 101);
     }
 
     /** From the launcher to the store home (the first-run tutorial it opens on top is left aside). */

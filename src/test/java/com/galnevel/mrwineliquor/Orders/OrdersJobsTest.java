@@ -22,14 +22,11 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galnevel.mrwineliquor.APIManager.APICallSingleton;
-import com.galnevel.mrwineliquor.Models.LoginModel;
 import com.galnevel.mrwineliquor.Observers.CartDetailObserver;
 import com.galnevel.mrwineliquor.Observers.CurbsideReadyOrdersObserver;
-import com.galnevel.mrwineliquor.Observers.LoginObserver;
 import com.galnevel.mrwineliquor.Address.DialogueDeleteAddress;
 import com.galnevel.mrwineliquor.Pojo.Request.Cart.CartDetailRequest;
 import com.galnevel.mrwineliquor.Pojo.Response.Cart.CartResponse;
-import com.galnevel.mrwineliquor.Pojo.Response.Login.LoginResponse;
 import com.galnevel.mrwineliquor.Pojo.Response.Orders.CurbsideReadyOrdersResponse;
 import com.galnevel.mrwineliquor.R;
 import com.galnevel.mrwineliquor.Utility.AppConstants;
@@ -65,19 +62,7 @@ public class OrdersJobsTest {
         AppDriver.forgetScreens();
         prefs = SharedPrefencesSingleton.getInstance(context);
         prefs.saveIsDisableCacnleOrder(false);
-        prefs.saveStoreId(101);
-        APICallSingleton.makeAuthenticateCall(context);
-        until(() -> !prefs.getAccessToken().isEmpty());
-        LoginModel model = new LoginModel();
-        model.setEmailId("buyer@example.com");
-        model.setPassword("secret1");
-        model.setLoginType("S");
-        Observer keep = (o, arg) -> prefs.saveUserLogin((LoginResponse) arg, "S");
-        LoginObserver.getSharedInstance().addObserver(keep);
-        APICallSingleton.makeCutomerLoginRequest(context, model);
-        until(() -> prefs.getUserId() > 0);
-        LoginObserver.getSharedInstance().deleteObserver(keep);
-        prefs.saveEmailId("buyer@example.com");
+        AppDriver.signUp("buyer@example.com", "secret1", 101);
     }
 
     // ---- helpers

@@ -19,9 +19,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galnevel.mrwineliquor.APIManager.APICallSingleton;
-import com.galnevel.mrwineliquor.Models.LoginModel;
 import com.galnevel.mrwineliquor.Observers.*;
-import com.galnevel.mrwineliquor.Pojo.Response.Login.LoginResponse;
 import com.galnevel.mrwineliquor.R;
 import com.galnevel.mrwineliquor.Utility.AppConstants;
 import com.galnevel.mrwineliquor.Utility.SharedPrefencesSingleton;
@@ -38,7 +36,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.Observer;
 
 /** J27–J36: product cards, details, quantities, gifts, favourites and reviews, against the stand-in server.
  *  ProductDetailActivity and FragmentFavourites are reached by name (as Utility.notifyIntent does), so these tests
@@ -65,22 +62,7 @@ public class ProductJobsTest {
 
     /** Signs a new customer up at a store through the app's own calls, and keeps the answer as the login screen does. */
     private void signUp(String email, int storeId) {
-        SharedPrefencesSingleton prefs = SharedPrefencesSingleton.getInstance(context);
-        prefs.saveStoreId(storeId);
-        APICallSingleton.makeAuthenticateCall(context);
-        AppDriver.run(4);
-        LoginModel model = new LoginModel();
-        model.setEmailId(email);
-        model.setPassword("secret1");
-        model.setLoginType("S");
-        Observer keep = (o, arg) -> {
-            prefs.saveUserLogin((LoginResponse) arg, "S");
-            prefs.saveEmailId(email);
-        };
-        LoginObserver.getSharedInstance().addObserver(keep);
-        APICallSingleton.makeCutomerLoginRequest(context, model);
-        for (int i = 0; i < 40 && !prefs.getUserLoggedIn(); i++) AppDriver.run(1);
-        LoginObserver.getSharedInstance().deleteObserver(keep);
+        AppDriver.signUp(email, "secret1", storeId);
         APICallSingleton.getInstance(context).makeStoreGetHomeRequest(context);
         AppDriver.run(4);
         RealmUitlity.getSavedStoreHomeResponse();

@@ -24,17 +24,13 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galnevel.mrwineliquor.APIManager.APICallSingleton;
-import com.galnevel.mrwineliquor.APIManager.RetrofitConfig.APIClient;
 import com.galnevel.mrwineliquor.Address.AddressActivity;
 import com.galnevel.mrwineliquor.Address.AddressEditActivity;
 import com.galnevel.mrwineliquor.Home.HomeActivity;
 import com.galnevel.mrwineliquor.Login.LoginActivity;
-import com.galnevel.mrwineliquor.Models.LoginModel;
-import com.galnevel.mrwineliquor.Observers.LoginObserver;
 import com.galnevel.mrwineliquor.Observers.ProfileGetDetailObserver;
 import com.galnevel.mrwineliquor.Payment.PaymentAddSetUpWebViewActivity;
 import com.galnevel.mrwineliquor.Payment.PaymentMethodActivity;
-import com.galnevel.mrwineliquor.Pojo.Response.Login.LoginResponse;
 import com.galnevel.mrwineliquor.Pojo.Response.Profile.ProfileGetDetailResponse;
 import com.galnevel.mrwineliquor.R;
 import com.galnevel.mrwineliquor.Utility.SharedPrefencesSingleton;
@@ -52,7 +48,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import okhttp3.OkHttpClient;
 
 import java.io.File;
 import java.io.InputStream;
@@ -99,33 +94,8 @@ public class ProfileJobsTest {
 
     /** Signs up through the app's own calls and keeps the session as LoginActivity does. */
     void signUp(String email, String password) {
-        SharedPrefencesSingleton prefs = SharedPrefencesSingleton.getInstance(ctx);
-        prefs.saveStoreId(101);
-        APICallSingleton.makeAuthenticateCall(ctx);
-        settle();
-        LoginResponse[] answer = new LoginResponse[1];
-        Observer observer = (o, data) -> answer[0] = (LoginResponse) data;
-        LoginObserver.getSharedInstance().addObserver(observer);
-        LoginModel model = new LoginModel();
-        model.setEmailId(email);
-        model.setPassword(password);
-        model.setLoginType("S");
-        APICallSingleton.makeCutomerLoginRequest(ctx, model);
-        settle();
-        LoginObserver.getSharedInstance().deleteObserver(observer);
-        prefs.saveUserLogin(answer[0], "S");
-        prefs.saveEmailId(email);
-        prefs.savePassword(password);
+        AppDriver.signUp(email, password, 101);
         profile = loadProfile();
-    }
-
-    /** Lets the main looper run until no request is in flight for two steps. */
-    static void settle() {
-        OkHttpClient http = (OkHttpClient) APIClient.getClient().callFactory();
-        for (int i = 0, quiet = 0; i < 60 && quiet < 2; i++) {
-            AppDriver.run(1);
-            quiet = http.dispatcher().runningCallsCount() == 0 ? quiet + 1 : 0;
-        }
     }
 
     ProfileGetDetailResponse loadProfile() {
@@ -133,7 +103,7 @@ public class ProfileJobsTest {
         Observer observer = (o, data) -> answer[0] = (ProfileGetDetailResponse) data;
         ProfileGetDetailObserver.getSharedInstance().addObserver(observer);
         APICallSingleton.getInstance(ctx).makeProfileGetDetailRequest(ctx);
-        settle();
+        AppDriver.runUntilAnswered();
         ProfileGetDetailObserver.getSharedInstance().deleteObserver(observer);
         return answer[0];
     }
@@ -143,7 +113,7 @@ public class ProfileJobsTest {
         Intent intent = new Intent(ctx, type).putExtra("ProfileJson", new Gson().toJson(profile));
         if (addressJson != null) intent.putExtra("address_json", addressJson);
         ActivityController<T> controller = build(type, intent);
-        settle();
+        AppDriver.runUntilAnswered();
         return controller;
     }
 
@@ -153,7 +123,7 @@ public class ProfileJobsTest {
 
     static void click(Activity a, int id) {
         a.findViewById(id).performClick();
-        settle();
+        AppDriver.runUntilAnswered();
     }
 
     static void fillAddress(Activity a) {
@@ -200,7 +170,7 @@ public class ProfileJobsTest {
         Thread.sleep(1800);
         assertTrue(web.isFinishing());
         payments.pause().resume();
-        settle();
+        AppDriver.runUntilAnswered();
         return payments;
     }
 
@@ -228,7 +198,7 @@ public class ProfileJobsTest {
         ProfileActivity screen = (ProfileActivity) AppDriver.next(home, 10);
         launched.add(home);
         launched.add(screen);
-        settle();
+        AppDriver.runUntilAnswered();
         return screen;
     }
 
@@ -286,7 +256,7 @@ public class ProfileJobsTest {
         File picture = File.createTempFile("picture", ".jpg");
         Files.write(picture.toPath(), new byte[]{1, 2, 3, 4});
         shadowOf(edit).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
-        settle();
+        AppDriver.runUntilAnswered();
 
         click(edit, R.id.btn_profile_save);
         assertEquals("Your profile has been updated.", ShadowToast.getTextOfLatestToast());
@@ -321,7 +291,7 @@ public class ProfileJobsTest {
         rows.getChildAt(0).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
         dialogButton(list, "delete_address", R.id.btn_yes).performClick();
-        settle();
+        AppDriver.runUntilAnswered();
         assertEquals("Address deleted.", ShadowToast.getTextOfLatestToast());
         assertEquals(0, rows.getAdapter().getItemCount());
     }
@@ -332,9 +302,9 @@ public class ProfileJobsTest {
         CheckBox atStore = payments.findViewById(R.id.cb_pay_at_store), cod = payments.findViewById(R.id.cb_cod);
         assertEquals(View.VISIBLE, payments.findViewById(R.id.pay_at_store_layout).getVisibility());
         atStore.performClick();
-        settle();
+        AppDriver.runUntilAnswered();
         cod.performClick();
-        settle();
+        AppDriver.runUntilAnswered();
         assertFalse(atStore.isChecked());
 
         PaymentMethodActivity again = open(PaymentMethodActivity.class, null).get();
@@ -359,11 +329,11 @@ public class ProfileJobsTest {
         cards.layout(0, 0, 1000, 1000);
         cards.getChildAt(0).findViewById(R.id.img_delete).performClick();
         dialogButton(payments, "fragment_edit_ratng", R.id.btn_yes).performClick();
-        settle();
+        AppDriver.runUntilAnswered();
         TextView message = (TextView) dialogButton(payments, "fragment_edit_ratng", R.id.tv_success);
         assertEquals("The card ending with 4444 has been deleted.", message.getText().toString());
         dialogButton(payments, "fragment_edit_ratng", R.id.btn_ok).performClick();
-        settle();
+        AppDriver.runUntilAnswered();
         assertEquals(View.GONE, cards.getVisibility());
     }
 
@@ -381,11 +351,11 @@ public class ProfileJobsTest {
         assertEquals("Please enter correct password ", ShadowToast.getTextOfLatestToast());
         password.setText("secret1");
         submit.performClick();
-        settle();
+        AppDriver.runUntilAnswered();
         TextView info = (TextView) dialogButton(screen, "fragment_edit_ratng", R.id.tv_success);
         assertTrue(info.getText().toString().startsWith("We respect your privacy"));
         dialogButton(screen, "fragment_edit_ratng", R.id.btn_ok).performClick();
-        settle();
+        AppDriver.runUntilAnswered();
         assertEquals(LoginActivity.class.getName(), started(screen));
         assertEquals("", SharedPrefencesSingleton.getInstance(ctx).getEmailId());
     }

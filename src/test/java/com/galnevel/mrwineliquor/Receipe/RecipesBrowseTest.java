@@ -15,14 +15,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.galnevel.mrwineliquor.APIManager.APICallSingleton;
 import com.galnevel.mrwineliquor.Home.HomeActivity;
-import com.galnevel.mrwineliquor.Models.LoginModel;
-import com.galnevel.mrwineliquor.Observers.LoginObserver;
-import com.galnevel.mrwineliquor.Pojo.Response.Login.LoginResponse;
 import com.galnevel.mrwineliquor.R;
 import com.galnevel.mrwineliquor.Receipe.Filters.RecipeFiltersActivity;
-import com.galnevel.mrwineliquor.Utility.SharedPrefencesSingleton;
 import com.galnevel.mrwineliquor.stubserver.StubServer;
 import com.galnevel.mrwineliquor.testing.AppDriver;
 
@@ -32,7 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.Observer;
 
 
 /** J68–J70: the recipes tab from the launcher, its search and its filters, against the stand-in server. */
@@ -64,21 +58,7 @@ public class RecipesBrowseTest {
     /** A customer whose sign-in the device kept opens the app: the launcher, followed until Home. */
     public static Activity home(String email) throws Exception {
         Context context = AppDriver.context();
-        SharedPrefencesSingleton prefs = SharedPrefencesSingleton.getInstance(context);
-        prefs.saveStoreId(101);
-        APICallSingleton.makeAuthenticateCall(context);
-        AppDriver.run(4);
-        LoginModel model = new LoginModel();
-        model.setEmailId(email);
-        model.setPassword("secret1");
-        model.setLoginType("S");
-        Observer keep = (o, arg) -> prefs.saveUserLogin((LoginResponse) arg, "S");
-        LoginObserver.getSharedInstance().addObserver(keep);
-        APICallSingleton.makeCutomerLoginRequest(context, model);
-        for (int i = 0; i < 40 && !prefs.getUserLoggedIn(); i++) AppDriver.run(1);
-        LoginObserver.getSharedInstance().deleteObserver(keep);
-        prefs.saveEmailId(email);
-        prefs.savePassword("secret1");
+        AppDriver.signUp(email, "secret1", 101);
         Activity screen = AppDriver.start(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
         while (!(screen instanceof HomeActivity)) screen = AppDriver.next(screen, 40);
         AppDriver.run(6);

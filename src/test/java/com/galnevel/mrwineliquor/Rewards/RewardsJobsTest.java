@@ -29,12 +29,9 @@ import com.galnevel.mrwineliquor.Loyality.FAQ_activity_ABC;
 import com.galnevel.mrwineliquor.Loyality.KeyClubActivity;
 import com.galnevel.mrwineliquor.Loyality.LoyalityCardActivity;
 import com.galnevel.mrwineliquor.Loyality.LoyaltyCardAbc;
-import com.galnevel.mrwineliquor.Models.LoginModel;
-import com.galnevel.mrwineliquor.Observers.LoginObserver;
 import com.galnevel.mrwineliquor.Observers.Rewards.RewardsLeaderBoardObserver;
 import com.galnevel.mrwineliquor.Pojo.Request.Rewards.EnterReferralCodeRequest;
 import com.galnevel.mrwineliquor.Pojo.Request.Rewards.RateStoreRequest;
-import com.galnevel.mrwineliquor.Pojo.Response.Login.LoginResponse;
 import com.galnevel.mrwineliquor.Pojo.Response.Rewards.RewardsLeaderBoard.RewardsLeaderBoardResponse;
 import com.galnevel.mrwineliquor.R;
 import com.galnevel.mrwineliquor.Refer.InviteFriendsActivity;
@@ -80,23 +77,7 @@ public class RewardsJobsTest {
 
     /** Signs a new customer up through the app's own calls and keeps the answer as the login screen does. */
     private void signUp(String email) {
-        SharedPrefencesSingleton prefs = SharedPrefencesSingleton.getInstance(context);
-        prefs.saveStoreId(101);
-        APICallSingleton.makeAuthenticateCall(context);
-        AppDriver.run(4);
-        LoginModel model = new LoginModel();
-        model.setEmailId(email);
-        model.setPassword("secret1");
-        model.setLoginType("S");
-        Observer keep = (o, arg) -> {
-            prefs.saveUserLogin((LoginResponse) arg, "S");
-            prefs.saveEmailId(email);
-            prefs.savePassword("secret1");
-        };
-        LoginObserver.getSharedInstance().addObserver(keep);
-        APICallSingleton.makeCutomerLoginRequest(context, model);
-        for (int i = 0; i < 40 && !email.equals(prefs.getEmailId()); i++) AppDriver.run(1);
-        LoginObserver.getSharedInstance().deleteObserver(keep);
+        AppDriver.signUp(email, "secret1", 101);
     }
 
     private Activity open(Class<?> screen, Bundle extras) throws Exception {

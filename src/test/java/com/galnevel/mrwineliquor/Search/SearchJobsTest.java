@@ -22,11 +22,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galnevel.mrwineliquor.APIManager.APICallSingleton;
 import com.galnevel.mrwineliquor.Filters.FiltersActivity;
-import com.galnevel.mrwineliquor.Models.LoginModel;
 import com.galnevel.mrwineliquor.Models.ProductSearchModel;
-import com.galnevel.mrwineliquor.Observers.LoginObserver;
 import com.galnevel.mrwineliquor.Observers.ProductSearchObserver;
-import com.galnevel.mrwineliquor.Pojo.Response.Login.LoginResponse;
 import com.galnevel.mrwineliquor.Pojo.Response.ProductSearch.ProductGetListResponse;
 import com.galnevel.mrwineliquor.R;
 import com.galnevel.mrwineliquor.StoreSelection.ProductStoreSelectionActivity;
@@ -65,19 +62,7 @@ public class SearchJobsTest {
         StubServer.reset();
         AppDriver.forgetScreens();
         AppConstants.isScanner = false;
-        SharedPrefencesSingleton prefs = SharedPrefencesSingleton.getInstance(context);
-        prefs.saveStoreId(101);
-        APICallSingleton.makeAuthenticateCall(context);
-        AppDriver.run(4);
-        LoginModel model = new LoginModel();
-        model.setEmailId("finder@example.com");
-        model.setPassword("secret1");
-        model.setLoginType("S");
-        Observer keep = (o, arg) -> prefs.saveUserLogin((LoginResponse) arg, "S");
-        LoginObserver.getSharedInstance().addObserver(keep);
-        APICallSingleton.makeCutomerLoginRequest(context, model);
-        AppDriver.run(4);
-        LoginObserver.getSharedInstance().deleteObserver(keep);
+        AppDriver.signUp("finder@example.com", "secret1", 101);
         APICallSingleton.getInstance(context).makeStoreGetHomeRequest(context);
         AppDriver.run(4);
     }

@@ -21,13 +21,9 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galnevel.mrwineliquor.APIManager.APICallSingleton;
-import com.galnevel.mrwineliquor.Models.LoginModel;
-import com.galnevel.mrwineliquor.Observers.LoginObserver;
 import com.galnevel.mrwineliquor.Payment.PaymentMethodActivity;
 import com.galnevel.mrwineliquor.Pojo.Request.Cart.CartDetailRequest;
-import com.galnevel.mrwineliquor.Pojo.Response.Login.LoginResponse;
 import com.galnevel.mrwineliquor.R;
-import com.galnevel.mrwineliquor.Utility.SharedPrefencesSingleton;
 import com.galnevel.mrwineliquor.stubserver.StubServer;
 import com.galnevel.mrwineliquor.testing.AppDriver;
 
@@ -57,21 +53,7 @@ public class CartCheckoutTest {
         StubServer.reset();
         AppDriver.forgetScreens();
         assumeTrue("the cart screens are built", built(CART) && built(CHECKOUT));
-        SharedPrefencesSingleton.getInstance(ctx).saveStoreId(101);
-        APICallSingleton.makeAuthenticateCall(ctx);
-        AppDriver.run(4);
-        LoginResponse[] answer = new LoginResponse[1];
-        LoginObserver.getSharedInstance().addObserver((o, data) -> answer[0] = (LoginResponse) data);
-        LoginModel model = new LoginModel();
-        model.setEmailId("ann@example.com");
-        model.setPassword("secret1");
-        model.setLoginType("S");
-        APICallSingleton.makeCutomerLoginRequest(ctx, model);
-        for (int i = 0; i < 20 && answer[0] == null; i++) AppDriver.run(1);
-        LoginObserver.getSharedInstance().deleteObservers();
-        SharedPrefencesSingleton.getInstance(ctx).saveUserLogin(answer[0], "S");
-        SharedPrefencesSingleton.getInstance(ctx).saveEmailId("ann@example.com");
-        SharedPrefencesSingleton.getInstance(ctx).savePassword("secret1");
+        AppDriver.signUp("ann@example.com", "secret1", 101);
         APICallSingleton.getInstance(ctx).makeStoreGetHomeRequest(ctx);
         AppDriver.run(4);
     }

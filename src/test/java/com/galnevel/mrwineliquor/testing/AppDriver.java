@@ -17,8 +17,12 @@ import androidx.test.core.app.ApplicationProvider;
 import com.facebook.FacebookSdk;
 import com.galnevel.mrwineliquor.APIManager.APICallSingleton;
 import com.galnevel.mrwineliquor.APIManager.RetrofitConfig.APIClient;
+import com.galnevel.mrwineliquor.Models.LoginModel;
+import com.galnevel.mrwineliquor.Observers.LoginObserver;
+import com.galnevel.mrwineliquor.Pojo.Response.Login.LoginResponse;
 import com.galnevel.mrwineliquor.SpecsApiManager.SpecsRemoveUserAPIClient;
 import com.galnevel.mrwineliquor.Utility.AppConstants;
+import com.galnevel.mrwineliquor.Utility.SharedPrefencesSingleton;
 
 import okhttp3.Dispatcher;
 import okhttp3.OkHttpClient;
@@ -32,6 +36,7 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Map;
+import java.util.Observer;
 import java.util.WeakHashMap;
 
 import retrofit2.Retrofit;
@@ -118,6 +123,38 @@ public final class AppDriver {
             }
         }
         return null;
+    }
+
+    /** A customer signed up at a store through the app's own calls (authenticate, then the "S" login), the answer
+     *  kept as the login screen keeps it. */
+    public static LoginResponse signUp(String email, String password, int storeId) {
+        SharedPrefencesSingleton prefs = SharedPrefencesSingleton.getInstance(context());
+        prefs.saveStoreId(storeId);
+        APICallSingleton.makeAuthenticateCall(context());
+        runUntilAnswered();
+        LoginResponse[] answer = new LoginResponse[1];
+        Observer keep = (o, data) -> answer[0] = (LoginResponse) data;
+        LoginObserver.getSharedInstance().addObserver(keep);
+        LoginModel model = new LoginModel();
+        model.setEmailId(email);
+        model.setPassword(password);
+        model.setLoginType("S");
+        APICallSingleton.makeCutomerLoginRequest(context(), model);
+        runUntilAnswered();
+        LoginObserver.getSharedInstance().deleteObserver(keep);
+        prefs.saveUserLogin(answer[0], "S");
+        prefs.saveEmailId(email);
+        prefs.savePassword(password);
+        return answer[0];
+    }
+
+    /** Lets the main looper run until no request of the app is in flight for two steps. */
+    public static void runUntilAnswered() {
+        OkHttpClient http = (OkHttpClient) APIClient.getClient().callFactory();
+        for (int i = 0, quiet = 0; i < 60 && quiet < 2; i++) {
+            run(1);
+            quiet = http.dispatcher().runningCallsCount() == 0 ? quiet + 1 : 0;
+        }
     }
 
     /** Runs the main looper (with its clock) while answers arrive, for at most the given number of steps. */
