@@ -238,6 +238,7 @@ public class OrdersJobsTest {
         FragmentActivity tab = ordersTab();
         row(tab, R.id.orders_recyler_view, CURBSIDE).findViewById(R.id.btn_im_here).performClick();
         FragmentActivity imHere = (FragmentActivity) next(tab);
+        assertEquals(View.INVISIBLE, imHere.findViewById(R.id.et_otherColor).getVisibility());
         ((EditText) imHere.findViewById(R.id.edt_parking_slot)).setText("7");
         imHere.findViewById(R.id.view_red).performClick();
         ((EditText) imHere.findViewById(R.id.edt_notes)).setText("Red hatchback by the door");
