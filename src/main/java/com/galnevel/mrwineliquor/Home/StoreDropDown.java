@@ -202,10 +202,10 @@ public class StoreDropDown extends Activity implements View.OnClickListener {
     }
 
     public void openLocation() {
-        String geoUri = String.format(Locale.ENGLISH, "geo:<%f>,<%f>?q=<%f>,<%f>(%s)",
+        String geoUri = String.format(Locale.ENGLISH, "geo:%f,%f?q=%f,%f(%s)",
                 storeGetHomeResponse.getLatitude(), storeGetHomeResponse.getLongitude(),
                 storeGetHomeResponse.getLatitude(), storeGetHomeResponse.getLongitude(),
-                storeGetHomeResponse.getStoreName());
+                Uri.encode(storeGetHomeResponse.getStoreName()));
 
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(geoUri));
 

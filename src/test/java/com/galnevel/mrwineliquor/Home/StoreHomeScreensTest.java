@@ -152,7 +152,7 @@ public class StoreHomeScreensTest {
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:512-555-0101", call.getDataString());
         card.findViewById(R.id.img_loc_icon).performClick();
-        assertTrue(shadowOf(card).getNextStartedActivity().getDataString().startsWith("geo:"));
+        assertEquals("geo:30.267200,-97.743100?q=30.267200,-97.743100(Mr.%20Wine%20%26%20Liquor%20Downtown)", shadowOf(card).getNextStartedActivity().getDataString());
     }
 
     @Test
