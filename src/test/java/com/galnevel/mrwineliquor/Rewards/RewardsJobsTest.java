@@ -187,6 +187,7 @@ public class RewardsJobsTest {
     public void abcAccessRewardsFindsOrCreatesAnAccount() throws Exception {
         signUp("abe@example.com");
         LoyaltyCardAbc abc = (LoyaltyCardAbc) open(LoyaltyCardAbc.class, new Bundle());
+        assertTrue(abc.edt_search_phno.isShown() && abc.btn_find.isShown() && abc.txt_create.isShown());
         abc.btn_find.performClick();
         assertEquals("Please enter your phone number", ShadowToast.getTextOfLatestToast());
         abc.edt_search_phno.setText("5125550000");
@@ -207,6 +208,7 @@ public class RewardsJobsTest {
         AppDriver.run(8);
         assertEquals(View.VISIBLE, abc.ll_loyality_details.getVisibility());
         assertEquals("ABC0000002", abc.txt_loyalty.getText().toString());
+        assertTrue(abc.txt_loyalty.isShown() && !abc.edt_first_name.isShown());
         assertEquals("Red", abc.txt_status.getText().toString());
 
         abc.finish();
