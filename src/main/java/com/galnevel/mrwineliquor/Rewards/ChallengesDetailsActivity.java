@@ -51,6 +51,7 @@ public class ChallengesDetailsActivity extends AppCompatActivity implements View
 
         binding.headerLayout.tvToolbarTitle.setText(challenge.getChallengeTitle());
         binding.headerLayout.imgNavBack.setOnClickListener(this);
+        binding.headerLayout.llHistoryPoints.setOnClickListener(this);
         if (userRewardsResponse != null) {
             binding.headerLayout.tvPointsCount.setText("" + userRewardsResponse.getTotalPointsDisplay());
             Glide.with(this).load(userRewardsResponse.getUserImage()).into(binding.headerLayout.imgProfile);
@@ -79,6 +80,8 @@ public class ChallengesDetailsActivity extends AppCompatActivity implements View
     public void onClick(View v) {
         if (v == binding.headerLayout.imgNavBack) {
             finish();
+        } else if (v == binding.headerLayout.llHistoryPoints) {
+            Utility.gotoActivity(this, RewardsHistoryActivity.class, false, new Bundle());
         } else if (challenge.getChallengeId() == RATE_STORE) {
             if (binding.ratingBar.getRating() == 0) {
                 Utility.showToast("Please select a rating", this);

@@ -32,6 +32,7 @@ import com.galnevel.mrwineliquor.Loyality.LoyaltyCardAbc;
 import com.galnevel.mrwineliquor.Observers.Rewards.RewardsLeaderBoardObserver;
 import com.galnevel.mrwineliquor.Pojo.Request.Rewards.EnterReferralCodeRequest;
 import com.galnevel.mrwineliquor.Pojo.Request.Rewards.RateStoreRequest;
+import com.galnevel.mrwineliquor.Pojo.Response.Rewards.RewardsChallenges.ChallengesModel;
 import com.galnevel.mrwineliquor.Pojo.Response.Rewards.RewardsLeaderBoard.RewardsLeaderBoardResponse;
 import com.galnevel.mrwineliquor.R;
 import com.galnevel.mrwineliquor.Refer.InviteFriendsActivity;
@@ -364,14 +365,19 @@ public class RewardsJobsTest {
         assertNotNull(next.getSerializableExtra("LeaderboardList"));
     }
 
-    /** Nothing in the tree starts RewardsHistoryActivity: opened as its code expects (no extras). */
+    /** The challenge details' header ("Your History") opens RewardsHistoryActivity. */
     @Test
     public void j65_historyShowsOnlyTheCustomersOwnFeedAndAsksAGuestToSignIn() throws Exception {
         signUp("bea@example.com");
         String friend = "REF" + SharedPrefencesSingleton.getInstance(context).getUserId();
         signUp("cal@example.com");
         earn(friend);
-        Activity history = open(RewardsHistoryActivity.class, new Bundle());
+        Bundle challenge = new Bundle();
+        challenge.putSerializable("challenge_data", new ChallengesModel());
+        Activity details = open(ChallengesDetailsActivity.class, challenge);
+        details.findViewById(R.id.ll_history_points).performClick();
+        Activity history = AppDriver.start(shadowOf(details).getNextStartedActivity());
+        AppDriver.run(8);
         RecyclerView feed = history.findViewById(R.id.feeds_recyler_view);
         assertEquals(2, feed.getAdapter().getItemCount());
         assertEquals("earned 100 points: joined with a referral code", text(row(feed, 1), R.id.tv_status));
