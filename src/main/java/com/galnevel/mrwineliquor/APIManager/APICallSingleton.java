@@ -95,6 +95,7 @@ import com.galnevel.mrwineliquor.Observers.Rewards.RewardsLeaderBoardObserver;
 import com.galnevel.mrwineliquor.Observers.Rewards.RewardsProductsListObserver;
 import com.galnevel.mrwineliquor.Observers.Rewards.UserRewardsObserver;
 import com.galnevel.mrwineliquor.Observers.SectionsListObserver;
+import com.galnevel.mrwineliquor.Observers.SessionExpiryObserver;
 import com.galnevel.mrwineliquor.Observers.StaffPicksObserver;
 import com.galnevel.mrwineliquor.Observers.StoreGetHomeObserver;
 import com.galnevel.mrwineliquor.Observers.StoresLatLngObserver;
@@ -298,6 +299,8 @@ public class APICallSingleton {
                 if (response.isSuccessful() && response.body() != null) {
                     onAnswer.accept(response.body());
                 } else if (response.code() == 401) {
+                    AppConstants.SERVICE = true;
+                    SessionExpiryObserver.getSharedInstance().raiseNotification("ReLogin");
                     onError.accept("ReLogin");
                 } else {
                     onError.accept(errorText(response));

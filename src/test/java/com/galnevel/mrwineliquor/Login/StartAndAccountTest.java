@@ -2,6 +2,7 @@ package com.galnevel.mrwineliquor.Login;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assume.assumeTrue;
@@ -18,13 +19,13 @@ import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.galnevel.mrwineliquor.APIManager.APICallSingleton;
 import com.galnevel.mrwineliquor.Models.LoginModel;
 import com.galnevel.mrwineliquor.Observers.FacebookObserver;
-import com.galnevel.mrwineliquor.Observers.SessionExpiryObserver;
 import com.galnevel.mrwineliquor.Pojo.Response.Login.LoginResponse;
 import com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreGetHomeResponse;
+import com.galnevel.mrwineliquor.Profile.ProfileActivity;
 import com.galnevel.mrwineliquor.R;
-import com.galnevel.mrwineliquor.Utility.AppConstants;
 import com.galnevel.mrwineliquor.Utility.SharedPrefencesSingleton;
 import com.galnevel.mrwineliquor.stubserver.StubServer;
 import com.galnevel.mrwineliquor.testing.AppDriver;
@@ -197,12 +198,18 @@ public class StartAndAccountTest {
     public void loginServiceSignsInAgainWhenTheSessionExpires() throws Exception {  // J11
         savedUser("fay@example.com", "pw12345", 101);
         Robolectric.buildService(Class.forName(APP + "Utility.LoginService").asSubclass(Service.class)).create().startCommand(0, 1);
-        AppConstants.SERVICE = true;
-        SessionExpiryObserver.getSharedInstance().raiseNotification("ReLogin");
-        AppDriver.run(10);
+        String session = prefs().getSessionId();
+        APICallSingleton.getInstance(AppDriver.context()).makeLogout(AppDriver.context());  // the server ends the session
+        AppDriver.run(2);
+        AppDriver.start(new Intent(AppDriver.context(), ProfileActivity.class));  // its calls answer 401
+        AppDriver.runUntilAnswered();
         assertTrue(ShadowToast.showedToast("Refreshing"));
+        assertNotEquals(session, prefs().getSessionId());
         Intent home = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(APP + "Home.HomeActivity", home.getComponent().getClassName());
+        Activity profile = AppDriver.start(new Intent(AppDriver.context(), ProfileActivity.class));
+        AppDriver.run(4);
+        assertEquals("fay@example.com", ((TextView) profile.findViewById(R.id.tv_profile_email)).getText().toString());
     }
 
     // ---- helpers
