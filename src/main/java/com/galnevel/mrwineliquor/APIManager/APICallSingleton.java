@@ -15,6 +15,7 @@ import com.facebook.login.LoginManager;
 import com.facebook.login.LoginResult;
 import com.galnevel.mrwineliquor.APIManager.RetrofitConfig.APIClient;
 import com.galnevel.mrwineliquor.APIManager.RetrofitConfig.APIInterface;
+import com.galnevel.mrwineliquor.Filters.FiltersActivity;
 import com.galnevel.mrwineliquor.Models.LoginModel;
 import com.galnevel.mrwineliquor.Models.ProductSearchModel;
 import com.galnevel.mrwineliquor.Observers.ABCFreeGiftObserver;
@@ -571,7 +572,7 @@ public class APICallSingleton {
         request.setDealDiscountGroupId(model.getDealDiscountGroupId());
         request.setIsTopShelfParty(model.getTopShelfParty());
         final int productType = model.getProductType();
-        final boolean fromFilters = model.isFiltersVisited();
+        final boolean fromFilters = ctx instanceof FiltersActivity;
         final ProductSearchModel asked = new Gson().fromJson(new Gson().toJson(model), ProductSearchModel.class);
         enqueue(api().getProductList(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, request), response -> {
             response.setProductSearchModel(asked);

@@ -219,6 +219,12 @@ public class SearchJobsTest {
         assertEquals("11", applied.getTypeId());
         assertEquals(1, applied.getFilterCount());
         assertEquals(Activity.RESULT_OK, shadowOf(filters).getResultCode());
+
+        Activity results = open(PKG + "SearchResultActivity", extras);  // the screen that asked reloads with them
+        results.findViewById(R.id.img_filter).performClick();
+        shadowOf(results).receiveResult(shadowOf(results).getNextStartedActivity(), Activity.RESULT_OK, result);
+        AppDriver.run(4);
+        assertEquals(3, ((RecyclerView) results.findViewById(R.id.searchRecyclerView)).getAdapter().getItemCount());
     }
 
     @Test
