@@ -595,12 +595,14 @@ public class ActivityCartDetail extends AppCompatActivity implements View.OnClic
                     public void onNothingSelected(AdapterView<?> parent) {
                     }
                 });
+                spinnerTimeSlots.setSelection(Math.max(0, times.indexOf(cart.getDoPTimeSlot())), false);
             }
 
             @Override
             public void onNothingSelected(AdapterView<?> parent) {
             }
         });
+        spinnerDateSlots.setSelection(Math.max(0, dates.indexOf(cart.getDoPDate())), false);
     }
 
     private void chooseType(int type, boolean curbside) {

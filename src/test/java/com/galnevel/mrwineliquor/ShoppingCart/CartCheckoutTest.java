@@ -178,7 +178,11 @@ public class CartCheckoutTest {
 
         click(detail, R.id.pickup_tile);
         assertEquals(View.VISIBLE, detail.findViewById(R.id.layout_slots).getVisibility());
-        assertTrue(((Spinner) detail.findViewById(R.id.spin_date_slots)).getCount() > 0);
+        Spinner date = detail.findViewById(R.id.spin_date_slots), time = detail.findViewById(R.id.spin_time_slots);
+        date.setSelection(1);
+        AppDriver.run(1);
+        time.setSelection(1);
+        AppDriver.run(1);
         ((EditText) detail.findViewById(R.id.edt_coupon_code)).setText("NOPE");
         click(detail, R.id.img_add_coupon);
         assertEquals("The coupon NOPE is not valid at this store.", ShadowToast.getTextOfLatestToast());
@@ -191,6 +195,8 @@ public class CartCheckoutTest {
         assertEquals(View.VISIBLE, detail.findViewById(R.id.storecredit_applied_layout).getVisibility());
         // 39.98 - 4.00 coupon + 8.25% tax on 35.98 (2.97) - 5.00 credit
         assertEquals("$33.95", text(detail, R.id.tv_total_amt));
+        assertEquals(1, date.getSelectedItemPosition());  // the chosen slot outlives the answers
+        assertEquals(1, time.getSelectedItemPosition());
 
         click(detail, R.id.delivery_tile);
         assertEquals(View.VISIBLE, detail.findViewById(R.id.tips_layout).getVisibility());
