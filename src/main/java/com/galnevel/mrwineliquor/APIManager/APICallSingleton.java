@@ -15,6 +15,7 @@ import com.facebook.login.LoginManager;
 import com.facebook.login.LoginResult;
 import com.galnevel.mrwineliquor.APIManager.RetrofitConfig.APIClient;
 import com.galnevel.mrwineliquor.APIManager.RetrofitConfig.APIInterface;
+import com.galnevel.mrwineliquor.Filters.FiltersActivity;
 import com.galnevel.mrwineliquor.Models.LoginModel;
 import com.galnevel.mrwineliquor.Models.ProductSearchModel;
 import com.galnevel.mrwineliquor.Observers.ABCFreeGiftObserver;
@@ -95,6 +96,7 @@ import com.galnevel.mrwineliquor.Observers.Rewards.RewardsLeaderBoardObserver;
 import com.galnevel.mrwineliquor.Observers.Rewards.RewardsProductsListObserver;
 import com.galnevel.mrwineliquor.Observers.Rewards.UserRewardsObserver;
 import com.galnevel.mrwineliquor.Observers.SectionsListObserver;
+import com.galnevel.mrwineliquor.Observers.SessionExpiryObserver;
 import com.galnevel.mrwineliquor.Observers.StaffPicksObserver;
 import com.galnevel.mrwineliquor.Observers.StoreGetHomeObserver;
 import com.galnevel.mrwineliquor.Observers.StoresLatLngObserver;
@@ -298,6 +300,8 @@ public class APICallSingleton {
                 if (response.isSuccessful() && response.body() != null) {
                     onAnswer.accept(response.body());
                 } else if (response.code() == 401) {
+                    AppConstants.SERVICE = true;
+                    SessionExpiryObserver.getSharedInstance().raiseNotification("ReLogin");
                     onError.accept("ReLogin");
                 } else {
                     onError.accept(errorText(response));
@@ -568,7 +572,7 @@ public class APICallSingleton {
         request.setDealDiscountGroupId(model.getDealDiscountGroupId());
         request.setIsTopShelfParty(model.getTopShelfParty());
         final int productType = model.getProductType();
-        final boolean fromFilters = model.isFiltersVisited();
+        final boolean fromFilters = ctx instanceof FiltersActivity;
         final ProductSearchModel asked = new Gson().fromJson(new Gson().toJson(model), ProductSearchModel.class);
         enqueue(api().getProductList(token(ctx), cust(ctx), AppConstants.versionName, DEVICE_TYPE, request), response -> {
             response.setProductSearchModel(asked);
