@@ -7,6 +7,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -153,15 +154,17 @@ final class CheckoutRoutes {
             double credit = Double.parseDouble(cart.get("OrderRewardCredit").getAsString());
             u.addProperty("StoreCredit", round(credit - Math.min(credit, num(cart, "SubTotal") + num(cart, "TotalCharges"))));
         }
-        if (!u.has("Orders")) u.add("Orders", new JsonArray());
-        int orderId = u.getAsJsonArray("Orders").size() + 1 + uid * 1000;
-        String orderNo = "MW" + orderId;
+        boolean curbside = c.has("IsCurbSidePickUp") && c.get("IsCurbSidePickUp").getAsString().equalsIgnoreCase("true");
+        JsonObject placed = OrdersRoutes.place(u, storeId, type, curbside, new LinkedHashMap<>(lines), r.s("UserRemarks"), LocalDateTime.now());
+        for (String k : new String[]{"ListDiscount", "TotalSavings", "TotalSavingsDisplay", "TotalValue", "TotalValueDisplay"}) placed.getAsJsonObject("Money").add(k, cart.get(k));
+        int orderId = placed.get("OrderId").getAsInt();
+        String orderNo = OrdersRoutes.orderNo(placed);
+        if (c.has("DoPTimeSlot")) placed.add("Slot", c.get("DoPTimeSlot"));
         JsonObject order = obj("OrderId", orderId, "OrderNo", orderNo, "OrderTypeId", type, "PaymentTypeId", payment, "StoreId", storeId,
                 "TransactionAmount", total, "OrderTotalDisplay", money(total), "DoPDate", c.has("DoPDate") ? c.get("DoPDate").getAsString() : "",
                 "DoPSlot", c.has("DoPTimeSlot") ? c.get("DoPTimeSlot").getAsString() : "", "OrderStatus", "Placed", "UserRemarks", r.s("UserRemarks"),
                 "IsGift", r.b("IsGift"));
         order.add("ListOrderItem", cart.get("ListCartItem"));
-        u.getAsJsonArray("Orders").add(order);
         lines.clear();
         u.remove("Checkout");
         u.addProperty("CouponCode", "");

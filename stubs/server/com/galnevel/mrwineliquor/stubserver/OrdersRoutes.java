@@ -1,7 +1,7 @@
 /*
  * Stands in for the store backend's order endpoints (APIInterface Order/..., Cart/ReOrderCart): each customer's orders
- * live in the customer's record ("Orders"), with their status history; a customer who has none gets the seed orders of
- * data.json ("Orders") placed for them on first use.
+ * live in the customer's record ("Orders"), with their status history; a new customer has none, a customer of data.json
+ * ("Customers") gets their seed orders placed for them on first use.
  */
 package com.galnevel.mrwineliquor.stubserver;
 
@@ -58,7 +58,7 @@ final class OrdersRoutes {
     static JsonArray orders(JsonObject u) {
         if (!u.has("Orders")) {
             u.add("Orders", new JsonArray());
-            for (JsonObject s : list(data.get("Orders"))) {
+            for (JsonObject s : list(u.has("SeedOrders") ? u.get("SeedOrders") : new JsonArray())) {
                 LinkedHashMap<Integer, Integer> lines = new LinkedHashMap<>();
                 s.getAsJsonObject("Lines").entrySet().forEach(e -> lines.put(Integer.parseInt(e.getKey()), e.getValue().getAsInt()));
                 LocalDateTime at = LocalDateTime.now().minusDays(s.get("DaysAgo").getAsInt()).minusHours(2);

@@ -93,6 +93,11 @@ public final class StubServer {
         data = load();
         byEmail.clear(); users.clear(); sessions.clear(); carts.clear(); favourites.clear(); tokens.clear(); tracked.clear();
         nextUserId = 1001;
+        for (JsonObject c : list(data.get("Customers"))) {
+            JsonObject u = newUser(c.get("EmailId").getAsString(), c.get("Password").getAsString(), "E");
+            for (String k : new String[]{"FirstName", "StoreId"}) u.add(k, c.get(k));
+            u.add("SeedOrders", c.get("Orders"));
+        }
     }
 
     /** Events posted to the impressions and tracking endpoints, oldest first. */

@@ -181,10 +181,11 @@ public class HomeModesTest {
 
     @Test
     public void inStoreOnlyStoreHidesTheCartCountAndRefusesAddingAndReordering() throws Exception {  // J80
-        JsonObject ivy = signUp("ivy@example.com", 101);
-        post("Cart/CartAddItem", "SessionId", ivy.get("SessionId").getAsString(), "PID", 3, "StoreId", 101);
-        post("Product/FavoriteProductUpdate", "SessionId", ivy.get("SessionId").getAsString(), "PID", 7, "IsFavorite", true);
-        Activity home = start("ivy@example.com", 104, null);
+        String regular = "regular@mrwine.example";  // the seeded customer, who has orders
+        String session = post("Login/CustomerLogin", "LoginType", "E", "EmailId", regular, "Password", "secret1", "StoreId", 101).get("SessionId").getAsString();
+        post("Cart/CartAddItem", "SessionId", session, "PID", 3, "StoreId", 101);
+        post("Product/FavoriteProductUpdate", "SessionId", session, "PID", 7, "IsFavorite", true);
+        Activity home = start(regular, 104, null);
         assertTrue(AppConstants.InStoreOnly);
         assertEquals(View.GONE, home.findViewById(R.id.tv_cart_count).getVisibility());
         home.findViewById(R.id.layout_favourites).performClick();
@@ -200,7 +201,7 @@ public class HomeModesTest {
         detail.findViewById(R.id.btn_add_to_cart).performClick();
         AppDriver.run(3);
         assertNull(shadowOf(detail.getApplication()).getLatestPopupWindow());
-        assertEquals(1, post("Login/CustomerLogin", "LoginType", "E", "EmailId", "ivy@example.com", "Password", "secret1").get("CartItemCount").getAsInt());
+        assertEquals(1, post("Login/CustomerLogin", "LoginType", "E", "EmailId", regular, "Password", "secret1").get("CartItemCount").getAsInt());
 
         ShadowToast.reset();
         home.findViewById(R.id.layout_order).performClick();

@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Observer;
 
 /** J44–J51: the orders tab, order details, cancel, reorder, tracking, pickup QR and curbside check-in, for a customer
- *  signed in at store 101 through the app's own calls. The stand-in server seeds four orders for a new customer
+ *  signed in at store 101 through the app's own calls: the stand-in server's seeded customer, who has four orders
  *  (newest first: curbside ready, delivery on the way, pickup placed, pickup picked up). */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersJobsTest {
@@ -62,7 +62,7 @@ public class OrdersJobsTest {
         AppDriver.forgetScreens();
         prefs = SharedPrefencesSingleton.getInstance(context);
         prefs.saveIsDisableCacnleOrder(false);
-        AppDriver.signUp("buyer@example.com", "secret1", 101);
+        AppDriver.signIn("regular@mrwine.example", "secret1", 101, "E");
     }
 
     // ---- helpers

@@ -18,9 +18,11 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galnevel.mrwineliquor.APIManager.APICallSingleton;
+import com.galnevel.mrwineliquor.Orders.FragmentOrders;
 import com.galnevel.mrwineliquor.Payment.PaymentMethodActivity;
 import com.galnevel.mrwineliquor.Pojo.Request.Cart.CartDetailRequest;
 import com.galnevel.mrwineliquor.R;
@@ -268,8 +270,19 @@ public class CartCheckoutTest {
         click(detail, R.id.btn_checkout);
         DialogFragment success = (DialogFragment) ((AppCompatActivity) detail).getSupportFragmentManager().findFragmentByTag("order_success");
         assertNotNull(success);
-        assertTrue(((TextView) success.getDialog().findViewById(R.id.tv_success_message)).getText().toString().contains("has been placed"));
+        String placed = ((TextView) success.getDialog().findViewById(R.id.tv_success_message)).getText().toString();
+        assertTrue(placed.contains("has been placed"));
         assertEquals(View.VISIBLE, open(CART, new Bundle()).findViewById(R.id.layout_cart_empty).getVisibility());
+
+        // J44: the new customer's orders tab lists this order only, with its number, status and total
+        FragmentActivity tab = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        tab.getSupportFragmentManager().beginTransaction().add(android.R.id.content, FragmentOrders.newInstance()).commitNow();
+        AppDriver.run(6);
+        assertEquals(1, rows(tab, R.id.orders_recyler_view));
+        View order = row(tab, R.id.orders_recyler_view, 0);
+        assertEquals("Order placed", ((TextView) order.findViewById(R.id.tv_order_status)).getText().toString());
+        String no = ((TextView) order.findViewById(R.id.tv_order_id)).getText().toString();
+        assertTrue(placed, placed.contains("order " + no + " of " + ((TextView) order.findViewById(R.id.tv_order_amt)).getText() + " has"));
     }
 
     @Test

@@ -128,6 +128,11 @@ public final class AppDriver {
     /** A customer signed up at a store through the app's own calls (authenticate, then the "S" login), the answer
      *  kept as the login screen keeps it. */
     public static LoginResponse signUp(String email, String password, int storeId) {
+        return signIn(email, password, storeId, "S");
+    }
+
+    /** The same with a login type: "E" signs in a customer who has an account. */
+    public static LoginResponse signIn(String email, String password, int storeId, String type) {
         SharedPrefencesSingleton prefs = SharedPrefencesSingleton.getInstance(context());
         prefs.saveStoreId(storeId);
         APICallSingleton.makeAuthenticateCall(context());
@@ -138,11 +143,11 @@ public final class AppDriver {
         LoginModel model = new LoginModel();
         model.setEmailId(email);
         model.setPassword(password);
-        model.setLoginType("S");
+        model.setLoginType(type);
         APICallSingleton.makeCutomerLoginRequest(context(), model);
         runUntilAnswered();
         LoginObserver.getSharedInstance().deleteObserver(keep);
-        prefs.saveUserLogin(answer[0], "S");
+        prefs.saveUserLogin(answer[0], type);
         prefs.saveEmailId(email);
         prefs.savePassword(password);
         return answer[0];
