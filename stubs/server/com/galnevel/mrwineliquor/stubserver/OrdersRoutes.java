@@ -101,7 +101,7 @@ final class OrdersRoutes {
                 "OrderStatusId", status, "OrderStatus", STATUS[status], "OrderStatusColor", COLOUR[status], "OrderStatusImage", icon,
                 "OrderTypeId", type, "IsCancellable", status == PLACED, "IsCurbsidePickupOrder", o.get("Curbside").getAsBoolean(),
                 "IsCSIamHereOrder", readyForCurbside(o), "IsImHereSubmitted", o.has("CheckIn"), "CSReadyForPickupIcon", "status/curbside_ready.png",
-                "OrderQRImage", pickup && open ? "qr/" + orderNo(o) + ".png" : "",
+                "OrderQRImage", pickup && open ? url("qr/" + orderNo(o) + ".png") : "",
                 "DeliverySolutionTrackingUrl", status == ON_THE_WAY && o.has("TrackingUrl") ? o.get("TrackingUrl").getAsString() : "",
                 "DoPDate", o.has("Slot") ? o.get("PlacedAt").getAsString().substring(0, 10) : "", "DoPTimeSlot", o.has("Slot") ? o.get("Slot").getAsString() : "",
                 "UserNote", o.get("UserNote").getAsString(), "StoreNote", o.has("CheckIn") ? "Checked in at spot " + o.getAsJsonObject("CheckIn").get("ParkingSpot").getAsString() : "",

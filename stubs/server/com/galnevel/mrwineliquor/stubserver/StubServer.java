@@ -11,9 +11,15 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -40,6 +46,8 @@ import java.util.UUID;
 import java.util.concurrent.Executors;
 import java.util.function.Function;
 import java.util.function.Predicate;
+
+import javax.imageio.ImageIO;
 
 public final class StubServer {
 
@@ -219,6 +227,7 @@ public final class StubServer {
         if (h != null) return h;
         if (path.startsWith("specs/")) return StubServer::specs;
         if (path.endsWith("eventtracking")) return StubServer::track;
+        if (path.endsWith(".png")) return StubServer::picture;
         return path.startsWith("login/") ? StubServer::customerLogin : null;
     }
 
@@ -280,6 +289,26 @@ public final class StubServer {
             else if (v != null) o.addProperty(key, v.toString());
         }
         return o;
+    }
+
+    /** The absolute URL of a picture this server serves (see picture). */
+    static String url(String path) {
+        return baseUrl + path;
+    }
+
+    /** The pictures the answers name: a pickup QR code of the order number for qr/<number>.png, else a blank placeholder. */
+    static JsonElement picture(Req r) {
+        BufferedImage image = new BufferedImage(300, 300, BufferedImage.TYPE_INT_RGB);
+        try {
+            BitMatrix code = r.path.startsWith("qr/") ? new QRCodeWriter()
+                    .encode(r.path.substring(3, r.path.length() - 4), BarcodeFormat.QR_CODE, 300, 300) : new BitMatrix(300);
+            for (int x = 0; x < 300; x++) for (int y = 0; y < 300; y++) image.setRGB(x, y, code.get(x, y) ? 0 : 0xFFFFFF);
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            ImageIO.write(image, "png", png);
+            return ProfileRoutes.send(r, 200, "image/png", png.toByteArray());
+        } catch (WriterException | IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     static JsonObject message(String type, String title, String text) {
@@ -557,6 +586,7 @@ public final class StubServer {
         int n = 0;
         for (JsonElement m : h.getAsJsonArray("Menus")) {
             JsonArray a = m.getAsJsonArray();
+            if (a.size() > 3 && !a.get(3).getAsJsonArray().contains(new JsonPrimitive(storeId))) continue;  // offered at those stores only
             boolean counted = a.get(1).getAsString().equals("notification");
             menu.add(obj("MenuItemId", ++n, "SortNumber", n, "MenuItemTitle", a.get(0).getAsString(), "MenuItemTarget", a.get(1).getAsString(),
                     "MenuItemType", a.get(2).getAsString(), "MenuItemTargetType", "screen", "MenuItemIcon", "menu/" + a.get(1).getAsString().replace(' ', '_') + ".png",
@@ -570,8 +600,9 @@ public final class StubServer {
             sorts.add(obj("Id", ++n, "SortBy", e.getAsString(), "PriorityNo", n, "IsSelected", n == 1));
         }
         o.add("SortProductsBy", array(sorts));
-        List<JsonObject> ads = list(h.get("Ads"));
+        List<JsonObject> ads = list(h.get("Ads").deepCopy());
         ads.forEach(a -> a.addProperty("ListId", a.get("AdId").getAsInt()));
+        ads.forEach(a -> a.addProperty("AdUrl", url(a.get("AdUrl").getAsString())));
         o.add("AdsList", array(ads));
         o.add("StoreFilters", filters(products));
         Set<String> states = new java.util.TreeSet<>();
@@ -636,6 +667,7 @@ public final class StubServer {
         for (JsonObject seed : list(home().get("Promotions"))) {
             JsonObject p = seed.deepCopy();
             p.addProperty("ListId", p.get("PromotionId").getAsInt());
+            p.addProperty("Url", url(p.get("Url").getAsString()));
             p.addProperty("StoreId", storeId(r));
             if (p.get("PromotionType").getAsString().equals("event")) {
                 JsonObject e = findIn("Events", "EventId", p.get("TargetContent").getAsInt());

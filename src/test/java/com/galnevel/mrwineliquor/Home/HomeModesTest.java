@@ -18,6 +18,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.galnevel.mrwineliquor.APIManager.APICallSingleton;
 import com.galnevel.mrwineliquor.Notifications.NotificationsActivity;
 import com.galnevel.mrwineliquor.Pojo.Response.Login.LoginResponse;
 import com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.StoreGetHomeResponse;
@@ -75,7 +76,7 @@ public class HomeModesTest {
         return post("Login/CustomerLogin", "LoginType", "S", "EmailId", email, "Password", "secret1", "StoreId", storeId);
     }
 
-    /** The app started by a customer who signed in at this store before (and has seen the tutorial). */
+    /** The app started by a customer who signed in at this store before (and has seen the tutorial and turned pop-up ads off). */
     private static Activity start(String email, int storeId, Intent link) throws Exception {
         JsonObject login = post("Login/CustomerLogin", "LoginType", "E", "EmailId", email, "Password", "secret1", "StoreId", storeId);
         SharedPrefencesSingleton prefs = SharedPrefencesSingleton.getInstance(AppDriver.context());
@@ -83,6 +84,8 @@ public class HomeModesTest {
         prefs.saveEmailId(email);
         prefs.savePassword("secret1");
         prefs.setHomeLoaded();
+        APICallSingleton.makeChangeAdsStatusRequest(AppDriver.context(), false);
+        AppDriver.runUntilAnswered();
         return AppDriver.launch(link);
     }
 

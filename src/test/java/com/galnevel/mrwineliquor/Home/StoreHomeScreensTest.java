@@ -28,16 +28,23 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galnevel.mrwineliquor.APIManager.APICallSingleton;
 import com.galnevel.mrwineliquor.AdsPromotions.AddInternalinkActivity;
+import com.galnevel.mrwineliquor.AdsPromotions.AdsStatusActivity;
 import com.galnevel.mrwineliquor.Coupons.CouponActivity;
+import com.galnevel.mrwineliquor.Loyality.FAQ_activity_ABC;
+import com.galnevel.mrwineliquor.Loyality.KeyClubActivity;
+import com.galnevel.mrwineliquor.Loyality.LoyaltyCardAbc;
 import com.galnevel.mrwineliquor.Pojo.Request.Cart.CartDetailRequest;
 import com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.InAppAdsList;
 import com.galnevel.mrwineliquor.Pojo.Response.StoreGetHome.PromotionList;
 import com.galnevel.mrwineliquor.R;
+import com.galnevel.mrwineliquor.Refer.InviteFriendsActivity;
 import com.galnevel.mrwineliquor.Rewards.RewardsActivity;
+import com.galnevel.mrwineliquor.Search.SearchResultActivity;
 import com.galnevel.mrwineliquor.StoreInfo.StoreInfoKotlin;
 import com.galnevel.mrwineliquor.StoreSelection.StoreSelectionActivity;
 import com.galnevel.mrwineliquor.Utility.AppConstants;
 import com.galnevel.mrwineliquor.Utility.SharedPrefencesSingleton;
+import com.galnevel.mrwineliquor.realmDb.RealmUitlity;
 import com.galnevel.mrwineliquor.stubserver.StubServer;
 import com.galnevel.mrwineliquor.testing.AppDriver;
 import com.google.android.gms.location.Geofence;
@@ -221,14 +228,37 @@ public class StoreHomeScreensTest {
 
         RecyclerView menu = home.findViewById(R.id.navRecyclerView);
         Object[][] entries = {{"Store Info", StoreInfoKotlin.class}, {"Coupons", CouponActivity.class},
-                {"Rewards", RewardsActivity.class}, {"Switch Store", StoreSelectionActivity.class}};
+                {"Rewards", RewardsActivity.class}, {"Switch Store", StoreSelectionActivity.class}, {"Invite Friends", InviteFriendsActivity.class},
+                {"Ads", AdsStatusActivity.class}, {"FAQs", FAQ_activity_ABC.class}, {"Key Club", KeyClubActivity.class}, {"ABC Access Rewards", LoyaltyCardAbc.class}};
         for (Object[] entry : entries) {
             home.findViewById(R.id.btn_menu).performClick();
             frames(home);
+            menu.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+            menu.layout(0, 0, 400, 4000);  // every row laid out, as if scrolled to
             row(menu, (String) entry[0]).performClick();
             frames(home);
             assertEquals(((Class<?>) entry[1]).getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         }
+        assertEquals(1, RealmUitlity.getSavedStoreHomeResponse().getAppMenu().getListAppMenu().stream().filter(m -> m.getMenuItemTitle().equals("Privacy Policy")).count());
+
+        ((ViewGroup) f.sections_ll.getChildAt(0)).getChildAt(2).performClick();  // the Featured banner opens the search of its keyword
+        assertEquals(SearchResultActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("Bourbon", AppConstants.SCAN_RESULTS);
+        ((View) new EventsAdapter(home, f.promotionLists).instantiateItem(new FrameLayout(home), 0)).performClick();  // so does the Summer Rosé one
+        Activity results = AppDriver.start(shadowOf(home).getNextStartedActivity());
+        AppDriver.run(6);
+        assertEquals(1, ((RecyclerView) results.findViewById(R.id.searchRecyclerView)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void popUpAdShowsOnHomeOnceItsPictureIsReady() throws Exception {  // J19 from the launcher
+        signUp("cy@example.com");
+        SharedPrefencesSingleton.getInstance(AppDriver.context()).setHomeLoaded();  // the first-run tutorial was seen before
+        Activity ad = AppDriver.launch(null);
+        assertEquals(InAppAd.class, ad.getClass());
+        ad.findViewById(R.id.ad_iv).performClick();
+        assertEquals(SearchResultActivity.class.getName(), shadowOf(ad).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("IPA", AppConstants.SCAN_RESULTS);
     }
 
     @Test
@@ -256,6 +286,7 @@ public class StoreHomeScreensTest {
         assertTrue(texts(missing).contains("Oak Ridge Cabernet Sauvignon"));
         missing.findViewById(R.id.btn_ok).performClick();
         Activity newHome = AppDriver.next(search, 40);
+        while (newHome instanceof InAppAd) newHome = AppDriver.next(newHome, 40);  // the new store's pop-up ad is left aside
         assertEquals(HomeActivity.class, newHome.getClass());
         assertEquals(103, SharedPrefencesSingleton.getInstance(AppDriver.context()).getStoreId());
         AppDriver.run(6);

@@ -14,6 +14,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -228,7 +229,8 @@ public class OrdersJobsTest {
         placed.findViewById(R.id.img_QR).performClick();
         Activity qr = next(tab);
         assertTrue(qr instanceof QrCodeDialogueFragment);
-        assertTrue(qr.getIntent().getStringExtra("QR_CODE_URL").startsWith("qr/MW-"));
+        until(() -> ((ImageView) qr.findViewById(R.id.ad_iv)).getDrawable() != null);
+        assertNotNull(((ImageView) qr.findViewById(R.id.ad_iv)).getDrawable());
         qr.findViewById(R.id.cross_iv).performClick();
         assertTrue(qr.isFinishing());
     }

@@ -189,6 +189,8 @@ public class ProfileJobsTest {
     /** From the app's start: the launcher signs the saved customer in, the drawer's header opens the profile. */
     ProfileActivity profileScreen() throws Exception {
         SharedPrefencesSingleton.getInstance(ctx).setHomeLoaded();  // the first-run tutorial was seen before
+        APICallSingleton.makeChangeAdsStatusRequest(ctx, false);  // and turned the store's pop-up ads off
+        AppDriver.runUntilAnswered();
         Activity home = AppDriver.launch(null);
         assertEquals(HomeActivity.class, home.getClass());
         home.findViewById(R.id.btn_menu).performClick();

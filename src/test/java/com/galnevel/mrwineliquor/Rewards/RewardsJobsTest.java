@@ -115,6 +115,8 @@ public class RewardsJobsTest {
     /** From the app's start: the launcher signs the customer in again, the drawer's "Rewards" row opens the hub. */
     private Activity rewardsHubFromTheDrawer() throws Exception {
         SharedPrefencesSingleton.getInstance(context).setHomeLoaded();  // the first-run tutorial was seen before
+        APICallSingleton.makeChangeAdsStatusRequest(context, false);  // and turned the store's pop-up ads off
+        AppDriver.runUntilAnswered();
         Activity home = AppDriver.launch(null);
         launched.add(home);
         home.findViewById(R.id.btn_menu).performClick();

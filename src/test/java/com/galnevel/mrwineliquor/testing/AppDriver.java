@@ -79,6 +79,7 @@ public final class AppDriver {
         AppConstants.viewedPromotions = new ArrayList<>();
         AppConstants.FIRST_HOME_SCREEN_FEATURED_CALLED = AppConstants.FIRST_HOME_SCREEN_STAFF_LOADED = AppConstants.FIRST_HOME_SCREEN_TOP_PICKS_LOADED = false;
         AppConstants.ISGEOCORDSCALLED = AppConstants.InStoreOnly = false;
+        com.galnevel.mrwineliquor.Utility.Utility.setIsAdViewed(false);  // the store's pop-up ad not seen yet
         AppConstants.SCAN_RESULTS = null;
         ReflectionHelpers.setStaticField(APICallSingleton.class, "savedStaffTopList", null);
         java.nio.file.Path classes = java.nio.file.Paths.get("target/classes");
