@@ -724,7 +724,7 @@ public final class StubServer {
     static boolean matches(JsonObject p, String words) {
         String hay = (p.get("ProductName").getAsString() + " " + p.get("Brand").getAsString() + " " + p.get("Type").getAsString() + " "
                 + p.get("Varietal").getAsString() + " " + p.get("Country").getAsString() + " " + p.get("Region").getAsString() + " "
-                + p.get("Size").getAsString()).toLowerCase(Locale.US);
+                + p.get("Size").getAsString() + " " + p.get("UPC").getAsString() + " " + p.get("SKU").getAsString()).toLowerCase(Locale.US);
         for (String w : words.toLowerCase(Locale.US).split("\\s+")) if (!w.isEmpty() && !hay.contains(w)) return false;
         return true;
     }

@@ -166,6 +166,9 @@ public class SearchJobsTest {
         assertEquals(PKG + "SearchResultActivity", next.getComponent().getClassName());
         assertEquals("081000000011", new Gson().fromJson(next.getStringExtra("FilterModel"), ProductSearchModel.class).getKeyWord());
         assertTrue(AppConstants.isScanner && scanner.isFinishing());
+        Activity results = AppDriver.start(next);
+        AppDriver.run(6);
+        assertEquals(1, ((RecyclerView) results.findViewById(R.id.searchRecyclerView)).getAdapter().getItemCount());
     }
 
     @Test
