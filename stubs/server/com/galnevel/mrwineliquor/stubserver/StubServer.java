@@ -847,6 +847,9 @@ public final class StubServer {
         JsonObject p = product(r.i("PID"));
         JsonObject m = productJson(p, storeId, uid);
         m.addProperty("CartStatus", m.get("InCart").getAsInt() > 0);
+        double save = p.get("Price").getAsDouble() - finalPrice(p);
+        m.addProperty("savePriceDisplay", money(save));
+        m.addProperty("savePercentage", String.valueOf(Math.round(save * 100 / p.get("Price").getAsDouble())));
         m.addProperty("Brand", p.get("Brand").getAsString());
         List<JsonObject> sizes = new ArrayList<>();
         for (JsonObject q : catalogue(q -> q.get("ProductId").equals(p.get("ProductId")))) {

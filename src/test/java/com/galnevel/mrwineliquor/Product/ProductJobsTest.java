@@ -201,6 +201,7 @@ public class ProductJobsTest {
         assertEquals("Bodega Sol Malbec", text(again, R.id.tv_item_name));
         Activity sizes = openProduct(1);  // a product in two sizes lists both
         assertEquals(2, ((RecyclerView) sizes.findViewById(R.id.sizeRecyclerView)).getAdapter().getItemCount());
+        assertEquals("$5.00 (20%)", text(sizes, R.id.tv_savings));  // on sale: $24.99 down to $19.99
     }
 
     @Test
