@@ -132,7 +132,7 @@ final class RewardsRoutes {
             int id = num(p, "RewardProductId"), need = num(p, "Points");
             l.add(obj("RewardProductId", id, "RewardProduct", p.get("Name").getAsString(), "RewardProductImage", "", "RewardType", "product",
                     "RewardValue", money(num(p, "Value")), "RewardDescription", p.get("Name").getAsString(), "PointsRequired", need,
-                    "PointsRequiredDisplay", need + " pts", "IsEligible", points >= need,
+                    "PointsRequiredDisplay", String.valueOf(need), "IsEligible", points >= need,
                     "EligibilityMessage", points >= need ? "" : (need - points) + " more points needed",
                     "ButtonText", num(u, "Selected") == id ? "REDEEM" : "SELECT"));
         }
@@ -246,7 +246,7 @@ final class RewardsRoutes {
         for (int k = 0; k < l.size(); k++) {
             JsonObject u = l.get(k);
             board.add(obj("Rank", k + 1, "UserId", num(u, "UserId"), "RewardUserId", num(u, "UserId"), "Name", u.get("FirstName").getAsString(),
-                    "UserImage", "", "Points", num(u, "Points"), "PointsForDisplay", num(u, "Points") + " pts"));
+                    "UserImage", "", "Points", num(u, "Points"), "PointsForDisplay", String.valueOf(num(u, "Points"))));
         }
         JsonObject top = l.isEmpty() ? obj("FirstName", "", "Points", 0) : l.get(0);
         JsonObject o = obj("UserId", userId(r), "CurrentMonth", LocalDateTime.now().getMonth().toString(), "ListLeaderBoard", board, "Message", "",

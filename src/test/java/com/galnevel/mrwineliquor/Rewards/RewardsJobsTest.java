@@ -278,6 +278,7 @@ public class RewardsJobsTest {
         extras.putSerializable("LeaderboardList", board[0]);
         Activity leaders = open(RewardsLeaderboardActivity.class, extras);
         assertTrue(AppDriver.describe(leaders).contains("dan"));
+        assertTrue(AppDriver.describe(leaders), AppDriver.describe(leaders).contains("\n  100 Points"));
     }
 
     @Test
@@ -307,6 +308,7 @@ public class RewardsJobsTest {
         assertEquals("100 pts", text(hub, R.id.totalrewardpoints_tv));
         RecyclerView rewards = hub.findViewById(R.id.rewards_list);
         assertEquals(2, rewards.getAdapter().getItemCount());
+        assertEquals("250 pts", text(row(rewards, 0), R.id.tv_points));
     }
 
     @Test
