@@ -1,7 +1,7 @@
 /*
  * Stands in for the store backend's order endpoints (APIInterface Order/..., Cart/ReOrderCart): each customer's orders
- * live in the customer's record ("Orders"), with their status history; a customer who has none gets the seed orders of
- * data.json ("Orders") placed for them on first use.
+ * live in the customer's record ("Orders"), with their status history; a new customer has none, a customer of data.json
+ * ("Customers") gets their seed orders placed for them on first use.
  */
 package com.galnevel.mrwineliquor.stubserver;
 
@@ -58,7 +58,7 @@ final class OrdersRoutes {
     static JsonArray orders(JsonObject u) {
         if (!u.has("Orders")) {
             u.add("Orders", new JsonArray());
-            for (JsonObject s : list(data.get("Orders"))) {
+            for (JsonObject s : list(u.has("SeedOrders") ? u.get("SeedOrders") : new JsonArray())) {
                 LinkedHashMap<Integer, Integer> lines = new LinkedHashMap<>();
                 s.getAsJsonObject("Lines").entrySet().forEach(e -> lines.put(Integer.parseInt(e.getKey()), e.getValue().getAsInt()));
                 LocalDateTime at = LocalDateTime.now().minusDays(s.get("DaysAgo").getAsInt()).minusHours(2);
@@ -101,7 +101,7 @@ final class OrdersRoutes {
                 "OrderStatusId", status, "OrderStatus", STATUS[status], "OrderStatusColor", COLOUR[status], "OrderStatusImage", icon,
                 "OrderTypeId", type, "IsCancellable", status == PLACED, "IsCurbsidePickupOrder", o.get("Curbside").getAsBoolean(),
                 "IsCSIamHereOrder", readyForCurbside(o), "IsImHereSubmitted", o.has("CheckIn"), "CSReadyForPickupIcon", "status/curbside_ready.png",
-                "OrderQRImage", pickup && open ? "qr/" + orderNo(o) + ".png" : "",
+                "OrderQRImage", pickup && open ? url("qr/" + orderNo(o) + ".png") : "",
                 "DeliverySolutionTrackingUrl", status == ON_THE_WAY && o.has("TrackingUrl") ? o.get("TrackingUrl").getAsString() : "",
                 "DoPDate", o.has("Slot") ? o.get("PlacedAt").getAsString().substring(0, 10) : "", "DoPTimeSlot", o.has("Slot") ? o.get("Slot").getAsString() : "",
                 "UserNote", o.get("UserNote").getAsString(), "StoreNote", o.has("CheckIn") ? "Checked in at spot " + o.getAsJsonObject("CheckIn").get("ParkingSpot").getAsString() : "",

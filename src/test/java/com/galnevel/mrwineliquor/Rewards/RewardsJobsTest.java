@@ -116,6 +116,8 @@ public class RewardsJobsTest {
     /** From the app's start: the launcher signs the customer in again, the drawer's "Rewards" row opens the hub. */
     private Activity rewardsHubFromTheDrawer() throws Exception {
         SharedPrefencesSingleton.getInstance(context).setHomeLoaded();  // the first-run tutorial was seen before
+        APICallSingleton.makeChangeAdsStatusRequest(context, false);  // and turned the store's pop-up ads off
+        AppDriver.runUntilAnswered();
         Activity home = AppDriver.launch(null);
         launched.add(home);
         home.findViewById(R.id.btn_menu).performClick();
@@ -279,6 +281,7 @@ public class RewardsJobsTest {
         extras.putSerializable("LeaderboardList", board[0]);
         Activity leaders = open(RewardsLeaderboardActivity.class, extras);
         assertTrue(AppDriver.describe(leaders).contains("dan"));
+        assertTrue(AppDriver.describe(leaders), AppDriver.describe(leaders).contains("\n  100 Points"));
     }
 
     @Test
@@ -308,6 +311,7 @@ public class RewardsJobsTest {
         assertEquals("100 pts", text(hub, R.id.totalrewardpoints_tv));
         RecyclerView rewards = hub.findViewById(R.id.rewards_list);
         assertEquals(2, rewards.getAdapter().getItemCount());
+        assertEquals("250 pts", text(row(rewards, 0), R.id.tv_points));
     }
 
     @Test

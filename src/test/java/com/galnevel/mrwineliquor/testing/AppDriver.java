@@ -79,6 +79,7 @@ public final class AppDriver {
         AppConstants.viewedPromotions = new ArrayList<>();
         AppConstants.FIRST_HOME_SCREEN_FEATURED_CALLED = AppConstants.FIRST_HOME_SCREEN_STAFF_LOADED = AppConstants.FIRST_HOME_SCREEN_TOP_PICKS_LOADED = false;
         AppConstants.ISGEOCORDSCALLED = AppConstants.InStoreOnly = false;
+        com.galnevel.mrwineliquor.Utility.Utility.setIsAdViewed(false);  // the store's pop-up ad not seen yet
         AppConstants.SCAN_RESULTS = null;
         ReflectionHelpers.setStaticField(APICallSingleton.class, "savedStaffTopList", null);
         java.nio.file.Path classes = java.nio.file.Paths.get("target/classes");
@@ -128,6 +129,11 @@ public final class AppDriver {
     /** A customer signed up at a store through the app's own calls (authenticate, then the "S" login), the answer
      *  kept as the login screen keeps it. */
     public static LoginResponse signUp(String email, String password, int storeId) {
+        return signIn(email, password, storeId, "S");
+    }
+
+    /** The same with a login type: "E" signs in a customer who has an account. */
+    public static LoginResponse signIn(String email, String password, int storeId, String type) {
         SharedPrefencesSingleton prefs = SharedPrefencesSingleton.getInstance(context());
         prefs.saveStoreId(storeId);
         APICallSingleton.makeAuthenticateCall(context());
@@ -138,11 +144,11 @@ public final class AppDriver {
         LoginModel model = new LoginModel();
         model.setEmailId(email);
         model.setPassword(password);
-        model.setLoginType("S");
+        model.setLoginType(type);
         APICallSingleton.makeCutomerLoginRequest(context(), model);
         runUntilAnswered();
         LoginObserver.getSharedInstance().deleteObserver(keep);
-        prefs.saveUserLogin(answer[0], "S");
+        prefs.saveUserLogin(answer[0], type);
         prefs.saveEmailId(email);
         prefs.savePassword(password);
         return answer[0];
