@@ -160,16 +160,13 @@ final class CheckoutRoutes {
         int orderId = placed.get("OrderId").getAsInt();
         String orderNo = OrdersRoutes.orderNo(placed);
         if (c.has("DoPTimeSlot")) placed.add("Slot", c.get("DoPTimeSlot"));
-        JsonObject order = obj("OrderId", orderId, "OrderNo", orderNo, "OrderTypeId", type, "PaymentTypeId", payment, "StoreId", storeId,
+        JsonObject o = obj("OrderId", orderId, "OrderNo", orderNo, "OrderTypeId", type, "PaymentTypeId", payment, "StoreId", storeId,
                 "TransactionAmount", total, "OrderTotalDisplay", money(total), "DoPDate", c.has("DoPDate") ? c.get("DoPDate").getAsString() : "",
                 "DoPSlot", c.has("DoPTimeSlot") ? c.get("DoPTimeSlot").getAsString() : "", "OrderStatus", "Placed", "UserRemarks", r.s("UserRemarks"),
                 "IsGift", r.b("IsGift"));
-        order.add("ListOrderItem", cart.get("ListCartItem"));
         lines.clear();
         u.remove("Checkout");
         u.addProperty("CouponCode", "");
-        JsonObject o = order.deepCopy();
-        o.remove("ListOrderItem");
         o.addProperty("CartId", uid);
         o.addProperty("IsPaymentSuccess", true);
         o.addProperty("SuccessMessage", "Your order " + orderNo + " of " + money(total) + " has been placed.");

@@ -67,10 +67,7 @@ final class StoreRoutes {
         for (JsonObject ad : list(home().get("Ads"))) {
             int category = ad.has("CategoryId") ? ad.get("CategoryId").getAsInt() : 0;
             int type = ad.has("TypeId") ? ad.get("TypeId").getAsInt() : 0;
-            JsonObject o = ad.deepCopy();
-            o.addProperty("AdUrl", url(ad.get("AdUrl").getAsString()));
-            o.addProperty("ListId", ad.get("AdId").getAsInt());
-            if (category == r.i("CategoryId") && type == r.i("TypeId")) out.add(o);
+            if (category == r.i("CategoryId") && type == r.i("TypeId")) out.add(adJson(ad));
         }
         return obj("AdsList", out);
     }

@@ -296,6 +296,14 @@ public final class StubServer {
         return baseUrl + path;
     }
 
+    /** A seeded ad as the app reads it: its ListId and its picture's absolute URL. */
+    static JsonObject adJson(JsonObject seed) {
+        JsonObject o = seed.deepCopy();
+        o.addProperty("ListId", seed.get("AdId").getAsInt());
+        o.addProperty("AdUrl", url(seed.get("AdUrl").getAsString()));
+        return o;
+    }
+
     /** The pictures the answers name: a pickup QR code of the order number for qr/<number>.png, else a blank placeholder. */
     static JsonElement picture(Req r) {
         BufferedImage image = new BufferedImage(300, 300, BufferedImage.TYPE_INT_RGB);
@@ -600,9 +608,8 @@ public final class StubServer {
             sorts.add(obj("Id", ++n, "SortBy", e.getAsString(), "PriorityNo", n, "IsSelected", n == 1));
         }
         o.add("SortProductsBy", array(sorts));
-        List<JsonObject> ads = list(h.get("Ads").deepCopy());
-        ads.forEach(a -> a.addProperty("ListId", a.get("AdId").getAsInt()));
-        ads.forEach(a -> a.addProperty("AdUrl", url(a.get("AdUrl").getAsString())));
+        List<JsonObject> ads = new ArrayList<>();
+        for (JsonObject ad : list(h.get("Ads"))) ads.add(adJson(ad));
         o.add("AdsList", array(ads));
         o.add("StoreFilters", filters(products));
         Set<String> states = new java.util.TreeSet<>();
