@@ -38,12 +38,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-
 import io.realm.Realm;
 
 /** J75, J77, J79, J80 from the launcher: a returning customer whose sign-in the device kept. */
@@ -58,27 +52,13 @@ public class HomeModesTest {
         Realm.getDefaultInstance().executeTransaction(r -> r.where(StoreGetHomeResponse.class).findAll().deleteAllFromRealm());
     }
 
-    private static JsonObject post(String path, Object... fields) throws Exception {
-        JsonObject body = new JsonObject();
-        for (int i = 0; i < fields.length; i += 2) body.addProperty((String) fields[i], String.valueOf(fields[i + 1]));
-        HttpURLConnection c = (HttpURLConnection) new URL(StubServer.start() + path).openConnection();
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = c.getInputStream()) {
-            return new Gson().fromJson(new String(in.readAllBytes(), StandardCharsets.UTF_8), JsonObject.class);
-        }
-    }
-
     private static JsonObject signUp(String email, int storeId) throws Exception {
-        return post("Login/CustomerLogin", "LoginType", "S", "EmailId", email, "Password", "secret1", "StoreId", storeId);
+        return AppDriver.post("Login/CustomerLogin", "LoginType", "S", "EmailId", email, "Password", "secret1", "StoreId", storeId);
     }
 
     /** The app started by a customer who signed in at this store before (and has seen the tutorial and turned pop-up ads off). */
     private static Activity start(String email, int storeId, Intent link) throws Exception {
-        JsonObject login = post("Login/CustomerLogin", "LoginType", "E", "EmailId", email, "Password", "secret1", "StoreId", storeId);
+        JsonObject login = AppDriver.post("Login/CustomerLogin", "LoginType", "E", "EmailId", email, "Password", "secret1", "StoreId", storeId);
         SharedPrefencesSingleton prefs = SharedPrefencesSingleton.getInstance(AppDriver.context());
         prefs.saveUserLogin(new Gson().fromJson(login, LoginResponse.class), "E");
         prefs.saveEmailId(email);
@@ -185,9 +165,9 @@ public class HomeModesTest {
     @Test
     public void inStoreOnlyStoreHidesTheCartCountAndRefusesAddingAndReordering() throws Exception {  // J80
         String regular = "regular@mrwine.example";  // the seeded customer, who has orders
-        String session = post("Login/CustomerLogin", "LoginType", "E", "EmailId", regular, "Password", "secret1", "StoreId", 101).get("SessionId").getAsString();
-        post("Cart/CartAddItem", "SessionId", session, "PID", 3, "StoreId", 101);
-        post("Product/FavoriteProductUpdate", "SessionId", session, "PID", 7, "IsFavorite", true);
+        String session = AppDriver.post("Login/CustomerLogin", "LoginType", "E", "EmailId", regular, "Password", "secret1", "StoreId", 101).get("SessionId").getAsString();
+        AppDriver.post("Cart/CartAddItem", "SessionId", session, "PID", 3, "StoreId", 101);
+        AppDriver.post("Product/FavoriteProductUpdate", "SessionId", session, "PID", 7, "IsFavorite", true);
         Activity home = start(regular, 104, null);
         assertTrue(AppConstants.InStoreOnly);
         assertEquals(View.GONE, home.findViewById(R.id.tv_cart_count).getVisibility());
@@ -204,7 +184,7 @@ public class HomeModesTest {
         detail.findViewById(R.id.btn_add_to_cart).performClick();
         AppDriver.run(3);
         assertNull(shadowOf(detail.getApplication()).getLatestPopupWindow());
-        assertEquals(1, post("Login/CustomerLogin", "LoginType", "E", "EmailId", regular, "Password", "secret1").get("CartItemCount").getAsInt());
+        assertEquals(1, AppDriver.post("Login/CustomerLogin", "LoginType", "E", "EmailId", regular, "Password", "secret1").get("CartItemCount").getAsInt());
 
         ShadowToast.reset();
         home.findViewById(R.id.layout_order).performClick();

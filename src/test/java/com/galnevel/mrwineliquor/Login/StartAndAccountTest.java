@@ -41,12 +41,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-
 import io.realm.Realm;
 
 /** The start and account jobs (J1-J3, J5-J11), from the launcher against the stand-in server. */
@@ -264,20 +258,7 @@ public class StartAndAccountTest {
 
     /** A customer who signed up earlier on the server (with that store). */
     private static JsonObject signUp(String email, String password, int storeId) throws Exception {
-        JsonObject body = new JsonObject();
-        body.addProperty("LoginType", "S");
-        body.addProperty("EmailId", email);
-        body.addProperty("Password", password);
-        body.addProperty("StoreId", storeId);
-        HttpURLConnection c = (HttpURLConnection) new URL(StubServer.start() + "Login/CustomerLogin").openConnection();
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = c.getInputStream()) {
-            return new Gson().fromJson(new String(in.readAllBytes(), StandardCharsets.UTF_8), JsonObject.class);
-        }
+        return AppDriver.post("Login/CustomerLogin", "LoginType", "S", "EmailId", email, "Password", password, "StoreId", storeId);
     }
 
     /** ... whose sign-in this device kept, as the app keeps it after J5. */

@@ -87,8 +87,11 @@ public class RewardsJobsTest {
         return a;
     }
 
-    /** Earns points through the challenges: enters the friend's referral code (both earn), rates the store. */
-    private void earn(String friendCode) {
+    /** bea signs up, then cal, who earns points through the challenges: enters bea's referral code (both earn), rates the store. */
+    private void earn() {
+        signUp("bea@example.com");
+        String friendCode = "REF" + SharedPrefencesSingleton.getInstance(context).getUserId();
+        signUp("cal@example.com");
         EnterReferralCodeRequest code = new EnterReferralCodeRequest();
         code.setReferralCode(friendCode);
         APICallSingleton.getInstance(context).makeInsertReferralCodeRequest(context, code);
@@ -316,10 +319,7 @@ public class RewardsJobsTest {
 
     @Test
     public void j62_redeemAnEligibleRewardAndTheServerRefusesWithoutThePoints() throws Exception {
-        signUp("bea@example.com");
-        String friend = "REF" + SharedPrefencesSingleton.getInstance(context).getUserId();
-        signUp("cal@example.com");
-        earn(friend);  // 100 + 100 + 50 = 250 points
+        earn();  // 100 + 100 + 50 = 250 points
         FragmentActivity hub = (FragmentActivity) rewardsHubFromTheDrawer();
         assertEquals(RewardsActivity.class, hub.getClass());
         RecyclerView rewards = hub.findViewById(R.id.rewards_list);
@@ -349,10 +349,7 @@ public class RewardsJobsTest {
 
     @Test
     public void j64_activityFeedShowsEveryonesPointsAndTheLeader() throws Exception {
-        signUp("bea@example.com");
-        String friend = "REF" + SharedPrefencesSingleton.getInstance(context).getUserId();
-        signUp("cal@example.com");
-        earn(friend);
+        earn();
         Activity hub = open(RewardsActivity.class, new Bundle());
         hub.findViewById(R.id.storecredit_layout).performClick();
         AppDriver.run(6);
@@ -372,10 +369,7 @@ public class RewardsJobsTest {
     /** The challenge details' header ("Your History") opens RewardsHistoryActivity. */
     @Test
     public void j65_historyShowsOnlyTheCustomersOwnFeedAndAsksAGuestToSignIn() throws Exception {
-        signUp("bea@example.com");
-        String friend = "REF" + SharedPrefencesSingleton.getInstance(context).getUserId();
-        signUp("cal@example.com");
-        earn(friend);
+        earn();
         Bundle challenge = new Bundle();
         challenge.putSerializable("challenge_data", new ChallengesModel());
         Activity details = open(ChallengesDetailsActivity.class, challenge);

@@ -23,6 +23,9 @@ import com.galnevel.mrwineliquor.Pojo.Response.Login.LoginResponse;
 import com.galnevel.mrwineliquor.SpecsApiManager.SpecsRemoveUserAPIClient;
 import com.galnevel.mrwineliquor.Utility.AppConstants;
 import com.galnevel.mrwineliquor.Utility.SharedPrefencesSingleton;
+import com.galnevel.mrwineliquor.stubserver.StubServer;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 import okhttp3.Dispatcher;
 import okhttp3.OkHttpClient;
@@ -33,6 +36,11 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Map;
@@ -152,6 +160,21 @@ public final class AppDriver {
         prefs.saveEmailId(email);
         prefs.savePassword(password);
         return answer[0];
+    }
+
+    /** Posts these fields as a JSON body to the stand-in server, as the customer's other device would; answers its reply. */
+    public static JsonObject post(String path, Object... fields) throws Exception {
+        JsonObject body = new JsonObject();
+        for (int i = 0; i < fields.length; i += 2) body.addProperty((String) fields[i], String.valueOf(fields[i + 1]));
+        HttpURLConnection c = (HttpURLConnection) new URL(StubServer.start() + path).openConnection();
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = c.getInputStream()) {
+            return new Gson().fromJson(new String(in.readAllBytes(), StandardCharsets.UTF_8), JsonObject.class);
+        }
     }
 
     /** Lets the main looper run until no request of the app is in flight for two steps. */
