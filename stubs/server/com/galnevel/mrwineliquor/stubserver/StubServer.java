@@ -304,13 +304,16 @@ public final class StubServer {
         return o;
     }
 
-    /** The pictures the answers name: a pickup QR code of the order number for qr/<number>.png, else a blank placeholder. */
+    /** The pictures the answers name: a pickup QR code of the order number for qr/<number>.png, else a placeholder of
+     *  one solid colour, its hue taken from the picture's name so that pictures tell apart. */
     static JsonElement picture(Req r) {
         BufferedImage image = new BufferedImage(300, 300, BufferedImage.TYPE_INT_RGB);
         try {
-            BitMatrix code = r.path.startsWith("qr/") ? new QRCodeWriter()
+            boolean qr = r.path.startsWith("qr/");
+            BitMatrix code = qr ? new QRCodeWriter()
                     .encode(r.path.substring(3, r.path.length() - 4), BarcodeFormat.QR_CODE, 300, 300) : new BitMatrix(300);
-            for (int x = 0; x < 300; x++) for (int y = 0; y < 300; y++) image.setRGB(x, y, code.get(x, y) ? 0 : 0xFFFFFF);
+            int paper = qr ? 0xFFFFFF : java.awt.Color.HSBtoRGB((r.path.hashCode() & 0xFFFF) / 65536f, 0.4f, 0.9f);
+            for (int x = 0; x < 300; x++) for (int y = 0; y < 300; y++) image.setRGB(x, y, code.get(x, y) ? 0 : paper);
             ByteArrayOutputStream png = new ByteArrayOutputStream();
             ImageIO.write(image, "png", png);
             return ProfileRoutes.send(r, 200, "image/png", png.toByteArray());
