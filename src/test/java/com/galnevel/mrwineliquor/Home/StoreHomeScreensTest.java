@@ -112,9 +112,7 @@ public class StoreHomeScreensTest {
     }
 
     private static View row(RecyclerView list, String text) {
-        // every row on screen at once, however tall the rows are
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 8000);
+        AppDriver.layOutWhole(list);  // every row at once, however tall the rows are
         for (int i = 0; i < list.getChildCount(); i++) if (texts(list.getChildAt(i)).contains(text)) return list.getChildAt(i);
         throw new AssertionError("no row " + text + " in " + texts(list));
     }

@@ -99,9 +99,7 @@ public class OrdersJobsTest {
     }
 
     private static View row(RecyclerView rows, int position) {
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 1080, 8000);
-        return rows.getLayoutManager().findViewByPosition(position);
+        return AppDriver.layOutWhole(rows).getLayoutManager().findViewByPosition(position);
     }
 
     private static String text(View view, int id) {

@@ -211,6 +211,13 @@ public final class AppDriver {
         return activity;
     }
 
+    /** Lays the view out on a screen tall enough to hold all of it (every row of a list at once). */
+    public static <V extends View> V layOutWhole(V view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 8000);
+        return view;
+    }
+
     /** The activity's name and the texts it shows. */
     public static String describe(Activity activity) {
         StringBuilder out = new StringBuilder(activity.getClass().getName());
