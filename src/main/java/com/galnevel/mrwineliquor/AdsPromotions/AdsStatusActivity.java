@@ -78,4 +78,11 @@ public class AdsStatusActivity extends AppCompatActivity implements Observer {
         ErrorObserver.getSharedInstance().deleteObserver(this);
         finish();
     }
+
+    @Override
+    protected void onDestroy() {
+        AdsStatusObserver.getSharedInstance().deleteObserver(this);
+        ErrorObserver.getSharedInstance().deleteObserver(this);
+        super.onDestroy();
+    }
 }
