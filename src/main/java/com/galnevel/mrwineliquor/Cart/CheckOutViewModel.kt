@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.app.koltinpoc.di.NetworkRepository
 import com.galnevel.mrwineliquor.Pojo.Response.Profile.UploadPicResponse
 import com.galnevel.mrwineliquor.Utility.DataHandler
+import java.io.IOException
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import okhttp3.MultipartBody
@@ -24,8 +25,12 @@ class CheckOutViewModel @Inject constructor(
     fun uploadPicToServer(request: MultipartBody.Part) {
         _uploadImage.postValue(DataHandler.LOADING())
         viewModelScope.launch {
-            val apiResponse = networkRepository.uploadPicToServer(request)
-            _uploadImage.postValue(handleResponse(apiResponse))
+            try {
+                val apiResponse = networkRepository.uploadPicToServer(request)
+                _uploadImage.postValue(handleResponse(apiResponse))
+            } catch (e: IOException) {
+                _uploadImage.postValue(DataHandler.ERROR(message = e.toString()))
+            }
         }
     }
 
