@@ -84,7 +84,14 @@ public class DialogueTips extends DialogFragment {
                 if (!TextUtils.isEmpty(edt_tip_other_amt.getText().toString())) {
 
 
-                    ((TipsSelectedListner) getActivity()).onTipSelected(Float.parseFloat(edt_tip_other_amt.getText().toString()));
+                    float tipValue;
+                    try {
+                        tipValue = Float.parseFloat(edt_tip_other_amt.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
+
+                    ((TipsSelectedListner) getActivity()).onTipSelected(tipValue);
 
                     dismiss();
                 }
