@@ -72,6 +72,7 @@ class IdVerificationActivity : Hilt_IdVerificationActivity(), View.OnClickListen
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        fileName = savedInstanceState?.getString("fileName") ?: fileName
         binding = ActivityIdVerificationBinding.inflate(layoutInflater)
         setContentView(binding.root)
         val am = getSystemService(ACCESSIBILITY_SERVICE) as AccessibilityManager
@@ -325,7 +326,7 @@ class IdVerificationActivity : Hilt_IdVerificationActivity(), View.OnClickListen
     private fun hasPermission() {
         if (canMakeSmores()) {
             try {
-                if ((ActivityCompat.checkSelfPermission(this, perms[0]) != PackageManager.PERMISSION_GRANTED)  &&
+                if ((ActivityCompat.checkSelfPermission(this, perms[0]) != PackageManager.PERMISSION_GRANTED)  ||
                     ActivityCompat.checkSelfPermission(this, perms[1]) != PackageManager.PERMISSION_GRANTED) {
                     ActivityCompat.requestPermissions(this, perms, 200); }
                 else {
@@ -374,11 +375,16 @@ class IdVerificationActivity : Hilt_IdVerificationActivity(), View.OnClickListen
 
     var cameraActivityResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         if (result.resultCode == Activity.RESULT_OK) {
-            val fileUri = getCacheImagePath(fileName!!)
+            val fileUri = fileName?.let { getCacheImagePath(it) }
             if (fileUri != null) {
                 setCropping(fileUri)
             }
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("fileName", fileName)
     }
 
     private fun TakePhoto() {
