@@ -50,6 +50,10 @@ public class SelectPaymentAdapter extends RecyclerView.Adapter<SelectPaymentAdap
     @Override
     public void onBindViewHolder(final ViewHolder holder, final int position) {
         final PaymentCardLst paymentCardLst = paymentProfileList.get(position);
+        TextWatcher oldCvvWatcher = (TextWatcher) holder.edtCvv.getTag(R.id.edt_cvv);
+        if (oldCvvWatcher != null) {
+            holder.edtCvv.removeTextChangedListener(oldCvvWatcher);
+        }
         String cardImage = paymentCardLst.getPaymentBrand();
 
         if (cardImage != null) {
@@ -152,7 +156,7 @@ public class SelectPaymentAdapter extends RecyclerView.Adapter<SelectPaymentAdap
         holder.edtCvv.setAccessibilityDelegate(accessibilityDelegate);
 
         holder.edtCvv.setText(paymentProfileList.get(position).getCVVNo());
-        holder.edtCvv.addTextChangedListener(new TextWatcher() {
+        TextWatcher cvvWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -167,7 +171,9 @@ public class SelectPaymentAdapter extends RecyclerView.Adapter<SelectPaymentAdap
             @Override
             public void afterTextChanged(Editable editable) {
             }
-        });
+        };
+        holder.edtCvv.addTextChangedListener(cvvWatcher);
+        holder.edtCvv.setTag(R.id.edt_cvv, cvvWatcher);
     }
 
     public interface ListAdapterListener {
