@@ -44,6 +44,9 @@ public class TipsAdapter extends RecyclerView.Adapter<TipsAdapter.MyViewHolder> 
     public void onBindViewHolder(final MyViewHolder holder, final int listPosition) {
         Utility.setAppFont(holder.root_layout);
         final ListTipForDriver tipItem = tipsList.get(listPosition);
+        if (holder.tipWatcher != null) {
+            holder.edtTipOtherAmt.removeTextChangedListener(holder.tipWatcher);
+        }
 
         if (listPosition == tipsList.size() - 1) {
             holder.tvTipAmt.setText("Other");
@@ -56,7 +59,7 @@ public class TipsAdapter extends RecyclerView.Adapter<TipsAdapter.MyViewHolder> 
             holder.tvTipAmt.setText("" + tipsList.get(listPosition).getTipAmountDisplay());
             holder.tvPercentageTip.setText("(" + tipsList.get(listPosition).getPercentage() + "%)");
         }
-        holder.edtTipOtherAmt.addTextChangedListener(new TextWatcher() {
+        holder.tipWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -94,7 +97,8 @@ public class TipsAdapter extends RecyclerView.Adapter<TipsAdapter.MyViewHolder> 
             public void afterTextChanged(Editable s) {
 
             }
-        });
+        };
+        holder.edtTipOtherAmt.addTextChangedListener(holder.tipWatcher);
 
         if (tipItem.getIsDeafault()) {
             holder.rbtTips.setChecked(true);
@@ -157,6 +161,8 @@ public class TipsAdapter extends RecyclerView.Adapter<TipsAdapter.MyViewHolder> 
         LinearLayout layoutTips;
 
         MyViewHolder holder;
+
+        TextWatcher tipWatcher;
 
         public MyViewHolder(View itemView) {
             super(itemView);
