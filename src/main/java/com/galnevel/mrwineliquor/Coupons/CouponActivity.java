@@ -75,6 +75,7 @@ public class CouponActivity extends AppCompatActivity implements Observer, View.
 
     @Override
     protected void onDestroy() {
+        deleteObservers();
         super.onDestroy();
     }
 
