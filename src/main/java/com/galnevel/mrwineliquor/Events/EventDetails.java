@@ -146,6 +146,7 @@ public class EventDetails extends AppCompatActivity implements Observer, View.On
 
     @Override
     protected void onDestroy() {
+        deleteObservers();
         super.onDestroy();
     }
 
@@ -178,7 +179,7 @@ public class EventDetails extends AppCompatActivity implements Observer, View.On
                     } else {
                         finishActivity();
                     }
-                    Log.d("EventDetail", "" + new Gson().toJson(arg.toString()));
+                    Log.d("EventDetail", "" + new Gson().toJson(String.valueOf(arg)));
                 }
                 Utility.showORHideDialog(false, "");
 
