@@ -78,6 +78,8 @@ public class FragmentFavourites extends Fragment implements Observer {
         fragmentsFavorites = inflater.inflate(R.layout.fragment_favourites, container, false);
         addObservers();
         ButterKnife.bind(this, fragmentsFavorites);
+        searchResultAdapter = null;
+        totalFavourList.clear();
         productSearchModel = new ProductSearchModel();
         productSearchModel.setFavorite(true);
         productSearchModel.setCategoryId("");
