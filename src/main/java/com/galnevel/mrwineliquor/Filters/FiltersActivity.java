@@ -271,6 +271,11 @@ Observer
     protected void onStart() {
         super.onStart();
     }
+    @Override
+    protected void onDestroy() {
+        FilterProductSearchObserver.getSharedInstance().deleteObserver(this);
+        super.onDestroy();
+    }
     public void init() {
         try {
 
@@ -1413,6 +1418,7 @@ Observer
     private void onReviewFilterSelected(int productSortId) {
         reviewFilterNo = productSortId;
         initReviews(reviewFilterNo);
+        resetFilters();
         makeCallToFilter(-1, false);
 
     }
