@@ -449,7 +449,7 @@ public class FragmentHome extends Fragment implements View.OnClickListener, Obse
             listAppMenus = storeGetHomeResponse.getAppMenu().getListAppMenu();
         }
         SharedPrefencesSingleton.getInstance(getActivity()).saveIsMultiStore(false);
-        for (int allMenus = 0; allMenus < listAppMenus.size(); allMenus++) {
+        for (int allMenus = 0; listAppMenus != null && allMenus < listAppMenus.size(); allMenus++) {
             if (listAppMenus.get(allMenus).getMenuItemTarget().equalsIgnoreCase("switchstore")) {
                 switchstore_tv.setVisibility(View.VISIBLE);
                 SharedPrefencesSingleton.getInstance(getActivity()).saveIsMultiStore(true);
@@ -533,7 +533,7 @@ public class FragmentHome extends Fragment implements View.OnClickListener, Obse
                 stafRecyclerView.setVisibility(View.VISIBLE);
                 shimmerStaff.setVisibility(View.GONE);
             } else {
-                if (!AppConstants.FIRST_HOME_SCREEN_FEATURED_CALLED) {
+                if (!AppConstants.FIRST_HOME_SCREEN_STAFF_LOADED) {
                     stafRecyclerView.setVisibility(View.GONE);
                     shimmerStaff.startShimmerAnimation();
                     shimmerStaff.setVisibility(View.VISIBLE);
@@ -1299,6 +1299,8 @@ public class FragmentHome extends Fragment implements View.OnClickListener, Obse
         FavoriteProductUpdateObserver.getSharedInstance().deleteObserver(this);
         HomeFragmentRefreshObserver.getSharedInstance().deleteObserver(this);
         StaffPicksObserver.getSharedInstance().deleteObserver(this);
+        TopPicksObserver.getSharedInstance().deleteObserver(this);
+        FeatureProductObserver.getSharedInstance().deleteObserver(this);
         PromotionsListObserver.getSharedInstance().deleteObserver(this);
         SectionsListObserver.getSharedInstance().deleteObserver(this);
 

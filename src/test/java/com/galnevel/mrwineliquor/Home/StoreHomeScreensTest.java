@@ -252,6 +252,18 @@ public class StoreHomeScreensTest {
     }
 
     @Test
+    public void aHomePageMadeAgainBeforeScrollingStillLoadsItsStaffPicks() throws Exception {  // J14
+        signUp("dee@example.com");
+        HomeActivity home = launchHome();
+        home.findViewById(R.id.layout_search).performClick();
+        home.findViewById(R.id.layout_home).performClick();  // its lists come from the saved copy, which has no staff picks yet
+        AppDriver.run(4);
+        FragmentHome f = homeTab(home);
+        scrollDown(f);
+        assertEquals(6, f.stafRecyclerView.getAdapter().getItemCount());
+    }
+
+    @Test
     public void popUpAdShowsOnHomeOnceItsPictureIsReady() throws Exception {  // J19 from the launcher
         signUp("cy@example.com");
         SharedPrefencesSingleton.getInstance(AppDriver.context()).setHomeLoaded();  // the first-run tutorial was seen before
