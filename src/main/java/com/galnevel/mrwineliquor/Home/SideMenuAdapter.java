@@ -143,7 +143,7 @@ public class SideMenuAdapter extends RecyclerView.Adapter<SideMenuAdapter.ViewHo
         }
 
         else {
-            holder.imgMenuImage.setVisibility(View.INVISIBLE);
+            holder.imgMenuIcon.setVisibility(View.INVISIBLE);
         }
 
         holder.parentView.setOnClickListener(new View.OnClickListener() {
