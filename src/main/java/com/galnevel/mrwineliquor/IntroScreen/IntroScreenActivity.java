@@ -475,7 +475,7 @@ public class IntroScreenActivity extends AppCompatActivity implements View.OnCli
             } catch (Exception e) {
                 this.exception = e;
 
-                return null;
+                return "";
             }
         }
 
