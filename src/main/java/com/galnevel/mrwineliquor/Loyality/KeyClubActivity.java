@@ -152,7 +152,7 @@ public class KeyClubActivity extends AppCompatActivity implements View.OnClickLi
     private void deleteObservers() {
         LoyalityObserver.getSharedInstance().deleteObserver(this);
         SpecsUserDetailObserver.getSharedInstance().deleteObserver(this);
-        LoyalityUpdateObserver.getSharedInstance().deleteObservers();
+        LoyalityUpdateObserver.getSharedInstance().deleteObserver(this);
         ErrorObserver.getSharedInstance().deleteObserver(this);
     }
 
@@ -184,8 +184,8 @@ public class KeyClubActivity extends AppCompatActivity implements View.OnClickLi
                         main_layout.setVisibility(View.VISIBLE);
                         Utility.showORHideDialog(false, "");
                     }else {
-                        // No member data yet, ask again
-                        getSpecsUserDetail();
+                        // No member data, close the spinner
+                        Utility.showORHideDialog(false, "");
                     }
                 }
 
@@ -335,6 +335,12 @@ public class KeyClubActivity extends AppCompatActivity implements View.OnClickLi
 
     @Override
     public void onOkClicked(boolean refresh) {
+    }
+
+    @Override
+    protected void onDestroy() {
+        deleteObservers();
+        super.onDestroy();
     }
 
     @Override
