@@ -275,7 +275,7 @@ public class LoyalityCardActivity extends AppCompatActivity implements View.OnCl
             public boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
                 if (actionId == EditorInfo.IME_ACTION_SEARCH ||
                         actionId == EditorInfo.IME_ACTION_DONE ||
-                        event.getAction() == KeyEvent.ACTION_DOWN &&
+                        event != null && event.getAction() == KeyEvent.ACTION_DOWN &&
                                 event.getKeyCode() == KeyEvent.KEYCODE_ENTER) {
 
                     if (!edt_loyality.getText().toString().equalsIgnoreCase("")) {
@@ -328,6 +328,12 @@ public class LoyalityCardActivity extends AppCompatActivity implements View.OnCl
         super.onBackPressed();
         deleteObservers();
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        deleteObservers();
+        super.onDestroy();
     }
 
     @Override
