@@ -149,7 +149,7 @@ class LoyaltyCardAbc : AppCompatActivity(), View.OnClickListener, Observer {
 
     override fun onStart() {
         super.onStart()
-        edtAddressLine1 = autocompleteFragment.requireView() as EditText
+        edtAddressLine1 = autocompleteFragment.requireView().findViewById(com.google.android.libraries.places.R.id.places_autocomplete_search_input)
     }
 
     private fun loadDetails(loyalityNo: String) {
@@ -229,7 +229,7 @@ class LoyaltyCardAbc : AppCompatActivity(), View.OnClickListener, Observer {
                 txt_you_earned.text = data.successMessage
                 Glide.with(this).load(data.LoyaltyCardBarcodeImage).into(img_barcode)
                 Glide.with(this).load(data.LoyaltyCardLevelImage).into(img_level)
-                wv_loyalty_details.loadData(data.ABCRewardsDetailHtml, "text/html", "UTF-8")
+                wv_loyalty_details.loadDataWithBaseURL(null, data.ABCRewardsDetailHtml, "text/html", "UTF-8", null)
             }
         }
     }
