@@ -46,6 +46,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
         NotificationList notificationList = arrayList.get(position);
         if (notificationList.getImage() != null && !TextUtils.isEmpty(notificationList.getImage())) {
 
+            holder.imgNotifyIcon.setVisibility(View.VISIBLE);
             Glide.with(context).load(notificationList.getImage()).into(holder.imgNotifyIcon);
         } else {
             holder.imgNotifyIcon.setVisibility(View.GONE);
