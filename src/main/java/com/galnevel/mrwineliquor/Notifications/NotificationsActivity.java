@@ -123,6 +123,7 @@ public class NotificationsActivity extends AppCompatActivity implements Observer
 
     @Override
     protected void onDestroy() {
+        deleteObservers();
         super.onDestroy();
     }
 
@@ -151,7 +152,7 @@ public class NotificationsActivity extends AppCompatActivity implements Observer
                     Utility.showORHideDialog(false, "");
                     NotificationsListResponse nLR = (NotificationsListResponse) data;
                     List<NotificationList> arrNotification = nLR.getNotificationList();
-                    Collections.sort(arrNotification, new Comparator<NotificationList>() {
+                    if (arrNotification != null) Collections.sort(arrNotification, new Comparator<NotificationList>() {
                         @Override
                         public int compare(NotificationList nList, NotificationList nextNList) {
                             return nList.getSortNumber() - nextNList.getSortNumber();
