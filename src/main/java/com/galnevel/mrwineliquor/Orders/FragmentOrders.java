@@ -67,6 +67,7 @@ public class FragmentOrders extends Fragment implements Observer, OrderReorderIn
     int PAGE_NUMBER = 1;
     int DEFAULT_PAGE_SIZE = 10;
     int totalOrdersCount;
+    private boolean isPageLoading = false;
 
     public static FragmentOrders newInstance() {
         FragmentOrders fragment = new FragmentOrders();
@@ -131,7 +132,8 @@ public class FragmentOrders extends Fragment implements Observer, OrderReorderIn
 
                 // Load the next page once the last row is visible and more orders remain
                 if (lastVisibleItemPosition == totalItemCount - 1) {
-                    if (listOrders.size() < totalOrdersCount) {
+                    if (listOrders.size() < totalOrdersCount && !isPageLoading) {
+                        isPageLoading = true;
                         PAGE_NUMBER += 1;
                         callOrderDetailApi(PAGE_NUMBER);
                     }
@@ -150,7 +152,8 @@ public class FragmentOrders extends Fragment implements Observer, OrderReorderIn
                 ordersRecylerView.setVisibility(View.VISIBLE);
             }
             askSigninLayout.setVisibility(View.GONE);
-            callOrderDetailApi(1);
+            PAGE_NUMBER = 1;
+            callOrderDetailApi(PAGE_NUMBER);
         } else {
             askSigninLayout.setVisibility(View.VISIBLE);
             askSigninLayout.setOnClickListener(new View.OnClickListener() {
@@ -186,6 +189,7 @@ public class FragmentOrders extends Fragment implements Observer, OrderReorderIn
                 if (observable instanceof OrdersListObserver) {
                     OrdersResponse ordersResponse = (OrdersResponse) o;
                     isDateReloaded = true;
+                    isPageLoading = false;
 
                     if (ordersResponse.getListOrder().size() > 0) {
                         totalOrdersCount=ordersResponse.getOrderCount();
@@ -226,6 +230,9 @@ public class FragmentOrders extends Fragment implements Observer, OrderReorderIn
                     Utility.showORHideDialog(false, "");
                 }
 
+                if (observable instanceof ErrorObserver) {
+                    isPageLoading = false;
+                }
                 if (observable instanceof OrderReorderObserver) {
                     Utility.showORHideDialog(false, "");
                     Utility.gotoActivity(getActivity(), ShoppingCartActivity.class, false, new Bundle());
