@@ -90,6 +90,7 @@ public class Imhereactivity extends FragmentActivity implements View.OnClickList
         GradientDrawable gradientDrawable = (GradientDrawable) viewWhite.getBackground();
         gradientDrawable.setStroke(3, getResources().getColor(R.color.selected_car_bg));
         gradientDrawable.setColor(getResources().getColor(R.color.white));
+        selectedColor = "White";
 
 
         viewWhite.setOnClickListener(this);

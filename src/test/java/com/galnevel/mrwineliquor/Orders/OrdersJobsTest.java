@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galnevel.mrwineliquor.APIManager.APICallSingleton;
 import com.galnevel.mrwineliquor.Observers.CartDetailObserver;
 import com.galnevel.mrwineliquor.Observers.CurbsideReadyOrdersObserver;
+import com.galnevel.mrwineliquor.Observers.ImHereResponseObserver;
 import com.galnevel.mrwineliquor.Address.DialogueDeleteAddress;
 import com.galnevel.mrwineliquor.Pojo.Request.Cart.CartDetailRequest;
 import com.galnevel.mrwineliquor.Pojo.Response.Cart.CartResponse;
@@ -36,6 +37,7 @@ import com.galnevel.mrwineliquor.Utility.SuccessDialogue;
 import com.galnevel.mrwineliquor.realmDb.RealmUitlity;
 import com.galnevel.mrwineliquor.stubserver.StubServer;
 import com.galnevel.mrwineliquor.testing.AppDriver;
+import com.google.gson.Gson;
 
 import org.junit.Assume;
 import org.junit.Before;
@@ -278,6 +280,22 @@ public class OrdersJobsTest {
     }
 
     // ---- rules
+
+    @Test
+    public void checkInSendsTheWhiteCarShownAsChosen() throws Exception {
+        FragmentActivity tab = ordersTab();
+        row(tab, R.id.orders_recyler_view, CURBSIDE).findViewById(R.id.btn_im_here).performClick();
+        Activity imHere = next(tab);
+        ((EditText) imHere.findViewById(R.id.edt_parking_slot)).setText("7");
+        ((EditText) imHere.findViewById(R.id.edt_notes)).setText("By the door");
+        Object[] answer = new Object[1];
+        Observer keep = (o, arg) -> answer[0] = arg;
+        ImHereResponseObserver.getSharedInstance().addObserver(keep);
+        imHere.findViewById(R.id.btn_submit).performClick();
+        AppDriver.run(6);
+        ImHereResponseObserver.getSharedInstance().deleteObserver(keep);
+        assertEquals("White", new Gson().toJsonTree(answer[0]).getAsJsonObject().get("VehicleColour").getAsString());
+    }
 
     @Test
     public void checkInNeedsParkingSpotCarColourAndNotes() throws Exception {
