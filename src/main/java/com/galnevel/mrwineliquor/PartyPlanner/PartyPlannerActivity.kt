@@ -395,16 +395,16 @@ class PartyPlannerActivity : AppCompatActivity(), Observer, PartyPlannerTypeSele
                 partyPlannerResponse = data as PartyPlannerResponse
                 ll_drinksNeeded.visibility = View.VISIBLE
 
-                if (partyPlannerResponse.alcohal.beer.count > 0) {
+                if (partyPlannerResponse.alcohal.beer != null && partyPlannerResponse.alcohal.beer.count > 0) {
                     drinksNeededContentDescription = partyPlannerResponse.alcohal.beer.count.toInt().toString() +" beers"
                 }
                 Log.e("drinksNeeded 1",drinksNeededContentDescription)
-               if (partyPlannerResponse.alcohal.liquor.count > 0) {
+               if (partyPlannerResponse.alcohal.liquor != null && partyPlannerResponse.alcohal.liquor.count > 0) {
                    drinksNeededContentDescription = drinksNeededContentDescription +  partyPlannerResponse.alcohal.liquor.count.toInt().toString() + " liquors"
                }
                 Log.e("drinksNeeded 2",drinksNeededContentDescription)
 
-                if (partyPlannerResponse.alcohal.wine.count > 0) {
+                if (partyPlannerResponse.alcohal.wine != null && partyPlannerResponse.alcohal.wine.count > 0) {
                     drinksNeededContentDescription = drinksNeededContentDescription + partyPlannerResponse.alcohal.wine.count.toInt().toString() + " wines"
                 }
                 Log.e("drinksNeeded 3",drinksNeededContentDescription)
