@@ -247,6 +247,7 @@ public class PaymentMethodActivity extends AppCompatActivity implements SuccessD
                         cbPayAtStore.setOnCheckedChangeListener(null);
                         cbPayOnline.setOnCheckedChangeListener(null);
                         cbPayWithPaypal.setOnCheckedChangeListener(null);
+                        cb_cod.setOnCheckedChangeListener(null);
                         Utility.showORHideDialog(false, "");
 
                         if (data != null) {
@@ -315,10 +316,10 @@ public class PaymentMethodActivity extends AppCompatActivity implements SuccessD
                     if (o instanceof PaymentInsertObserver) {
                         Utility.showORHideDialog(false, "");
                     }
-                    if (data instanceof ErrorObserver) {
+                    if (o instanceof ErrorObserver) {
                         Utility.showORHideDialog(false, "");
                     }
-                    if (data instanceof PaymentErrorObserver) {
+                    if (o instanceof PaymentErrorObserver) {
                         Utility.showORHideDialog(false, "");
                     }
                 } catch (Exception e) {
