@@ -228,6 +228,12 @@ public class Fragment_gift extends DialogFragment implements Observer {
     }
 
     @Override
+    public void onDestroyView() {
+        ABCFreeGiftObserver.getSharedInstance().deleteObserver(this);
+        super.onDestroyView();
+    }
+
+    @Override
     public void update(Observable o, Object arg) {
         if (o instanceof ABCFreeGiftObserver) {
             abcGiftResponse = (ABCGiftResponse) arg;
