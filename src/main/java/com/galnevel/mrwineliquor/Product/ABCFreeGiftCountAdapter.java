@@ -95,6 +95,9 @@ public class ABCFreeGiftCountAdapter extends RecyclerView.Adapter<ABCFreeGiftCou
                 if (!holder.otherNumber.getText().toString().equalsIgnoreCase("")) {
                     InputMethodManager imm = (InputMethodManager) v.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                     imm.hideSoftInputFromWindow(v.getWindowToken(), 0);
+                    if (abcGiftProductInterface != null) {
+                        abcGiftProductInterface.onSPinSelected(itemPosition, holder.otherNumber.getText().toString());
+                    }
                 }
             }
         });
@@ -108,6 +111,9 @@ public class ABCFreeGiftCountAdapter extends RecyclerView.Adapter<ABCFreeGiftCou
                     if (!holder.otherNumber.getText().toString().equalsIgnoreCase("")) {
                         InputMethodManager imm = (InputMethodManager) v.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                         imm.hideSoftInputFromWindow(v.getWindowToken(), 0);
+                        if (abcGiftProductInterface != null) {
+                            abcGiftProductInterface.onSPinSelected(itemPosition, holder.otherNumber.getText().toString());
+                        }
                     }
                     return true;
                 }
