@@ -1204,7 +1204,9 @@ public class ProductDetailActivity extends AppCompatActivity implements View.OnC
         } else {
             rl_out_stock.setVisibility(View.GONE);
             ll_add_cart.setVisibility(View.VISIBLE);
-            btn_add_to_cart.setOnClickListener(this);
+            if (btn_add_to_cart.getText().toString().equalsIgnoreCase(getResources().getString(R.string.add_to_cart))) {
+                btn_add_to_cart.setOnClickListener(this);
+            }
             if (addRemoveCartResponseModel.getProduct().isLimited()) {
                 ll_add_cart.setVisibility(View.GONE);
 
