@@ -52,6 +52,8 @@ public class ReviewsAdapter extends RecyclerView.Adapter<ReviewsAdapter.MyViewHo
 
         if (modelInvoiceReturnList.getUserImage() != null && !modelInvoiceReturnList.getUserImage().equalsIgnoreCase(""))
             Glide.with(activity).load(modelInvoiceReturnList.getUserImage()).into(holder.img_rated_user);
+        else
+            Glide.with(activity).clear(holder.img_rated_user);
 
         Utility.setFont(holder.tv_rating_desc.getContext(),holder.tv_rating_desc,null,AppConstants.AppFont_Regular);
         holder.tv_rated_user_name.setText(modelInvoiceReturnList.getUserName());
