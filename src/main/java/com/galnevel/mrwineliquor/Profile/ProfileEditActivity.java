@@ -104,6 +104,7 @@ public class ProfileEditActivity extends AppCompatActivity implements View.OnCli
             tvProfileEmail.setText(profile.getEmailId());
             edtProfileNumber.setText(profile.getContactNo());
             tvProfileDob.setText(profile.getDOB());
+            spinProfileGender.setSelection(Math.max(0, Arrays.asList(getResources().getStringArray(R.array.genders)).indexOf(profile.getGender())));
             showPicture(profile.getProfileImage());
         }
         ProfileUpdateObserver.getSharedInstance().addObserver(this);

@@ -28,6 +28,10 @@ public class ProfileGetDetailResponse extends BaseResponse {
     @Expose
     private String dOB;
 
+    @SerializedName("Gender")
+    @Expose
+    private String gender;
+
     @SerializedName("ProfileImage")
     @Expose
     private String profileImage;
@@ -54,6 +58,10 @@ public class ProfileGetDetailResponse extends BaseResponse {
 
     public String getDOB() {
         return dOB;
+    }
+
+    public String getGender() {
+        return gender;
     }
 
     public String getProfileImage() {
