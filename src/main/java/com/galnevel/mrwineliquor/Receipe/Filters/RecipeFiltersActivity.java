@@ -207,6 +207,17 @@ public class RecipeFiltersActivity extends Activity implements CategoryAdapter
                         filterBaseLiquorAdapter = new FilterBaseLiquorAdapter(RecipeFiltersActivity.this, RecipeFiltersActivity.this, baseSearchList);
                         catRecyclerView.setAdapter(filterBaseLiquorAdapter);
                     }
+                } else if (searchType != null) {
+                    if (searchType.equalsIgnoreCase("Brands")) {
+                        filterBrandsAdapter = new FilterBrandsAdapter(RecipeFiltersActivity.this, RecipeFiltersActivity.this, brandList);
+                        catRecyclerView.setAdapter(filterBrandsAdapter);
+                    } else if (searchType.equalsIgnoreCase("Occasion")) {
+                        filterTagsAdapter = new FilterTagsAdapter(RecipeFiltersActivity.this, RecipeFiltersActivity.this, tagsList);
+                        catRecyclerView.setAdapter(filterTagsAdapter);
+                    } else if (searchType.equalsIgnoreCase("Type")) {
+                        filterBaseLiquorAdapter = new FilterBaseLiquorAdapter(RecipeFiltersActivity.this, RecipeFiltersActivity.this, baseLiquorList);
+                        catRecyclerView.setAdapter(filterBaseLiquorAdapter);
+                    }
                 }
             }
 
