@@ -40,6 +40,11 @@ public class SimpleExoPlayer {
         playbackState = STATE_IDLE;
     }
 
+    public void release() {
+        mediaItems.clear();
+        playbackState = STATE_IDLE;
+    }
+
     public void play() {
         playWhenReady = true;
     }

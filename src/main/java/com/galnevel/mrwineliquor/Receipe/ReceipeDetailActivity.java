@@ -249,9 +249,11 @@ public class ReceipeDetailActivity extends AppCompatActivity implements Observer
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        deleteObservers();
         if (playerView != null)
             if (simpleExoPlayer != null) {
                 simpleExoPlayer.stop();
+                simpleExoPlayer.release();
             }
     }
 
