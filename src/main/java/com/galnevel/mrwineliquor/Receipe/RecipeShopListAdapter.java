@@ -177,6 +177,7 @@ public class RecipeShopListAdapter extends RecyclerView.Adapter<RecipeShopListAd
         //TextView for showing quantity of product
         if (product.getSize() != null && !TextUtils.isEmpty(product.getSize())) {
             holder.txt_quantity.setText(product.getSize());
+            holder.txt_quantity.setVisibility(View.VISIBLE);
         } else {
             holder.txt_quantity.setVisibility(View.GONE);
         }
@@ -292,6 +293,12 @@ public class RecipeShopListAdapter extends RecyclerView.Adapter<RecipeShopListAd
                 Product clickedProduct = productList.get(position);
                 if (clickedProduct.getIsFavorite()) {
 
+                    holder.img_favourite_icon.setImageResource(R.drawable.favorites_icon);
+                    RealmUitlity.updateFavouriteValueInProducts(productList.get(position).getPid(), false);
+                    singleItemTrackRequest.setEventName("RemoveFavorite");
+                    singleItemTrackRequest.setControllerName("RemoveFavorite");
+                    APICallSingleton.getInstance(context).makeFavoriteUpdateRequest(context, clickedProduct.getPid(), false);
+                } else {
                     Bundle tempParams = new Bundle(params);
                     tempParams.putLong(FirebaseAnalytics.Param.QUANTITY, (long) 1);
                     Bundle myParams = new Bundle();
@@ -299,12 +306,6 @@ public class RecipeShopListAdapter extends RecyclerView.Adapter<RecipeShopListAd
                     myParams.putDouble(FirebaseAnalytics.Param.VALUE, 1 * product.getPrice());
                     myParams.putParcelableArray(FirebaseAnalytics.Param.ITEMS, new Parcelable[]{tempParams});
                     mFirebaseAnalytics.logEvent("add_to_wishlist", myParams);
-                    holder.img_favourite_icon.setImageResource(R.drawable.favorites_icon);
-                    RealmUitlity.updateFavouriteValueInProducts(productList.get(position).getPid(), false);
-                    singleItemTrackRequest.setEventName("RemoveFavorite");
-                    singleItemTrackRequest.setControllerName("RemoveFavorite");
-                    APICallSingleton.getInstance(context).makeFavoriteUpdateRequest(context, clickedProduct.getPid(), false);
-                } else {
                     holder.img_favourite_icon.setImageResource(R.drawable.favorites_filled_icon);
                     RealmUitlity.updateFavouriteValueInProducts(productList.get(position).getPid(), true);
                     singleItemTrackRequest.setEventName("AddToFavorite");
@@ -377,6 +378,7 @@ public class RecipeShopListAdapter extends RecyclerView.Adapter<RecipeShopListAd
 
                             Utility.showORHideDialog(true,"");
 
+                            cartDetailRequest = new CartDetailRequest();
                             cartDetailRequest.setpId(productList.get(position).getPid());
                             cartDetailRequest.setCartId(customerInfo.getCartId());
                             cartDetailRequest.setQuantity("1");
