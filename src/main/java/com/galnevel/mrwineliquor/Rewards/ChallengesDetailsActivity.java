@@ -60,7 +60,7 @@ public class ChallengesDetailsActivity extends AppCompatActivity implements View
         binding.tvChallengeSubTile.setText(challenge.getDetailSubTitle());
         binding.tvChallegeFooterDetail.setText(challenge.getDetailFooter());
         Glide.with(this).load(challenge.getDetailIcon()).into(binding.imgChallengeType);
-        binding.webViewDesc.loadData(Utility.getStyledFont(challenge.getDetailDescription()), "text/html", "UTF-8");
+        binding.webViewDesc.loadDataWithBaseURL(null, Utility.getStyledFont(challenge.getDetailDescription()), "text/html", "UTF-8", null);
 
         binding.ratingLayout.setVisibility(challenge.getChallengeId() == RATE_STORE ? View.VISIBLE : View.GONE);
         binding.llReferal.setVisibility(challenge.getChallengeId() == REFER_FRIEND ? View.VISIBLE : View.GONE);
