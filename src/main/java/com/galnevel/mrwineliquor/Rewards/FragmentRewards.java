@@ -103,7 +103,9 @@ public class FragmentRewards extends Fragment implements Observer, RewardsRedemp
                 redeemPosition = i;
             }
         }
-        if (selectPosition == 0 && response.getRewardProductsList().get(0).getButtonText().equalsIgnoreCase("SELECT") &&
+        if (response.getRewardProductsList().isEmpty()) {
+            // Nothing to scroll to
+        } else if (selectPosition == 0 && response.getRewardProductsList().get(0).getButtonText().equalsIgnoreCase("SELECT") &&
                 response.getRewardProductsList().get(0).isEligible()) {
             rewards_list.scrollToPosition(selectPosition);
         } else if (response.getRewardProductsList().get(0).getButtonText().equalsIgnoreCase("SELECT") &&
