@@ -78,6 +78,7 @@ public class FragmentRewardsActivityFeeds extends Fragment implements Observer,V
     List<RewardsFeedsModel> feedsList = new ArrayList<>();
     int PAGE_NUMBER =1 ;
     int DEFAULT_PAGE_SIZE = 30;
+    boolean isLoadingPage;
     RewardsFeedsRequest rewardsFeedsRequest = new RewardsFeedsRequest();
 
 
@@ -171,9 +172,10 @@ public class FragmentRewardsActivityFeeds extends Fragment implements Observer,V
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
                 int totalItems = layoutManager.getItemCount();
-                if(layoutManager.findLastVisibleItemPosition()==totalItems-1) {
+                if(layoutManager.findLastVisibleItemPosition()==totalItems-1 && !isLoadingPage) {
                     if(feedsList.size() < totalFeedsCount){
                         PAGE_NUMBER++;
+                        isLoadingPage = true;
                         if(historyFeedsFragment)
                         {
                             makeHistoryFeedApiCall(PAGE_NUMBER);
@@ -238,15 +240,21 @@ public class FragmentRewardsActivityFeeds extends Fragment implements Observer,V
             public void run() {
 
 
+                if(observable instanceof ErrorObserver)
+                {
+                    isLoadingPage = false;
+                }
+
                 if(observable instanceof RewardsLeaderBoardObserver)
                 {
                     rewardsLeaderBoardResponse = (RewardsLeaderBoardResponse)data;
                     bindData(rewardsLeaderBoardResponse);
                 }
 
-                if(observable instanceof RewardsFeedsObserver)
+                if(observable instanceof RewardsFeedsObserver && getArguments()!=null && getArguments().containsKey("activity"))
                 {
                     RewardsFeedsResponse response = (RewardsFeedsResponse) data;
+                    isLoadingPage = false;
 
                     boolean feedList_lastItemExists = feedsList != null & feedsList.size()>0;
                     if(feedList_lastItemExists && feedsList.get(feedsList.size()-1).getId()==1){
@@ -287,9 +295,10 @@ public class FragmentRewardsActivityFeeds extends Fragment implements Observer,V
 
                 }
 
-                if(observable instanceof RewardsHistoryObserver)
+                if(observable instanceof RewardsHistoryObserver && historyFeedsFragment)
                 {
                     RewardsFeedsResponse response = (RewardsFeedsResponse) data;
+                    isLoadingPage = false;
 
 
                     boolean feedList_lastItemExists = feedsList != null & feedsList.size()>0;
