@@ -146,6 +146,7 @@ public class FragmentRewardsLeaderBoard extends Fragment implements Observer {
                     return o1.getRank() - o2.getRank();
                 }
             });
+            lBList.clear();
             for (int i = 0; i < rewardsLeaderBoardResponse.getLeaderBoardList().size(); i++) {
                 if (rewardsLeaderBoardResponse.getLeaderBoardList().get(i).getUserId() != rewardsLeaderBoardResponse.getUserId()) {
                     lBList.add(rewardsLeaderBoardResponse.getLeaderBoardList().get(i));
