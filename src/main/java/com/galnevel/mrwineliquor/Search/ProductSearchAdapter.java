@@ -91,14 +91,14 @@ public class ProductSearchAdapter extends ArrayAdapter<Hit> implements Filterabl
             Glide.with(activity).load(storeProduct.getSproduct().get(0).getSpimage()).into(viewHolder.productImage);
 
         } else {
-            productImage=masterProduct.getPimage();
-            Glide.with(activity).load(masterProduct.getPimage()).into(viewHolder.productImage);
+            productImage = masterProduct != null ? masterProduct.getPimage() : "";
+            Glide.with(activity).load(productImage).into(viewHolder.productImage);
         }
 
         if (!storeProduct.getSproduct().get(0).getSpname().equals("")) {
             viewHolder.productName.setText(storeProduct.getSproduct().get(0).getSpname());
         } else {
-            viewHolder.productName.setText(masterProduct.getPname());
+            viewHolder.productName.setText(masterProduct != null ? masterProduct.getPname() : "");
         }
 
         if (!TextUtils.isEmpty(storeProduct.getSproduct().get(0).getSpsize())) {
@@ -160,13 +160,13 @@ public class ProductSearchAdapter extends ArrayAdapter<Hit> implements Filterabl
                     List<Item> itemList=new ArrayList<>();
                     Item item = new Item();
                     if (TextUtils.isEmpty(product.getFields().getSproduct().get(0).getSpname())) {
-                       item.setItemName(product.getSource().getPname());
+                       if (masterProduct != null) item.setItemName(masterProduct.getPname());
                     } else {
                        item.setItemName(product.getFields().getSproduct().get(0).getSpname());
                     }
 
                     if (TextUtils.isEmpty(product.getFields().getSproduct().get(0).getSpname())) {
-                      item.setItemSize(product.getSource().getPsize());
+                      if (masterProduct != null) item.setItemSize(masterProduct.getPsize());
                     } else {
                        item.setItemSize(product.getFields().getSproduct().get(0).getSpsize());
                     }
@@ -174,9 +174,11 @@ public class ProductSearchAdapter extends ArrayAdapter<Hit> implements Filterabl
                     item.setItemProductId(product.getFields().getSproduct().get(0).getProductid());
                     item.setItemID(product.getFields().getSproduct().get(0).getSpid());
                     item.setItemPrice(product.getFields().getSproduct().get(0).getSpprice());
-                    item.setItemCategory(product.getSource().getPtype());
-                    item.setItemUpc(product.getSource().getPupc());
-                    item.setItemVarietal(product.getSource().getPvarietal());
+                    if (masterProduct != null) {
+                        item.setItemCategory(masterProduct.getPtype());
+                        item.setItemUpc(masterProduct.getPupc());
+                        item.setItemVarietal(masterProduct.getPvarietal());
+                    }
                     itemList.add(item);
 
                     content.setItems(itemList);
