@@ -193,9 +193,9 @@ public class SearchResultActivity extends AppCompatActivity implements Observer,
         editSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             public boolean onEditorAction(TextView view, int action, KeyEvent event) {
                 boolean handled = false;
-                if (event != null && (action == EditorInfo.IME_ACTION_SEARCH
+                if (action == EditorInfo.IME_ACTION_SEARCH
                         || action == EditorInfo.IME_ACTION_DONE
-                        || event.getAction() == KeyEvent.ACTION_DOWN
+                        || (event != null && event.getAction() == KeyEvent.ACTION_DOWN
                         && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
                     if ((editSearch.getText().toString() != null) && (editSearch.getText().toString().length() >= 3)) {
                         getSearchQuery = editSearch.getText().toString();
@@ -448,13 +448,13 @@ public class SearchResultActivity extends AppCompatActivity implements Observer,
         ShoppingCartObserver.getSharedInstance().deleteObserver(this);
         ProductSearchObserver.getSharedInstance().deleteObserver(this);
         DownloadImageObserver.getSharedInstance().deleteObserver(this);
-        LoginObserver.getSharedInstance().deleteObservers();
+        LoginObserver.getSharedInstance().deleteObserver(this);
         ProductPredictiveSearchObserver.getSharedInstance().deleteObserver(this);
         CartAddObserver.getSharedInstance().deleteObserver(this);
         FavoriteProductUpdateObserver.getSharedInstance().deleteObserver(this);
         CartRemoveObserver.getSharedInstance().deleteObserver(this);
         RatingGivenObserver.getSharedInstance().deleteObserver(this);
-        ErrorObserver.getSharedInstance().deleteObservers();
+        ErrorObserver.getSharedInstance().deleteObserver(this);
 
     }
 
@@ -505,7 +505,7 @@ public class SearchResultActivity extends AppCompatActivity implements Observer,
                                 // load the next page when the last visible item is 11 items before the end
                                 int itemNumber = totalItemCount - 11;
                                 Log.e("prasad", "lastVisibleItem:" + lastVisibleItem + ":" + itemNumber);
-                                if (lastVisibleItem == itemNumber) {
+                                if (lastVisibleItem >= itemNumber) {
                                     if (response.getListProduct().size() < response.getTotalCount()) {
                                         productSearchModel.setPageNumber(productSearchModel.getPageNumber() + 1);
                                         makeSearchCall(SearchResultActivity.this, productSearchModel);
@@ -875,6 +875,7 @@ public class SearchResultActivity extends AppCompatActivity implements Observer,
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        deleteObservers();
         searchRecyclerView.setAdapter(null);
     }
 

@@ -145,8 +145,17 @@ public class SearchJobsTest {
         AppDriver.run(4);
         assertEquals(1, box.getAdapter().getCount());
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        assertEquals(PKG + "SearchResultActivity", shadowOf(types).getNextStartedActivity().getComponent().getClassName());
+        Intent next = shadowOf(types).getNextStartedActivity();
+        assertEquals(PKG + "SearchResultActivity", next.getComponent().getClassName());
         assertEquals("malbec", AppConstants.SCAN_RESULTS);
+
+        Activity results = AppDriver.start(next);
+        AppDriver.run(4);
+        TextView again = results.findViewById(R.id.edit_search);
+        again.setText("merlot");
+        again.onEditorAction(EditorInfo.IME_ACTION_SEARCH);  // the keyboard's action comes without a key event
+        assertEquals(PKG + "SearchResultActivity", shadowOf(results).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("merlot", AppConstants.SCAN_RESULTS);
     }
 
     @Test
