@@ -100,6 +100,7 @@ public class SearchResultAdapter extends androidx.recyclerview.widget.RecyclerVi
         this.favListener = favListener;
         this.cartListener = cartListener;
         this.productListner = productListner;
+        this.isAddonProducts = addonproduct;
         Utility.customDialogConfig(context);
         this.isHomeScreen = isHomeScreen;
         this.isFavorite = isFavorite;
@@ -175,6 +176,7 @@ public class SearchResultAdapter extends androidx.recyclerview.widget.RecyclerVi
         }
         if (product.getSize() != null && !TextUtils.isEmpty(product.getSize())) {
             holder.txt_quantity.setText(product.getSize());
+            holder.txt_quantity.setVisibility(View.VISIBLE);
         } else {
             holder.txt_quantity.setVisibility(View.GONE);
         }
@@ -298,6 +300,7 @@ public class SearchResultAdapter extends androidx.recyclerview.widget.RecyclerVi
                     } else {
                         Utility.customDialogConfig(context);
                         Utility.showORHideDialog(true, "");
+                        cartDetailRequest = new CartDetailRequest();
                         cartDetailRequest.setpId(productList.get(position).getPid());
                         cartDetailRequest.setCartId(customerInfo.getCartId());
                         cartDetailRequest.setQuantity("1");
