@@ -108,6 +108,7 @@ public class SplashActivity extends AppCompatActivity implements Observer {
     String loginType = "";
     int icon = R.drawable.loading_icon;
     int stopPosition;
+    boolean videoCompleted;
 
     Bundle notification_bundle = null;
 
@@ -299,6 +300,8 @@ public class SplashActivity extends AppCompatActivity implements Observer {
 
 
                                 navigateAutologin();
+                            } else {
+                                videoCompleted = true;
                             }
 
 
@@ -627,7 +630,7 @@ public class SplashActivity extends AppCompatActivity implements Observer {
                 } else if (observer instanceof GCPKeysObserver) {
 
 
-                    if (!AppConstants.ISSPlashVideo) {
+                    if (!AppConstants.ISSPlashVideo || videoCompleted) {
                         navigateAutologin();
                     }
                     //else listen for video completion
@@ -660,20 +663,19 @@ public class SplashActivity extends AppCompatActivity implements Observer {
                         Bundle extras = getIntent().getExtras();
                         try {
                             Log.e("appdebug", "Home navigation after  response");
-                            if (notification_bundle != null && !notification_bundle.getString("isgeofencingnotification").equalsIgnoreCase("true") && !notification_bundle.getString("targetContent").isEmpty()) {
+                            if (notification_bundle != null && !"true".equalsIgnoreCase(notification_bundle.getString("isgeofencingnotification")) && !TextUtils.isEmpty(notification_bundle.getString("targetContent"))) {
 
                                 AppConstants.themeColor = data1.getMainColor();
 
                                 APICallSingleton.getInstance(SplashActivity.this);
                                 APICallSingleton.makeNotificationTrackRequest(SplashActivity.this, notification_bundle.getInt("NotificationId", 0));
-                                if (notification_bundle.getString("promotionType").equalsIgnoreCase("weblink")) {
+                                if ("weblink".equalsIgnoreCase(notification_bundle.getString("promotionType"))) {
 
 
                                     Intent intent = new Intent(Intent.ACTION_VIEW);
                                     intent.setData(toWebUri(notification_bundle.getString("targetContent")));
                                     startActivity(intent);
                                     Utility.setIsAdViewed(true);
-                                    Integer.parseInt("Erer");
 
                                     finish();
                                 } else {
