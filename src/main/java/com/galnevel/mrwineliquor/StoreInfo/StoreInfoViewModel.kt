@@ -10,6 +10,7 @@ import com.galnevel.mrwineliquor.Pojo.Response.StoreInfo.StoreInfoResponseKotlin
 import com.galnevel.mrwineliquor.PojoMVVM.Request.LoginRequestKotlin
 import com.galnevel.mrwineliquor.Utility.DataHandler
 
+import java.io.IOException
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
@@ -23,8 +24,12 @@ class StoreInfoViewModel @Inject constructor(private val networkRepository: Netw
     fun getStoreInfo(token: String, cut: String, version: String, deviceType: String, request: LoginRequestKotlin) {
         _storeInfo.postValue(DataHandler.LOADING())
         viewModelScope.launch {
-            val response = networkRepository.getStoreInfo(token, cut, version, deviceType, request)
-            _storeInfo.postValue(handleResponse(response))
+            try {
+                val response = networkRepository.getStoreInfo(token, cut, version, deviceType, request)
+                _storeInfo.postValue(handleResponse(response))
+            } catch (e: IOException) {
+                _storeInfo.postValue(DataHandler.ERROR(message = e.toString()))
+            }
         }
     }
 
