@@ -118,12 +118,14 @@ public class LoginService extends Service implements Observer {
         }
         if (observable instanceof AuthenticateTokenObserver) {
             Log.e("tracer", "AuthenticateTokenObserver Service");
+            AuthenticateTokenObserver.getSharedInstance().deleteObserver(this);
             makeCallToLogin();
         }
         if (observable instanceof LoginObserver) {
             loginCalled = true;
             LoginResponse loginResponse = (LoginResponse) o;
             LoginObserver.getSharedInstance().deleteObserver(this);
+            StoreGetHomeObserver.getSharedInstance().deleteObserver(this);
             if (loginResponse != null && !loginType.equalsIgnoreCase("")) {
                 if (loginResponse.getMessageTitle() != null) {
                     if (!loginResponse.getMessageTitle().equalsIgnoreCase("Sign up")) {
@@ -144,6 +146,7 @@ public class LoginService extends Service implements Observer {
 
                                 // Move to home activity
                                 Utility.showORHideDialog(true, "");
+                                StoreGetHomeObserver.getSharedInstance().addObserver(this);
                                 APICallSingleton.getInstance(LoginService.this).makeStoreGetHomeRequest(LoginService.this);
                             } else {
                                 Intent intent = new Intent(LoginService.this, StoreSelectionActivity.class);
@@ -164,6 +167,7 @@ public class LoginService extends Service implements Observer {
             }
         }
         if (observable instanceof StoreGetHomeObserver) {
+            StoreGetHomeObserver.getSharedInstance().deleteObserver(this);
             if (!loginType.equalsIgnoreCase("")) {
                 StoreGetHomeResponse storeListResponse = (StoreGetHomeResponse) o;
                 Utility.showORHideDialog(false, "");
