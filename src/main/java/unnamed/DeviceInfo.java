@@ -399,7 +399,7 @@ public abstract class DeviceInfo {
 
             String countryCode = tm.getSimCountryIso();
             //noinspection ConstantConditions
-            return Currency.getInstance(new Locale(countryCode.toUpperCase(Locale.ROOT))).getCurrencyCode();
+            return Currency.getInstance(new Locale("", countryCode.toUpperCase(Locale.ROOT))).getCurrencyCode();
         } catch (Exception ignore) {
         }
 
@@ -571,7 +571,7 @@ public abstract class DeviceInfo {
 
                     JSONArray keyUsages = new JSONArray();
                     boolean[] usages = ((java.security.cert.X509Certificate) cert).getKeyUsage();
-                    for (int i = 0; i < usages.length; i++) {
+                    for (int i = 0; usages != null && i < usages.length; i++) {
                         if (!usages[i]) {
                             continue;
                         }
@@ -1092,8 +1092,9 @@ public abstract class DeviceInfo {
                 }
 
                 if (cameraPermission == 0) {
+                    @SuppressWarnings("deprecation") Camera cam = null;
                     try {
-                        @SuppressWarnings("deprecation") Camera cam = Camera.open(i);
+                        cam = Camera.open(i);
                         Camera.Parameters params = cam.getParameters();
                         String resolution = null;
                         //noinspection deprecation
@@ -1105,6 +1106,10 @@ public abstract class DeviceInfo {
                         camera.put("resolution", resolution != null ? resolution : "FAILURE");
                         camera.put("focal", focalLength);
                     } catch (Exception ignore) {
+                    } finally {
+                        if (cam != null) {
+                            cam.release();
+                        }
                     }
                 }
 
