@@ -881,7 +881,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                 return ip;
             } catch (Exception e) {
                 exception = e;
-                return null;
+                return "";
             }
         }
 

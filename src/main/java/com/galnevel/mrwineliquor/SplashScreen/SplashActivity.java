@@ -877,7 +877,7 @@ public class SplashActivity extends AppCompatActivity implements Observer {
                 return ipAddress;
             } catch (Exception e) {
                 this.exception = e;
-                return null;
+                return "";
             }
         }
 

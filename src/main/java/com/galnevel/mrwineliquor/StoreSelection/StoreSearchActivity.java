@@ -529,7 +529,7 @@ public class StoreSearchActivity  extends AppCompatActivity implements Observer,
             } catch (Exception e) {
                 this.exception = e;
 
-                return null;
+                return "";
             }
         }
 
