@@ -129,7 +129,7 @@ public class LoyalityCardActivity extends AppCompatActivity implements View.OnCl
 
     private void deleteObservers() {
         LoyalityObserver.getSharedInstance().deleteObserver(this);
-        LoyalityUpdateObserver.getSharedInstance().deleteObservers();
+        LoyalityUpdateObserver.getSharedInstance().deleteObserver(this);
         ErrorObserver.getSharedInstance().deleteObserver(this);
 
     }

@@ -137,11 +137,10 @@ public class TopPicksActivity extends AppCompatActivity implements Observer, Vie
             public boolean onEditorAction(TextView v, int actionId,
                                           KeyEvent event) {
                 boolean handled = false;
-                if (event != null &&
-                        ((actionId == EditorInfo.IME_ACTION_SEARCH) ||
+                if ((actionId == EditorInfo.IME_ACTION_SEARCH) ||
                                 (actionId == EditorInfo.IME_ACTION_DONE) ||
-                                (event.getAction() == KeyEvent.ACTION_DOWN &&
-                                        event.getKeyCode() == KeyEvent.KEYCODE_ENTER))) {
+                                (event != null && event.getAction() == KeyEvent.ACTION_DOWN &&
+                                        event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
                     handled = true;
 
                     if (editSearch.getText().toString() != null  &&
@@ -222,14 +221,14 @@ public class TopPicksActivity extends AppCompatActivity implements Observer, Vie
         ShoppingCartObserver.getSharedInstance().deleteObserver(this);
         TopPicksSpecificCatObserver.getSharedInstance().deleteObserver(this);
         DownloadImageObserver.getSharedInstance().deleteObserver(this);
-        LoginObserver.getSharedInstance().deleteObservers();
+        LoginObserver.getSharedInstance().deleteObserver(this);
 
         ProductPredictiveSearchObserver.getSharedInstance().deleteObserver(this);
         CartAddObserver.getSharedInstance().deleteObserver(this);
         FavoriteProductUpdateObserver.getSharedInstance().deleteObserver(this);
         CartRemoveObserver.getSharedInstance().deleteObserver(this);
         RatingGivenObserver.getSharedInstance().deleteObserver(this);
-        ErrorObserver.getSharedInstance().deleteObservers();
+        ErrorObserver.getSharedInstance().deleteObserver(this);
 
     }
     private void logProductImpressionEvent(List<Item> items) {
@@ -549,7 +548,7 @@ public class TopPicksActivity extends AppCompatActivity implements Observer, Vie
     @Override
     protected void onDestroy() {
         super.onDestroy();
-
+        deleteObservers();
         searchRecyclerView.setAdapter(null);
     }
 
