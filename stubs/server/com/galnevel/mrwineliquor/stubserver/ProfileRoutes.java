@@ -1,5 +1,5 @@
 /*
- * Stand-in backend routes for the profile, addresses and payments (jobs J52–J57, J12, J13): each customer's profile,
+ * Stand-in backend routes for the profile, addresses and payments: each customer's profile,
  * photo, delivery addresses, payment choice and saved cards, and the hosted card set-up page a WebView fills in.
  */
 package com.galnevel.mrwineliquor.stubserver;

@@ -79,7 +79,7 @@ final class RewardsRoutes {
         feed(u, "earned " + points + " points: " + why);
     }
 
-    // ---- loyalty card (J58)
+    // ---- loyalty card
 
     static JsonElement loyaltyCard(JsonObject u, String status) {
         int points = num(u, "Points");
@@ -99,7 +99,7 @@ final class RewardsRoutes {
         return loyaltyCard(u, "Your loyalty card number was updated.");
     }
 
-    // ---- points, dashboard, rewards (J61, J62)
+    // ---- points, dashboard, rewards
 
     static JsonElement userRewards(JsonObject u) {
         int points = num(u, "Points"), c = club(points);
@@ -162,7 +162,7 @@ final class RewardsRoutes {
         return obj("RewardProductId", id, "IsSuccess", true, "Status", "You redeemed " + name + ".", "SuccessMessage", "Redeemed");
     }
 
-    // ---- challenges and referrals (J63, J66)
+    // ---- challenges and referrals
 
     static boolean done(JsonObject u, int challengeId) {
         return u.has("Done") && u.getAsJsonArray("Done").contains(new JsonPrimitive(challengeId));
@@ -225,7 +225,7 @@ final class RewardsRoutes {
         return message("S", "Invite", "Invitation " + num(u, "Invites") + " sent.");
     }
 
-    // ---- feeds and leaderboard (J64, J65)
+    // ---- feeds and leaderboard
 
     static JsonElement feeds(Req r) {
         int uid = userId(r);
@@ -256,7 +256,7 @@ final class RewardsRoutes {
         return o;
     }
 
-    // ---- ABC Access Rewards (J60)
+    // ---- ABC Access Rewards
 
     static JsonObject abcCard(String key, String value) {
         for (JsonObject c : list(rewards().get("AbcCards"))) if (c.get(key).getAsString().equalsIgnoreCase(value)) return c;

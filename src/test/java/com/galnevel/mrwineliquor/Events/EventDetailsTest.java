@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Proxy;
 
-/** J73: an event's banner on Home opens its details: the HTML description with its links, the banner and the map pin. */
+/** An event's banner on Home opens its details: the HTML description with its links, the banner and the map pin. */
 @RunWith(RobolectricTestRunner.class)
 public class EventDetailsTest {
 

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import io.realm.Realm;
 
-/** J75, J77, J79, J80 from the launcher: a returning customer whose sign-in the device kept. */
+/** From the launcher: a returning customer whose sign-in the device kept. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeModesTest {
 
@@ -102,7 +102,7 @@ public class HomeModesTest {
     }
 
     @Test
-    public void dealsLinkOpensTheDealGroupsAndEachListsItsDeals() throws Exception {  // J75
+    public void dealsLinkOpensTheDealGroupsAndEachListsItsDeals() throws Exception {
         signUp("dee@example.com", 101);
         Activity home = start("dee@example.com", 101, new Intent().setData(Uri.parse("https://mrwineliquor.com/deals")));
         assertEquals("Deals", text(home.getWindow().getDecorView(), R.id.tv_toolbar_title));
@@ -118,7 +118,7 @@ public class HomeModesTest {
     }
 
     @Test
-    public void notificationInboxClearsTheBadgeAndPushIsTurnedOff() throws Exception {  // J77
+    public void notificationInboxClearsTheBadgeAndPushIsTurnedOff() throws Exception {
         signUp("nia@example.com", 101);
         Activity home = start("nia@example.com", 101, null);
         RecyclerView menu = home.findViewById(R.id.navRecyclerView);
@@ -148,7 +148,7 @@ public class HomeModesTest {
     }
 
     @Test
-    public void updateCheckFindsNoPlayStoreAndHomeStaysUsable() throws Exception {  // J79
+    public void updateCheckFindsNoPlayStoreAndHomeStaysUsable() throws Exception {
         signUp("upd@example.com", 101);
         ShadowLog.clear();
         Activity home = start("upd@example.com", 101, null);
@@ -163,7 +163,7 @@ public class HomeModesTest {
     }
 
     @Test
-    public void inStoreOnlyStoreHidesTheCartCountAndRefusesAddingAndReordering() throws Exception {  // J80
+    public void inStoreOnlyStoreHidesTheCartCountAndRefusesAddingAndReordering() throws Exception {
         String regular = "regular@mrwine.example";  // the seeded customer, who has orders
         String session = AppDriver.post("Login/CustomerLogin", "LoginType", "E", "EmailId", regular, "Password", "secret1", "StoreId", 101).get("SessionId").getAsString();
         AppDriver.post("Cart/CartAddItem", "SessionId", session, "PID", 3, "StoreId", 101);

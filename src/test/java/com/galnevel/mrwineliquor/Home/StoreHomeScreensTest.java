@@ -208,7 +208,7 @@ public class StoreHomeScreensTest {
     }
 
     @Test
-    public void storeHomeShowsItsListsAndCartBadgeAndTheDrawerOpensScreens() throws Exception {  // J14
+    public void storeHomeShowsItsListsAndCartBadgeAndTheDrawerOpensScreens() throws Exception {
         signUp("ann@example.com");
         HomeActivity home = launchHome();
         FragmentHome f = homeTab(home);
@@ -252,7 +252,7 @@ public class StoreHomeScreensTest {
     }
 
     @Test
-    public void aHomePageMadeAgainBeforeScrollingStillLoadsItsStaffPicks() throws Exception {  // J14
+    public void aHomePageMadeAgainBeforeScrollingStillLoadsItsStaffPicks() throws Exception {
         signUp("dee@example.com");
         HomeActivity home = launchHome();
         home.findViewById(R.id.layout_search).performClick();
@@ -264,7 +264,7 @@ public class StoreHomeScreensTest {
     }
 
     @Test
-    public void popUpAdShowsOnHomeOnceItsPictureIsReady() throws Exception {  // J19 from the launcher
+    public void popUpAdShowsOnHomeOnceItsPictureIsReady() throws Exception {  // from the launcher
         signUp("cy@example.com");
         SharedPrefencesSingleton.getInstance(AppDriver.context()).setHomeLoaded();  // the first-run tutorial was seen before
         Activity ad = AppDriver.launch(null);
@@ -275,7 +275,7 @@ public class StoreHomeScreensTest {
     }
 
     @Test
-    public void switchingStoreWithACartListsWhatTheNewStoreLacks() throws Exception {  // J15
+    public void switchingStoreWithACartListsWhatTheNewStoreLacks() throws Exception {
         signUp("bea@example.com");
         HomeActivity home = launchHome();
         addFirstFeaturedToCart(homeTab(home));  // Oak Ridge 750ML: none at Hill Country
@@ -307,7 +307,7 @@ public class StoreHomeScreensTest {
     }
 
     @Test
-    public void enteringAStoreGeofenceTellsTheServer() throws Exception {  // J20
+    public void enteringAStoreGeofenceTellsTheServer() throws Exception {
         signUp("cal@example.com");
         shadowOf((Application) AppDriver.context()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION);
         HomeActivity home = launchHome();
@@ -333,7 +333,7 @@ public class StoreHomeScreensTest {
     }
 
     @Test
-    public void storeListIgnoresTheCurrentStoreAndSwitchesAtOnceWhenNothingIsMissing() throws Exception {  // J15 rules
+    public void storeListIgnoresTheCurrentStoreAndSwitchesAtOnceWhenNothingIsMissing() throws Exception {
         signUp("dan@example.com");
         CartDetailRequest add = new CartDetailRequest();
         add.setpId(1);

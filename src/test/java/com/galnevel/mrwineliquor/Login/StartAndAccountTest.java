@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import io.realm.Realm;
 
-/** The start and account jobs (J1-J3, J5-J11), from the launcher against the stand-in server. */
+/** The start and account jobs, from the launcher against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class StartAndAccountTest {
     private static final String APP = "com.galnevel.mrwineliquor.";
@@ -63,7 +63,7 @@ public class StartAndAccountTest {
     }
 
     @Test
-    public void launchSignsTheSavedUserInAndOpensHome() throws Exception {  // J1
+    public void launchSignsTheSavedUserInAndOpensHome() throws Exception {
         savedUser("ann@example.com", "secret1", 101);
         assertEquals(APP + "Home.HomeActivity", opened(launcher(new Intent())).getComponent().getClassName());
         assertEquals(101, prefs().getStoreId());
@@ -73,7 +73,7 @@ public class StartAndAccountTest {
     }
 
     @Test
-    public void launchFromPushDynamicLinkOrQrCode() throws Exception {  // J2
+    public void launchFromPushDynamicLinkOrQrCode() throws Exception {
         savedUser("ann@example.com", "secret1", 101);
         Intent push = opened(launcher(new Intent().putExtra("promotionType", "productdetail").putExtra("targetContent", "3")
                 .putExtra("ListId", "0").putExtra("NotificationId", 1).putExtra("isgeofencingnotification", "false")));
@@ -91,7 +91,7 @@ public class StartAndAccountTest {
     }
 
     @Test
-    public void introScreenFromTheLoginBackArrow() throws Exception {  // J3
+    public void introScreenFromTheLoginBackArrow() throws Exception {
         Activity intro = back(AppDriver.launch(null));
         assertEquals(APP + "IntroScreen.IntroScreenActivity", intro.getClass().getName());
         intro.findViewById(R.id.cv_email_login).performClick();
@@ -99,7 +99,7 @@ public class StartAndAccountTest {
     }
 
     @Test
-    public void signInChecksTheFormAndThePassword() throws Exception {  // J5
+    public void signInChecksTheFormAndThePassword() throws Exception {
         signUp("bob@example.com", "pw12345", 101);
         Activity login = AppDriver.launch(null);
         EditText email = login.findViewById(R.id.edt_email);
@@ -118,7 +118,7 @@ public class StartAndAccountTest {
     }
 
     @Test
-    public void signUpCreatesTheAccountOnce() throws Exception {  // J6
+    public void signUpCreatesTheAccountOnce() throws Exception {
         Activity login = AppDriver.launch(null);
         type(login, "carl@example.com", "pw12345");
         login.findViewById(R.id.btn_signup).performClick();
@@ -133,7 +133,7 @@ public class StartAndAccountTest {
     }
 
     @Test
-    public void guestOpensAStoreChoice() throws Exception {  // J7
+    public void guestOpensAStoreChoice() throws Exception {
         Activity login = AppDriver.launch(null);
         login.findViewById(R.id.tv_skip).performClick();
         assertEquals(APP + "StoreSelection.StoreSelectionActivity", opened(login).getComponent().getClassName());
@@ -142,7 +142,7 @@ public class StartAndAccountTest {
     }
 
     @Test
-    public void facebookSignInGoesThroughTheSdkThenTheServer() throws Exception {  // J8
+    public void facebookSignInGoesThroughTheSdkThenTheServer() throws Exception {
         Activity intro = back(AppDriver.launch(null));
         intro.findViewById(R.id.cv_fb_login).performClick();
         assertEquals("com.facebook.FacebookActivity", shadowOf(intro).getNextStartedActivity().getComponent().getClassName());
@@ -155,7 +155,7 @@ public class StartAndAccountTest {
     }
 
     @Test
-    public void termsOpenFromTheLoginText() throws Exception {  // J9
+    public void termsOpenFromTheLoginText() throws Exception {
         Activity login = AppDriver.launch(null);
         TextView terms = login.findViewById(R.id.tv_terms_conditions);
         terms.performClick();
@@ -168,7 +168,7 @@ public class StartAndAccountTest {
     }
 
     @Test
-    public void forgotPasswordAnswersAKnownEmail() throws Exception {  // J10
+    public void forgotPasswordAnswersAKnownEmail() throws Exception {
         signUp("eve@example.com", "pw12345", 0);
         Activity login = AppDriver.launch(null);
         type(login, "eve@example.com", "");
@@ -189,7 +189,7 @@ public class StartAndAccountTest {
     }
 
     @Test
-    public void loginServiceSignsInAgainWhenTheSessionExpires() throws Exception {  // J11
+    public void loginServiceSignsInAgainWhenTheSessionExpires() throws Exception {
         savedUser("fay@example.com", "pw12345", 101);
         Robolectric.buildService(Class.forName(APP + "Utility.LoginService").asSubclass(Service.class)).create().startCommand(0, 1);
         String session = prefs().getSessionId();
@@ -261,7 +261,7 @@ public class StartAndAccountTest {
         return AppDriver.post("Login/CustomerLogin", "LoginType", "S", "EmailId", email, "Password", password, "StoreId", storeId);
     }
 
-    /** ... whose sign-in this device kept, as the app keeps it after J5. */
+    /** ... whose sign-in this device kept, as the app keeps it after a sign-in. */
     private static void savedUser(String email, String password, int storeId) throws Exception {
         prefs().saveUserLogin(new Gson().fromJson(signUp(email, password, storeId), LoginResponse.class), "E");
         prefs().saveEmailId(email);

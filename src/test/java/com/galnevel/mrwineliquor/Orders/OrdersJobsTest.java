@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Observer;
 
-/** J44–J51: the orders tab, order details, cancel, reorder, tracking, pickup QR and curbside check-in, for a customer
+/** The orders tab, order details, cancel, reorder, tracking, pickup QR and curbside check-in, for a customer
  *  signed in at store 101 through the app's own calls: the stand-in server's seeded customer, who has four orders
  *  (newest first: curbside ready, delivery on the way, pickup placed, pickup picked up). */
 @RunWith(RobolectricTestRunner.class)
@@ -141,7 +141,7 @@ public class OrdersJobsTest {
     // ---- one test per job
 
     @Test
-    public void j44_ordersTabListsTheCustomersOrdersAndAsksAGuestToSignIn() throws Exception {
+    public void ordersTabListsTheCustomersOrdersAndAsksAGuestToSignIn() throws Exception {
         FragmentActivity tab = ordersTab();
         RecyclerView list = tab.findViewById(R.id.orders_recyler_view);
         assertEquals(4, list.getAdapter().getItemCount());
@@ -158,7 +158,7 @@ public class OrdersJobsTest {
     }
 
     @Test
-    public void j45_rowOpensTheOrderDetailsFromTheSavedCopy() throws Exception {
+    public void rowOpensTheOrderDetailsFromTheSavedCopy() throws Exception {
         Activity details = details(PLACED);
         assertEquals(built("OrderDetailsActivity"), details.getClass());
         assertEquals("Order placed", text(details.getWindow().getDecorView(), R.id.status_txt));
@@ -169,7 +169,7 @@ public class OrdersJobsTest {
     }
 
     @Test
-    public void j46_cancelAfterConfirmingOrAskToCallTheStore() throws Exception {
+    public void cancelAfterConfirmingOrAskToCallTheStore() throws Exception {
         prefs.saveIsDisableCacnleOrder(true);
         FragmentActivity details = (FragmentActivity) details(PLACED);
         details.findViewById(R.id.btn_cancle).performClick();
@@ -190,7 +190,7 @@ public class OrdersJobsTest {
     }
 
     @Test
-    public void j47_reorderPutsTheItemsInTheCartAndOpensIt() throws Exception {
+    public void reorderPutsTheItemsInTheCartAndOpensIt() throws Exception {
         FragmentActivity tab = ordersTab();
         View done = row(tab, R.id.orders_recyler_view, PICKED_UP);
         assertEquals(View.VISIBLE, done.findViewById(R.id.tv_reorder).getVisibility());
@@ -207,7 +207,7 @@ public class OrdersJobsTest {
     }
 
     @Test
-    public void j48_trackOpensTheTrackingLinkWithAScheme() throws Exception {
+    public void trackOpensTheTrackingLinkWithAScheme() throws Exception {
         FragmentActivity tab = ordersTab();
         row(tab, R.id.orders_recyler_view, DELIVERY).findViewById(R.id.tv_track).performClick();
         Intent browser = shadowOf(tab).getNextStartedActivity();
@@ -222,7 +222,7 @@ public class OrdersJobsTest {
     }
 
     @Test
-    public void j49_qrIconShowsThePickupCode() throws Exception {
+    public void qrIconShowsThePickupCode() throws Exception {
         FragmentActivity tab = ordersTab();
         View placed = row(tab, R.id.orders_recyler_view, PLACED);
         assertEquals(View.VISIBLE, placed.findViewById(R.id.img_QR).getVisibility());
@@ -236,7 +236,7 @@ public class OrdersJobsTest {
     }
 
     @Test
-    public void j50_imHereCheckInFromTheOrderRow() throws Exception {
+    public void imHereCheckInFromTheOrderRow() throws Exception {
         FragmentActivity tab = ordersTab();
         row(tab, R.id.orders_recyler_view, CURBSIDE).findViewById(R.id.btn_im_here).performClick();
         FragmentActivity imHere = (FragmentActivity) next(tab);
@@ -253,7 +253,7 @@ public class OrdersJobsTest {
     }
 
     @Test
-    public void j51_curbsideReadyPopupOpensTheCheckIn() throws Exception {
+    public void curbsideReadyPopupOpensTheCheckIn() throws Exception {
         CurbsideReadyOrdersResponse[] ready = new CurbsideReadyOrdersResponse[1];
         Observer keep = (o, arg) -> ready[0] = (CurbsideReadyOrdersResponse) arg;
         CurbsideReadyOrdersObserver.getSharedInstance().addObserver(keep);

@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 
-/** J27–J36: product cards, details, quantities, gifts, favourites and reviews, against the stand-in server.
+/** Product cards, details, quantities, gifts, favourites and reviews, against the stand-in server.
  *  ProductDetailActivity and FragmentFavourites are reached by name (as Utility.notifyIntent does), so these tests
  *  are skipped while those screens are still on the pom's not-built list. */
 @RunWith(RobolectricTestRunner.class)
@@ -150,7 +150,7 @@ public class ProductJobsTest {
     // ---- one test per job
 
     @Test
-    public void j27QuickAddAndRemoveFromACard() throws Exception {
+    public void quickAddAndRemoveFromACard() throws Exception {
         signUp("card@example.com", 101);
         APICallSingleton.getInstance(context).makeFavoriteUpdateRequest(context, 3, true);
         AppDriver.run(3);
@@ -165,7 +165,7 @@ public class ProductJobsTest {
     }
 
     @Test
-    public void j28FavouriteAndUnfavouriteOnTheDetails() throws Exception {
+    public void favouriteAndUnfavouriteOnTheDetails() throws Exception {
         signUp("fav@example.com", 101);
         Activity detail = openProduct(3);
         detail.findViewById(R.id.img_favour).performClick();
@@ -177,7 +177,7 @@ public class ProductJobsTest {
     }
 
     @Test
-    public void j29TheFavouritesTabListsAndDropsFavourites() throws Exception {
+    public void theFavouritesTabListsAndDropsFavourites() throws Exception {
         signUp("tab@example.com", 101);
         APICallSingleton.getInstance(context).makeFavoriteUpdateRequest(context, 3, true);
         APICallSingleton.getInstance(context).makeFavoriteUpdateRequest(context, 7, true);
@@ -191,7 +191,7 @@ public class ProductJobsTest {
     }
 
     @Test
-    public void j30DetailsFromTheServerThenFromRealm() throws Exception {
+    public void detailsFromTheServerThenFromRealm() throws Exception {
         signUp("detail@example.com", 101);
         Activity first = openProduct(3);
         assertEquals("Bodega Sol Malbec", text(first, R.id.tv_item_name));
@@ -205,7 +205,7 @@ public class ProductJobsTest {
     }
 
     @Test
-    public void j31AddWithAQuantityChangeItAndRemove() throws Exception {
+    public void addWithAQuantityChangeItAndRemove() throws Exception {
         signUp("qty@example.com", 101);
         Activity detail = openProduct(3);
         detail.findViewById(R.id.layout_drop).performClick();
@@ -226,7 +226,7 @@ public class ProductJobsTest {
     }
 
     @Test
-    public void j32PickFreeGiftsForTheBottlesInTheCart() throws Exception {
+    public void pickFreeGiftsForTheBottlesInTheCart() throws Exception {
         signUp("gift@example.com", 101);
         Activity detail = openProduct(4);
         detail.findViewById(R.id.layout_drop).performClick();
@@ -256,7 +256,7 @@ public class ProductJobsTest {
     }
 
     @Test
-    public void j33RateAndThenEditTheReview() throws Exception {
+    public void rateAndThenEditTheReview() throws Exception {
         signUp("rate@example.com", 101);
         Activity detail = openProduct(3);
         detail.findViewById(R.id.tv_write_review).performClick();
@@ -277,7 +277,7 @@ public class ProductJobsTest {
     }
 
     @Test
-    public void j34ReportAnAbusiveReview() throws Exception {
+    public void reportAnAbusiveReview() throws Exception {
         signUp("report@example.com", 101);
         Activity detail = openProduct(7);
         assertEquals("Sam", text(detail, R.id.tv_rated_user_name));
@@ -291,7 +291,7 @@ public class ProductJobsTest {
     }
 
     @Test
-    public void j35ReadAllReviews() throws Exception {
+    public void readAllReviews() throws Exception {
         signUp("reader@example.com", 101);
         Activity detail = openProduct(7);
         detail.findViewById(R.id.tv_see_all_reviews).performClick();
@@ -302,7 +302,7 @@ public class ProductJobsTest {
     }
 
     @Test
-    public void j36ArLinkOtherLocationsAndTheDealGroup() throws Exception {
+    public void arLinkOtherLocationsAndTheDealGroup() throws Exception {
         signUp("ar@example.com", 101);
         Activity bourbon = openProduct(7);
         bourbon.findViewById(R.id.img_ar).performClick();

@@ -216,7 +216,7 @@ public class ProfileJobsTest {
     }
 
     @Test
-    public void j52_viewProfileItsMenuAndAskAGuestToSignIn() throws Exception {
+    public void viewProfileItsMenuAndAskAGuestToSignIn() throws Exception {
         ProfileActivity screen = profileScreen();
         assertEquals("ann ", text(screen, R.id.tv_profile_name));
         assertEquals("ann@example.com", text(screen, R.id.tv_profile_email));
@@ -233,7 +233,7 @@ public class ProfileJobsTest {
     }
 
     @Test
-    public void j12_logOutFromTheProfile() throws Exception {
+    public void logOutFromTheProfile() throws Exception {
         ProfileActivity screen = profileScreen();
         click(screen, R.id.img_profile_logout);
         assertEquals(LoginActivity.class.getName(), started(screen));
@@ -243,7 +243,7 @@ public class ProfileJobsTest {
     }
 
     @Test
-    public void j53_editProfileAndPhoto() throws Exception {
+    public void editProfileAndPhoto() throws Exception {
         Activity edit = open(ProfileEditActivity.class, null).get();
         assertEquals("ann@example.com", ((TextView) edit.findViewById(R.id.tv_profile_email)).getText().toString());
         type(edit, R.id.edt_profile_name, "Ann");
@@ -270,7 +270,7 @@ public class ProfileJobsTest {
     }
 
     @Test
-    public void j54_addEditAndDeleteDeliveryAddress() {
+    public void addEditAndDeleteDeliveryAddress() {
         Activity edit = open(AddressEditActivity.class, null).get();
         fillAddress(edit);
         ((CheckBox) edit.findViewById(R.id.cb_mark_favourite)).setChecked(true);
@@ -299,7 +299,7 @@ public class ProfileJobsTest {
     }
 
     @Test
-    public void j55_choosePaymentMethod() {
+    public void choosePaymentMethod() {
         PaymentMethodActivity payments = open(PaymentMethodActivity.class, null).get();
         CheckBox atStore = payments.findViewById(R.id.cb_pay_at_store), cod = payments.findViewById(R.id.cb_cod);
         assertEquals(View.VISIBLE, payments.findViewById(R.id.pay_at_store_layout).getVisibility());
@@ -315,7 +315,7 @@ public class ProfileJobsTest {
     }
 
     @Test
-    public void j56_addCardOnTheServersSetUpPage() throws Exception {
+    public void addCardOnTheServersSetUpPage() throws Exception {
         RecyclerView cards = addCard("4111111111111111").get().findViewById(R.id.recycler_payment);
         cards.measure(0, 0);
         cards.layout(0, 0, 1000, 1000);
@@ -324,7 +324,7 @@ public class ProfileJobsTest {
     }
 
     @Test
-    public void j57_deleteCard() throws Exception {
+    public void deleteCard() throws Exception {
         PaymentMethodActivity payments = addCard("5555555555554444").get();
         RecyclerView cards = payments.findViewById(R.id.recycler_payment);
         cards.measure(0, 0);
@@ -340,7 +340,7 @@ public class ProfileJobsTest {
     }
 
     @Test
-    public void j13_removeProfileAsksForThePasswordThenLogsOut() throws Exception {
+    public void removeProfileAsksForThePasswordThenLogsOut() throws Exception {
         ProfileActivity screen = profileScreen();
         menuRow(screen, 3).performClick();
         dialogButton(screen, "fragment_edit_ratng", R.id.btn_yes).performClick();

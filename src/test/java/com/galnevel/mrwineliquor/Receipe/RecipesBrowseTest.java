@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 
 
 
-/** J68–J70: the recipes tab from the launcher, its search and its filters, against the stand-in server. */
+/** The recipes tab from the launcher, its search and its filters, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class RecipesBrowseTest {
     private static Activity home;
@@ -92,7 +92,7 @@ public class RecipesBrowseTest {
     }
 
     @Test
-    public void browseShowsTheRecipeOfTheMonthAndTheGrid() throws Exception {  // J68
+    public void browseShowsTheRecipeOfTheMonthAndTheGrid() throws Exception {
         Activity home = recipesTab();
         assertEquals("Recipe of the month : Classic Old Fashioned", ((TextView) home.findViewById(R.id.tv_recipe_month)).getText().toString());
         assertEquals(2, shown(home));
@@ -101,7 +101,7 @@ public class RecipesBrowseTest {
     }
 
     @Test
-    public void searchSuggestsFromThreeCharactersAndRefusesFewer() throws Exception {  // J69
+    public void searchSuggestsFromThreeCharactersAndRefusesFewer() throws Exception {
         Activity home = recipesTab();
         AutoCompleteTextView search = home.findViewById(R.id.edt_search);
         search.setText("pal");
@@ -124,7 +124,7 @@ public class RecipesBrowseTest {
     }
 
     @Test
-    public void filtersReloadTheListAndCountTheChoices() throws Exception {  // J70
+    public void filtersReloadTheListAndCountTheChoices() throws Exception {
         Activity home = recipesTab();
         Activity filters = filters(home);
         tap(filters, R.id.typeRecyclerView, 1);  // Type: Bourbon, Tequila

@@ -53,7 +53,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Observer;
 
-/** J58–J67: loyalty card, Key Club, ABC Access Rewards, challenges, leaderboard, invite and FAQs, each screen opened as
+/** Loyalty card, Key Club, ABC Access Rewards, challenges, leaderboard, invite and FAQs, each screen opened as
  *  the app opens it. RewardsActivity, FragmentRewards, the feeds and the history wait for LoginActivity to build. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardsJobsTest {
@@ -318,7 +318,7 @@ public class RewardsJobsTest {
     }
 
     @Test
-    public void j62_redeemAnEligibleRewardAndTheServerRefusesWithoutThePoints() throws Exception {
+    public void redeemAnEligibleRewardAndTheServerRefusesWithoutThePoints() throws Exception {
         earn();  // 100 + 100 + 50 = 250 points
         FragmentActivity hub = (FragmentActivity) rewardsHubFromTheDrawer();
         assertEquals(RewardsActivity.class, hub.getClass());
@@ -348,7 +348,7 @@ public class RewardsJobsTest {
     }
 
     @Test
-    public void j64_activityFeedShowsEveryonesPointsAndTheLeader() throws Exception {
+    public void activityFeedShowsEveryonesPointsAndTheLeader() throws Exception {
         earn();
         Activity hub = open(RewardsActivity.class, new Bundle());
         hub.findViewById(R.id.storecredit_layout).performClick();
@@ -368,7 +368,7 @@ public class RewardsJobsTest {
 
     /** The challenge details' header ("Your History") opens RewardsHistoryActivity. */
     @Test
-    public void j65_historyShowsOnlyTheCustomersOwnFeedAndAsksAGuestToSignIn() throws Exception {
+    public void historyShowsOnlyTheCustomersOwnFeedAndAsksAGuestToSignIn() throws Exception {
         earn();
         Bundle challenge = new Bundle();
         challenge.putSerializable("challenge_data", new ChallengesModel());

@@ -47,7 +47,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Observer;
 
-/** J21–J26: categories, keyword search, scanning, results, filters and top picks against the stand-in server, logged in
+/** Categories, keyword search, scanning, results, filters and top picks against the stand-in server, logged in
  *  at store 101 through the app's own calls. Screens still on the pom's not-built list are opened by name, and their
  *  tests are skipped until they build. */
 @RunWith(RobolectricTestRunner.class)
@@ -116,7 +116,7 @@ public class SearchJobsTest {
     // ---- jobs
 
     @Test
-    public void j21CategoryListsItsTypesWithCountsAndOpensOne() throws Exception {
+    public void categoryListsItsTypesWithCountsAndOpensOne() throws Exception {
         Bundle extras = new Bundle();
         extras.putInt("SelectedCategory", 0);
         Activity types = open(PKG + "SearchTypeSelectActivity", extras);
@@ -131,7 +131,7 @@ public class SearchJobsTest {
     }
 
     @Test
-    public void j22KeywordSuggestsAndRefusesFewerThan3Characters() throws Exception {
+    public void keywordSuggestsAndRefusesFewerThan3Characters() throws Exception {
         Bundle extras = new Bundle();
         extras.putInt("SelectedCategory", 0);
         Activity types = open(PKG + "SearchTypeSelectActivity", extras);
@@ -159,7 +159,7 @@ public class SearchJobsTest {
     }
 
     @Test
-    public void j23ScannerTabsAndAScannedCodeSearched() throws Exception {
+    public void scannerTabsAndAScannedCodeSearched() throws Exception {
         shadowOf((Application) context).grantPermissions(Manifest.permission.CAMERA);
         FragmentActivity scanner = Robolectric.buildActivity(ScannerActivity.class).setup().get();
         assertTrue(scanner.getSupportFragmentManager().findFragmentById(R.id.mainframe) instanceof FragmentBarCodeScanner);
@@ -181,7 +181,7 @@ public class SearchJobsTest {
     }
 
     @Test
-    public void j24OtherLocationsListsTheStoresHoldingTheSearchAndResultsShow() throws Exception {
+    public void otherLocationsListsTheStoresHoldingTheSearchAndResultsShow() throws Exception {
         Bundle extras = new Bundle();
         extras.putString("key_word", "champagne");
         Activity stores = AppDriver.start(new Intent(context, ProductStoreSelectionActivity.class).putExtras(extras));
@@ -204,7 +204,7 @@ public class SearchJobsTest {
     }
 
     @Test
-    public void j25FilterCountsFollowTheSelectionAndApplyReturnsTheFilters() throws Exception {
+    public void filterCountsFollowTheSelectionAndApplyReturnsTheFilters() throws Exception {
         ProductSearchModel model = new ProductSearchModel();
         model.setCategoryId("1");
         model.setPageNumber(1);
@@ -240,7 +240,7 @@ public class SearchJobsTest {
     }
 
     @Test
-    public void j26TopPicksOfACategory() throws Exception {
+    public void topPicksOfACategory() throws Exception {
         Bundle extras = new Bundle();
         extras.putString("TopStorePicks", "3");
         extras.putString("featured_pids", "");

@@ -42,7 +42,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-/** J37–J43: the cart, its quantities and add-ons, checkout, ID verification, placing the order and the coupons list. */
+/** The cart, its quantities and add-ons, checkout, ID verification, placing the order and the coupons list. */
 @RunWith(RobolectricTestRunner.class)
 public class CartCheckoutTest {
     private static final String CART = "com.galnevel.mrwineliquor.ShoppingCart.ShoppingCartActivity";
@@ -120,7 +120,7 @@ public class CartCheckoutTest {
     }
 
     @Test
-    public void j37_viewCart_emptyThenItemsWithAddOns() throws Exception {
+    public void viewCart_emptyThenItemsWithAddOns() throws Exception {
         Activity cart = open(CART, new Bundle());
         assertEquals(View.VISIBLE, cart.findViewById(R.id.layout_cart_empty).getVisibility());
         click(cart, R.id.btn_continue);
@@ -137,7 +137,7 @@ public class CartCheckoutTest {
     }
 
     @Test
-    public void j38_changeQuantity() throws Exception {
+    public void changeQuantity() throws Exception {
         add(1, 1);
         Activity cart = open(CART, new Bundle());
         // what the quantity drop-down hands the screen when 3 is picked
@@ -149,7 +149,7 @@ public class CartCheckoutTest {
     }
 
     @Test
-    public void j39_removeItem_thenAddAnAddOn() throws Exception {
+    public void removeItem_thenAddAnAddOn() throws Exception {
         add(1, 1);
         add(7, 1);
         Activity cart = open(CART, new Bundle());
@@ -171,7 +171,7 @@ public class CartCheckoutTest {
     }
 
     @Test
-    public void j40_checkout_typeSlotCouponCreditNotes() throws Exception {
+    public void checkout_typeSlotCouponCreditNotes() throws Exception {
         add(1, 2);
         Activity detail = checkout();
         assertEquals(View.VISIBLE, detail.findViewById(R.id.tiles_layout).getVisibility());
@@ -206,7 +206,7 @@ public class CartCheckoutTest {
     }
 
     @Test
-    public void j41_idVerification_fromCheckout_continueOnlyWhenComplete() throws Exception {
+    public void idVerification_fromCheckout_continueOnlyWhenComplete() throws Exception {
         add(1, 1);
         Activity detail = checkout();
         click(detail, R.id.delivery_tile);
@@ -250,7 +250,7 @@ public class CartCheckoutTest {
     }
 
     @Test
-    public void j42_payWithSavedCard_cvvAndPasswordRules_orderPlaced() throws Exception {
+    public void payWithSavedCard_cvvAndPasswordRules_orderPlaced() throws Exception {
         add(1, 5);
         Activity detail = checkout();
         click(detail, R.id.pickup_tile);
@@ -280,7 +280,7 @@ public class CartCheckoutTest {
         assertTrue(placed.contains("has been placed"));
         assertEquals(View.VISIBLE, open(CART, new Bundle()).findViewById(R.id.layout_cart_empty).getVisibility());
 
-        // J44: the new customer's orders tab lists this order only, with its number, status and total
+        // The new customer's orders tab lists this order only, with its number, status and total
         FragmentActivity tab = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         tab.getSupportFragmentManager().beginTransaction().add(android.R.id.content, FragmentOrders.newInstance()).commitNow();
         AppDriver.run(6);
@@ -292,7 +292,7 @@ public class CartCheckoutTest {
     }
 
     @Test
-    public void j43_coupons() throws Exception {
+    public void coupons() throws Exception {
         assumeTrue(built("com.galnevel.mrwineliquor.Coupons.CouponActivity"));
         Activity coupons = open("com.galnevel.mrwineliquor.Coupons.CouponActivity", new Bundle());
         assertEquals(1, rows(coupons, R.id.couponRecyclerView));
