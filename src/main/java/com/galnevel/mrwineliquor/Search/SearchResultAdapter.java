@@ -222,6 +222,12 @@ public class SearchResultAdapter extends androidx.recyclerview.widget.RecyclerVi
                 singleItemTrackRequest.setEventType("Click");
                 Product product1 = productList.get(position);
                 if (product1.getIsFavorite()) {
+                    holder.img_favourite_icon.setImageResource(R.drawable.favorites_icon);
+                    RealmUitlity.updateFavouriteValueInProducts(productList.get(position).getPid(), false);
+                    singleItemTrackRequest.setEventName("RemoveFavorite");
+                    singleItemTrackRequest.setControllerName("RemoveFavorite");
+                    APICallSingleton.getInstance(context).makeFavoriteUpdateRequest(context, product1.getPid(), false);
+                } else {
                     Bundle bundle = new Bundle(itemBundle);
                     bundle.putLong(FirebaseAnalytics.Param.QUANTITY, 1);
                     Bundle params = new Bundle();
@@ -229,13 +235,6 @@ public class SearchResultAdapter extends androidx.recyclerview.widget.RecyclerVi
                     params.putDouble(FirebaseAnalytics.Param.VALUE, product.getPrice() * 1);
                     params.putParcelableArray(FirebaseAnalytics.Param.ITEMS, new Parcelable[]{bundle});
                     mFirebaseAnalytics.logEvent(FirebaseAnalytics.Event.ADD_TO_WISHLIST, params);
-
-                    holder.img_favourite_icon.setImageResource(R.drawable.favorites_icon);
-                    RealmUitlity.updateFavouriteValueInProducts(productList.get(position).getPid(), false);
-                    singleItemTrackRequest.setEventName("RemoveFavorite");
-                    singleItemTrackRequest.setControllerName("RemoveFavorite");
-                    APICallSingleton.getInstance(context).makeFavoriteUpdateRequest(context, product1.getPid(), false);
-                } else {
                     holder.img_favourite_icon.setImageResource(R.drawable.favorites_filled_icon);
                     RealmUitlity.updateFavouriteValueInProducts(productList.get(position).getPid(), true);
                     singleItemTrackRequest.setEventName("AddToFavorite");
