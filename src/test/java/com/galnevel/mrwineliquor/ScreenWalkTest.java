@@ -90,6 +90,7 @@ public class ScreenWalkTest {
 
         check("home", home);
         visit(home, first(home, R.id.featuredRecyclerView).findViewById(R.id.layout_featured), "Product.ProductDetailActivity");
+        tap(home, first(home, R.id.featuredRecyclerView).findViewById(R.id.img_favourite_icon), null);  // one for the favourites tab
         visit(home, home.findViewById(R.id.img_cart), "ShoppingCart.ShoppingCartActivity");
         tap(home, home.findViewById(R.id.layout_order), null);
         check("orders", home);
