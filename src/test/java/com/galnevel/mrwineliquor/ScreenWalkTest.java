@@ -2,14 +2,10 @@ package com.galnevel.mrwineliquor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Rect;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.Settings;
 import android.view.MotionEvent;
@@ -36,7 +32,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -111,7 +106,7 @@ public class ScreenWalkTest {
             menu.scrollToPosition(i);
             AppDriver.run(1);
             View entry = menu.findViewHolderForAdapterPosition(i).itemView;
-            if (texts(entry).matches("(Home|Logout) ")) continue;
+            if (((TextView) entry.findViewById(R.id.tv_menu_title)).getText().toString().matches("Home|Logout")) continue;
             if (!drawer.isDrawerOpen(GravityCompat.START)) tap(home, home.findViewById(R.id.btn_menu), null);
             visit(home, entry, null);
         }
@@ -143,11 +138,7 @@ public class ScreenWalkTest {
             root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, seen.centerX(), seen.centerY(), 0));
             root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, seen.centerX(), seen.centerY(), 0));
         }
-        Canvas frame = new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888));
-        for (int i = 0; i < 10; i++) {  // the frames a device draws, which move a sliding drawer to its end
-            root.draw(frame);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
+        AppDriver.frames(root);
         Activity next = AppDriver.next(activity, 20);
         if (screen != null) assertEquals(name(view) + " opens", APP + screen, next == null ? null : next.getClass().getName());
         AppDriver.run(4);
@@ -218,13 +209,6 @@ public class ScreenWalkTest {
         List<Dialog> shown = new ArrayList<>();
         for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing()) shown.add(d);
         return shown.isEmpty() ? null : shown.get(shown.size() - 1);
-    }
-
-    private static String texts(View v) {
-        if (v instanceof TextView) return ((TextView) v).getText() + " ";
-        StringBuilder out = new StringBuilder();
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.append(texts(((ViewGroup) v).getChildAt(i)));
-        return out.toString();
     }
 
     private static String name(View v) {

@@ -10,10 +10,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.PendingIntent;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Bundle;
-import android.os.Looper;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.view.View;
@@ -57,7 +54,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -115,15 +111,6 @@ public class StoreHomeScreensTest {
         AppDriver.layOutWhole(list);  // every row at once, however tall the rows are
         for (int i = 0; i < list.getChildCount(); i++) if (texts(list.getChildAt(i)).contains(text)) return list.getChildAt(i);
         throw new AssertionError("no row " + text + " in " + texts(list));
-    }
-
-    /** Draws frames while the clock runs, so the drawer's slide (advanced from draw) comes to its end. */
-    private static void frames(Activity a) {
-        Canvas canvas = new Canvas(Bitmap.createBitmap(400, 800, Bitmap.Config.ARGB_8888));
-        for (int i = 0; i < 10; i++) {
-            a.getWindow().getDecorView().draw(canvas);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
     }
 
     private static View dialog(Activity a, String tag) {
@@ -233,11 +220,11 @@ public class StoreHomeScreensTest {
                 {"Ads", AdsStatusActivity.class}, {"FAQs", FAQ_activity_ABC.class}, {"Key Club", KeyClubActivity.class}, {"ABC Access Rewards", LoyaltyCardAbc.class}};
         for (Object[] entry : entries) {
             home.findViewById(R.id.btn_menu).performClick();
-            frames(home);
+            AppDriver.frames(home.getWindow().getDecorView());
             menu.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
             menu.layout(0, 0, 400, 4000);  // every row laid out, as if scrolled to
             row(menu, (String) entry[0]).performClick();
-            frames(home);
+            AppDriver.frames(home.getWindow().getDecorView());
             assertEquals(((Class<?>) entry[1]).getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         }
         assertEquals(1, RealmUitlity.getSavedStoreHomeResponse().getAppMenu().getListAppMenu().stream().filter(m -> m.getMenuItemTitle().equals("Privacy Policy")).count());

@@ -211,6 +211,16 @@ public final class AppDriver {
         return activity;
     }
 
+    /** Draws frames while the clock runs, as a device does, so that a slide advanced from draw (the drawer's) comes
+     *  to its end. */
+    public static void frames(View root) {
+        Canvas canvas = new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 10; i++) {
+            root.draw(canvas);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
     /** Lays the view out on a screen tall enough to hold all of it (every row of a list at once). */
     public static <V extends View> V layOutWhole(V view) {
         view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
