@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -264,7 +265,10 @@ public class OrdersJobsTest {
 
         FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         Bundle args = new Bundle();
-        args.putParcelable("Curb_Orders", ready[0]);
+        Parcel parcel = Parcel.obtain();  // as the popup's arguments come back when its screen is rebuilt
+        ready[0].writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        args.putParcelable("Curb_Orders", CurbsideReadyOrdersResponse.CREATOR.createFromParcel(parcel));
         DialogFragment popup = (DialogFragment) built("CurbsideImherePopup").getDeclaredConstructor().newInstance();
         popup.setArguments(args);
         popup.show(home.getSupportFragmentManager(), "fragment_edit_ratng");

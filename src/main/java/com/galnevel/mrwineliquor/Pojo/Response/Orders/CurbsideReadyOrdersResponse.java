@@ -51,6 +51,8 @@ public class CurbsideReadyOrdersResponse implements Parcelable {
         }
         popUpWindowTitle = in.readString();
         pickupOrderCount = in.readInt();
+        cSOrderList = new RealmList<>();
+        in.readTypedList(cSOrderList, CSOrder.CREATOR);
     }
 
     public static final Creator<CurbsideReadyOrdersResponse> CREATOR = new Creator<CurbsideReadyOrdersResponse>() {
@@ -149,5 +151,6 @@ public class CurbsideReadyOrdersResponse implements Parcelable {
         }
         parcel.writeString(popUpWindowTitle);
         parcel.writeInt(pickupOrderCount);
+        parcel.writeTypedList(cSOrderList);
     }
 }
