@@ -127,14 +127,14 @@ public class SearchTypeSelectActivity extends AppCompatActivity implements SubCa
          seletedCategory = getIntent().getIntExtra("SelectedCategory", 0);
 
 
-        APICallSingleton.getInstance(this).makeAdsGetRequest(this, 1, RealmUitlity.getSavedStoreHomeResponse().getStoreFilters().get(seletedCategory).getCategoryId(), 0);
-
         if (APICallSingleton.getStoreGetHomeResponse().getStoreFilters().size() == 0) {
             finish();
             return;
         } else {
             subCatsList = APICallSingleton.getStoreGetHomeResponse().getStoreFilters().get(seletedCategory).getListType();
         }
+
+        APICallSingleton.getInstance(this).makeAdsGetRequest(this, 1, RealmUitlity.getSavedStoreHomeResponse().getStoreFilters().get(seletedCategory).getCategoryId(), 0);
 
         edtSearch.setTypeface(Typeface.createFromAsset(this.getAssets(), "fonts/" + AppConstants.AppFont_Semi_Bold));
 

@@ -29,6 +29,7 @@ import com.galnevel.mrwineliquor.R;
 import com.galnevel.mrwineliquor.StoreSelection.ProductStoreSelectionActivity;
 import com.galnevel.mrwineliquor.Utility.AppConstants;
 import com.galnevel.mrwineliquor.Utility.SharedPrefencesSingleton;
+import com.galnevel.mrwineliquor.realmDb.RealmUitlity;
 import com.galnevel.mrwineliquor.stubserver.StubServer;
 import com.galnevel.mrwineliquor.testing.AppDriver;
 import com.google.gson.Gson;
@@ -128,6 +129,10 @@ public class SearchJobsTest {
         Intent next = shadowOf(types).getNextStartedActivity();
         assertEquals(PKG + "SearchResultActivity", next.getComponent().getClassName());
         assertEquals("11", next.getStringExtra("selected_sub_cat"));
+
+        APICallSingleton.getStoreGetHomeResponse().getStoreFilters().clear();  // a store with no categories
+        RealmUitlity.getSavedStoreHomeResponse().getStoreFilters().clear();
+        assertTrue(open(PKG + "SearchTypeSelectActivity", extras).isFinishing());
     }
 
     @Test
