@@ -431,7 +431,8 @@ class IdVerificationActivity : Hilt_IdVerificationActivity(), View.OnClickListen
         Log.d("BitMapSize", " $bitmapSize")
         // larger than a 210 x 210 bitmap at 4 bytes per pixel
         if (bitmapSize > 176400) {
-            myBitmap = Bitmap.createScaledBitmap(myBitmap, 210, 210, true)
+            val scale = Math.sqrt(176400.0 / bitmapSize)
+            myBitmap = Bitmap.createScaledBitmap(myBitmap, (myBitmap.width * scale).toInt(), (myBitmap.height * scale).toInt(), true)
         }
         val file: File = Utility.persistImage(myBitmap, "sd", this)
         // create RequestBody instance from file

@@ -9,6 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
@@ -28,6 +31,7 @@ import com.galnevel.mrwineliquor.Pojo.Request.Cart.CartDetailRequest;
 import com.galnevel.mrwineliquor.R;
 import com.galnevel.mrwineliquor.stubserver.StubServer;
 import com.galnevel.mrwineliquor.testing.AppDriver;
+import com.yalantis.ucrop.UCrop;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -37,6 +41,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -216,6 +222,13 @@ public class CartCheckoutTest {
         ((EditText) id.findViewById(R.id.edt_legal_name)).setText("Ann Example");
         click(id, R.id.btn_continue);
         assertTrue("no images yet: Continue does nothing", !id.isFinishing());
+        File photo = new File(ctx.getCacheDir(), "photo.png");
+        try (OutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(400, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(id).callOnActivityResult(UCrop.REQUEST_CROP, Activity.RESULT_OK, new Intent().putExtra("com.yalantis.ucrop.OutputUri", Uri.fromFile(photo)));
+        Bitmap sent = BitmapFactory.decodeFile(new File(ctx.getCacheDir(), "sd.jpg").getPath());
+        assertEquals("the cropped photo is sent smaller, in its own shape", 2.0, sent.getWidth() / (double) sent.getHeight(), 0.02);
         click(detail, R.id.btn_checkout);
         assertEquals("Please add your ID verification", ShadowToast.getTextOfLatestToast());
     }
