@@ -71,6 +71,8 @@ public class ProductDetailCountAdapter extends RecyclerView.Adapter<ProductDetai
             public void onClick(View v) {
                 if (prodcutDetailCountListner != null) {
                     prodcutDetailCountListner.onCountSelected(textViewName.getText().toString());
+                } else if (produtCountInterface != null) {
+                    produtCountInterface.onSpinnerClicked(textViewName.getText().toString());
                 }
             }
         });
@@ -82,7 +84,11 @@ public class ProductDetailCountAdapter extends RecyclerView.Adapter<ProductDetai
                     InputMethodManager imm = (InputMethodManager) v.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                     imm.hideSoftInputFromWindow(v.getWindowToken(), 0);
 
-                    prodcutDetailCountListner.onCountSelected(holder.otherNumber.getText().toString());
+                    if (prodcutDetailCountListner != null) {
+                        prodcutDetailCountListner.onCountSelected(holder.otherNumber.getText().toString());
+                    } else if (produtCountInterface != null) {
+                        produtCountInterface.onSpinnerClicked(holder.otherNumber.getText().toString());
+                    }
 
                 }
 
@@ -101,7 +107,11 @@ public class ProductDetailCountAdapter extends RecyclerView.Adapter<ProductDetai
                     if (!holder.otherNumber.getText().toString().equalsIgnoreCase("")) {
                         InputMethodManager imm = (InputMethodManager) v.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                         imm.hideSoftInputFromWindow(v.getWindowToken(), 0);
-                        prodcutDetailCountListner.onCountSelected(holder.otherNumber.getText().toString());
+                        if (prodcutDetailCountListner != null) {
+                            prodcutDetailCountListner.onCountSelected(holder.otherNumber.getText().toString());
+                        } else if (produtCountInterface != null) {
+                            produtCountInterface.onSpinnerClicked(holder.otherNumber.getText().toString());
+                        }
                     }
                     return true;
                 }
