@@ -69,11 +69,7 @@ public class ProductDetailCountAdapter extends RecyclerView.Adapter<ProductDetai
         textViewName.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (prodcutDetailCountListner != null) {
-                    prodcutDetailCountListner.onCountSelected(textViewName.getText().toString());
-                } else if (produtCountInterface != null) {
-                    produtCountInterface.onSpinnerClicked(textViewName.getText().toString());
-                }
+                countSelected(textViewName.getText().toString());
             }
         });
 
@@ -84,11 +80,7 @@ public class ProductDetailCountAdapter extends RecyclerView.Adapter<ProductDetai
                     InputMethodManager imm = (InputMethodManager) v.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                     imm.hideSoftInputFromWindow(v.getWindowToken(), 0);
 
-                    if (prodcutDetailCountListner != null) {
-                        prodcutDetailCountListner.onCountSelected(holder.otherNumber.getText().toString());
-                    } else if (produtCountInterface != null) {
-                        produtCountInterface.onSpinnerClicked(holder.otherNumber.getText().toString());
-                    }
+                    countSelected(holder.otherNumber.getText().toString());
 
                 }
 
@@ -107,11 +99,7 @@ public class ProductDetailCountAdapter extends RecyclerView.Adapter<ProductDetai
                     if (!holder.otherNumber.getText().toString().equalsIgnoreCase("")) {
                         InputMethodManager imm = (InputMethodManager) v.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                         imm.hideSoftInputFromWindow(v.getWindowToken(), 0);
-                        if (prodcutDetailCountListner != null) {
-                            prodcutDetailCountListner.onCountSelected(holder.otherNumber.getText().toString());
-                        } else if (produtCountInterface != null) {
-                            produtCountInterface.onSpinnerClicked(holder.otherNumber.getText().toString());
-                        }
+                        countSelected(holder.otherNumber.getText().toString());
                     }
                     return true;
                 }
@@ -119,6 +107,15 @@ public class ProductDetailCountAdapter extends RecyclerView.Adapter<ProductDetai
             }
         });
 
+    }
+
+    /** hands the chosen count to whichever listener the adapter was built with */
+    private void countSelected(String count) {
+        if (prodcutDetailCountListner != null) {
+            prodcutDetailCountListner.onCountSelected(count);
+        } else if (produtCountInterface != null) {
+            produtCountInterface.onSpinnerClicked(count);
+        }
     }
 
     @Override

@@ -29,6 +29,7 @@ import com.galnevel.mrwineliquor.Orders.FragmentOrders;
 import com.galnevel.mrwineliquor.Payment.PaymentMethodActivity;
 import com.galnevel.mrwineliquor.Pojo.Request.Cart.CartDetailRequest;
 import com.galnevel.mrwineliquor.R;
+import com.galnevel.mrwineliquor.Utility.Utility;
 import com.galnevel.mrwineliquor.stubserver.StubServer;
 import com.galnevel.mrwineliquor.testing.AppDriver;
 import com.yalantis.ucrop.UCrop;
@@ -42,7 +43,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -222,10 +222,7 @@ public class CartCheckoutTest {
         ((EditText) id.findViewById(R.id.edt_legal_name)).setText("Ann Example");
         click(id, R.id.btn_continue);
         assertTrue("no images yet: Continue does nothing", !id.isFinishing());
-        File photo = new File(ctx.getCacheDir(), "photo.png");
-        try (OutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(400, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        File photo = Utility.persistImage(Bitmap.createBitmap(400, 200, Bitmap.Config.ARGB_8888), "photo", ctx);
         shadowOf(id).callOnActivityResult(UCrop.REQUEST_CROP, Activity.RESULT_OK, new Intent().putExtra("com.yalantis.ucrop.OutputUri", Uri.fromFile(photo)));
         Bitmap sent = BitmapFactory.decodeFile(new File(ctx.getCacheDir(), "sd.jpg").getPath());
         assertEquals("the cropped photo is sent smaller, in its own shape", 2.0, sent.getWidth() / (double) sent.getHeight(), 0.02);
